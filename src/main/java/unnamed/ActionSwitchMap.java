@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class ActionSwitchMap {
+    public static final int[] $SwitchMap$unnamed$SelectorOperation;
+
+    static {
+        // Maps each SelectorOperation ordinal to a switch case from 1 to 4. A constant missing at
+        // runtime leaves its slot at 0.
+        int[] map = new int[SelectorOperation.values().length];
+        try {
+            map[SelectorOperation.READ.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[SelectorOperation.WRITE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[SelectorOperation.ACCEPT.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[SelectorOperation.CONNECT.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$SelectorOperation = map;
+    }
+}

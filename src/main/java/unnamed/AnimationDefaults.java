@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Shared spring spec, built once when the class loads.
+ */
+public abstract class AnimationDefaults {
+    public static final SpringConfig defaultSpring;
+
+    static {
+        Map map = MapsHolder.map;
+        defaultSpring = ComposeRenderer.springSpec(0.0f, 400.0f, new PackedSize(4294967297L), 1);
+    }
+}

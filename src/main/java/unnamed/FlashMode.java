@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals; UNKNOWN is ordinal 0.
+ */
+public enum FlashMode {
+    UNKNOWN,
+    OFF,
+    ON,
+    ON_AUTO_FLASH,
+    ON_ALWAYS_FLASH,
+    ON_AUTO_FLASH_REDEYE,
+    ON_EXTERNAL_FLASH
+}

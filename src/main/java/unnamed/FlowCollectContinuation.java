@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Keeps saveRecipesFromJob's list, item, iterator and index alive across suspensions.
+ */
+public final class FlowCollectContinuation extends AbstractContinuation {
+    public ArrayList list;
+    public RecipeItem item;
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int label;
+    public final RecipeSyncManager manager;
+
+    public FlowCollectContinuation(RecipeSyncManager recipeSyncManager, AbstractContinuation abstractContinuation) {
+        super(abstractContinuation);
+        this.manager = recipeSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption of saveRecipesFromJob.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.saveRecipesFromJob(null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum MemberKind {
+
+    DECLARED,
+
+    INHERITED;
+
+    private static final ObservableIntList ENTRIES = CollectionToArray.enumEntries(values());
+
+    public final boolean accept(Member member) {
+        member.getClass();
+        // DECLARED accepts real members; INHERITED accepts the rest.
+        return member.getKind().isReal() == (this == DECLARED);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A LifecycleEvent implementation that adds no members or behavior of its own.
+ */
+public final class NoopHandler implements LifecycleEvent {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RecomposeAction implements Function2 {
+    public final ImageVector composer;
+    public final int groupKey;
+    public final int slotIndex;
+    public final Job2 content;
+
+    public RecomposeAction(ImageVector composer, int groupKey, int slotIndex, Job2 content, int mask) {
+        this.composer = composer;
+        this.groupKey = groupKey;
+        this.slotIndex = slotIndex;
+        this.content = content;
+
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        Composer realComposer = (Composer) composer;
+        ((Integer) value).intValue();
+        // (1 & 1) | 1 is always 1, so the flag bits never depend on the incoming value.
+        int mask = (1 & 1) | 1;
+        RecipeUiKt.renderIconRow(this.composer, this.groupKey, this.slotIndex, this.content, realComposer, SocketItemBase.spreadFlagBits(mask));
+        return Unit.INSTANCE;
+    }
+}

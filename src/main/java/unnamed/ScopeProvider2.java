@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to one Scope object.
+ */
+public interface ScopeProvider2 {
+    Scope getScope();
+}

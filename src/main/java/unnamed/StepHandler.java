@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StepHandler {
+    /**
+     * Called with a step type, a callback and the caller's continuation; the result is untyped.
+     */
+    Object handle(String stepType, Callback callback, AbstractContinuation continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds isStocked's locals and resume point across suspensions.
+ */
+public final class SuspendStateMachine extends AbstractContinuation {
+    public int label;
+    public final ShoppingViewModel owner;
+    public Recipe recipe;
+    public Object result;
+
+    public SuspendStateMachine(ShoppingViewModel shoppingViewModel, AbstractContinuation abstractContinuation) {
+        super(abstractContinuation);
+        this.owner = shoppingViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call to isStocked as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.isStocked(null, this);
+    }
+}
