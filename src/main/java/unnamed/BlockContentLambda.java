@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BlockContentLambda implements Function2 {
 
     public final boolean $isDraggedOver;

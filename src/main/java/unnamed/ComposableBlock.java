@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the body. Kinds 0 and 1 provide tag as a local value around content. Kind 2 and
  * every other value wrap content with tag through ContentWrapper.

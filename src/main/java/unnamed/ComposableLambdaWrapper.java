@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * $id 0 selects the first branch and any other value selects the default. pagerState and label are
  * cast differently per branch.

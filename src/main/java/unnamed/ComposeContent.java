@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.food.opencook.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda type shared by many call sites. switchId selects the body in invoke, and

@@ -3,6 +3,8 @@ package unnamed;
 import com.food.opencook.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant fixes which branch invoke runs. An id outside 0 to 21 falls through to the default

@@ -5,6 +5,8 @@ import android.view.View;
 import com.food.opencook.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class hosts several composable bodies chosen by $Configuration$. The four Object fields are

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Behaviour is fixed by kind at construction. Any kind without its own case, including negative

@@ -6,6 +6,7 @@ import android.view.DragEvent;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drop target that moves an item between storage sections and auto-scrolls while the pointer is

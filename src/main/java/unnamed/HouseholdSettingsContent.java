@@ -7,6 +7,8 @@ import com.food.opencook.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda with two bodies chosen by kind. Kind 0 lays out a padded column with a

@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.food.opencook.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the content for one of many slots. The variant fixed at construction picks which icon
- * or label is emitted, and every call returns Unit.instance.
+ * or label is emitted, and every call returns Unit.INSTANCE.
  */
 public final class IconSlotLambda implements Function2 {
     /**
@@ -21,7 +23,7 @@ public final class IconSlotLambda implements Function2 {
         // Only cases 0, 2 and 3 use this modifier, padding their icons by 18. The other icon cases
         // pass null in that position.
         Modifier2 modifier = Modifier2.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Content is emitted unless the changed flags allow skipping.
         boolean active = false;
         // The second argument must be a non-null Integer carrying the changed flags. A null fails

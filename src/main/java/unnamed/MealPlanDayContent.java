@@ -5,6 +5,8 @@ import com.food.opencook.R;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column for one meal plan day: a header row with the title, a relative-day label and a "not
@@ -305,7 +307,7 @@ public final class MealPlanDayContent implements ComposeFunction {
         } else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

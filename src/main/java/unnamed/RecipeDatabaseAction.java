@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each classId selects one action. Cases 0-9, 22-25 and 27 onward read or write the database, with

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body that serves four jobs, chosen by kind. Kind 0 completes a PendingOperation, 1

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.food.opencook.R;
+import kotlin.Unit;
 
 public final class SaveOrAttachAction implements ComposableFunction {
     public final boolean $attachServer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseId chooses between a text-selection drag handler (0) and a one-shot swipe-direction reporter
  * (1). Both read the captured fields by position.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.food.opencook.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the settings hub: one row each for household, sync or server connection,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places three items in a row: start at x 0, end flush right, and middle between them. Each item
  * is vertically centred in spacing.

@@ -9,6 +9,8 @@ import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for many behaviours: caseId picks the branch in invoke, and receiver and

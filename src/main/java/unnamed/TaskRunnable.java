@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskRunnable implements Job2 {
 
 	public final TaskOwner owner;

@@ -12,6 +12,8 @@ import com.food.opencook.R;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The tag fixes which type the constructor stored in delegate, and each method casts delegate to
