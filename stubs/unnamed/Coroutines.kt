@@ -15,7 +15,15 @@ typealias SuspendMarker = CoroutineMarkers
 typealias CoroutineSingletons = CoroutineMarkers
 
 /** A second name of Kotlin's Unit value, for code that may not name Kotlin's own. */
-object UnitValue {
-    @JvmField
-    val instance: UnitValue = this
+class UnitValue private constructor() {
+    override fun toString(): String = "kotlin.Unit"
+
+    companion object {
+        /** The one instance; Kotlin and Java callers both write UnitValue.INSTANCE. */
+        @JvmField
+        val INSTANCE: UnitValue = UnitValue()
+
+        @JvmField
+        val instance: UnitValue = INSTANCE
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.food.opencook.R;
 
 import java.util.WeakHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -82,7 +82,7 @@ public final class CookieClearingTask implements ClickCallback {
                 }
                 String cookie = cookieManager.getCookie(str);
                 if (cookie != null) {
-                    Iterable cookieParts = StringTrimmer.split(cookie, new char[]{});
+                    Iterable cookieParts = StringTrimmer.split(cookie, new char[]{';'});
                     ArrayList<String> arrayList = new ArrayList<>();
                     for (Object part : cookieParts) {
                         String trim = StringTrimmer.trim(StringTrimmer.substringBefore((String) part, '=')).toString();
@@ -95,7 +95,7 @@ public final class CookieClearingTask implements ClickCallback {
                     }
                     for (String str2 : arrayList) {
                         cookieManager.setCookie(str, str2 + "=; Max-Age=0; Path=/");
-                        Iterable hostParts = StringTrimmer.split(host, new char[]{});
+                        Iterable hostParts = StringTrimmer.split(host, new char[]{'.'});
                         ArrayList<Object> arrayList2 = new ArrayList<>();
                         for (Object hostPart : hostParts) {
                             if (((String) hostPart).length() > 0) {

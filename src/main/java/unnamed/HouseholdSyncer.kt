@@ -22,7 +22,7 @@ class HouseholdSyncer(
     private val serverApi: SyncApi,
     private val peerApi: SyncApi,
     private val peerLog: PeerRegistry,
-    private val localRepository: ImportApi,
+    private val localRepository: SettingsRepository,
     private val databaseHolder: DatabaseHolder,
     private val dispatcherHolder: DispatcherHolder,
     private val imageUploader: ImageUploader,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class SyncController(
-    private val config: HouseholdSyncer,
+    private val config: com.food.opencook.sync.SyncEngine,
     private val provider: ProviderSource<ChangeCounter>,
     private val fetcher: SettingsRepository,
     private val environment: NetworkMonitor,
@@ -29,7 +29,7 @@ class SyncController(
      * One replayed slot plus one extra, dropping the oldest, so a burst of requests collapses to
      * the latest and tryEmit never fails.
      */
-    private val requests    = MutableSharedFlow<Unit>(1, 1, BufferOverflow.DROP_OLDEST)
+    val requests    = MutableSharedFlow<Unit>(1, 1, BufferOverflow.DROP_OLDEST)
     private val mutex        = Mutex()
     @Volatile
     private var running        = true

@@ -15,8 +15,8 @@ class TokenProvider(private val service: SettingsRepository) {
      */
     suspend fun fetchToken(): Credential {
         cached?.let { return it }
-        val pin = service.getHouseholdPin()
-        val creds = Credential(pin, service.getHouseholdName()?.parseHlc())
+        val pin = service.getOrCreateNodeId()
+        val creds = Credential(pin, service.getLastHlc()?.parseHlc())
         cached = creds
         return creds
     }

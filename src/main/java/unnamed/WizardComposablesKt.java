@@ -974,10 +974,10 @@ public abstract class WizardComposablesKt {
         if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Text that does not normalize, or that yields no minute count, counts as 0 minutes,
             // which formatDurationText renders as the "none" string.
-            String normalized = DurationParser.normalize(value);
+            String normalized = DurationParser.toIsoDuration(value);
             int minutes;
             Integer parsed;
-            if (normalized != null && (parsed = DurationParser.toMinutes(normalized)) != null) {
+            if (normalized != null && (parsed = DurationParser.parseMinutes(normalized)) != null) {
                 minutes = parsed;
             } else {
                 minutes = 0;

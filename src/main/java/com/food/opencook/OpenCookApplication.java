@@ -247,10 +247,10 @@ public final class OpenCookApplication extends Application implements ComponentO
         ArrayList minuteUnits = lists.stringList(R.array.duration_minutes);
         // Each pattern changes only when its resource list is non-empty.
         if (!hourUnits.isEmpty()) {
-            DurationFormatter.hourPattern = DurationFormatter.buildPattern(hourUnits);
+            DurationFormatter.hoursPattern = DurationFormatter.buildPattern(hourUnits);
         }
         if (!minuteUnits.isEmpty()) {
-            DurationFormatter.minutePattern = DurationFormatter.buildPattern(minuteUnits);
+            DurationFormatter.minutesPattern = DurationFormatter.buildPattern(minuteUnits);
         }
         // The formatter is fixed to the default locale at startup with SHORT unit width.
         MeasureFormat measureFormat = MeasureFormat.getInstance(Locale.getDefault(), MeasureFormat.FormatWidth.SHORT);

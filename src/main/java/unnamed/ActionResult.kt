@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a snackbar message ended. */
+enum class ActionResult { Dismissed, ActionPerformed }

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.food.opencook.data.remote.dto.SyncMessageDto
+
+/** The hybrid logical clock timestamp ([Entry]) under the name the sync code uses. */
+typealias HlcTimestamp = Entry
+
+/** Wall-clock millis of the timestamp (same as [Entry.time]). */
+val Entry.millis: Long get() = time
+
+/** Parses an HLC timestamp text (see [Entry.parse]). */
+fun parse(timestamp: String): Entry = Entry.parse(timestamp)
+
+/** Orders sync messages by their HLC timestamp text, which is clock order. */
+object MessageOrder : Comparator<SyncMessageDto> {
+    override fun compare(a: SyncMessageDto, b: SyncMessageDto): Int = a.timestamp.compareTo(b.timestamp)
+}

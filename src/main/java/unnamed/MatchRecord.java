@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A field change for the sync message log under the name its callers use (see {@link ShoppingItemInput}). */
+public class MatchRecord extends ShoppingItemInput {
+    public MatchRecord(String dataset, String rowId, String column, String value) {
+        super(dataset, rowId, column, value);
+    }
+}

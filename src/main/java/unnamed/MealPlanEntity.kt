@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * One row of `meal_plan`. Property names follow MealPlanRepository; the column each one is stored
+ * in is noted, and the column names are also readable as aliases.
+ */
+data class MealPlanEntity(
+    val id: String,
+    val date: String,
+    val recipeId: String,
+    /** column `slot`: the meal slot, e.g. "dinner". */
+    val detail: String? = null,
+    /** column `pinned`: a pinned entry is kept when a day is re-planned. */
+    val deleted: Boolean = false,
+    /** column `reasonsJson`: the planner's reasons as JSON. */
+    val plannerMeta: String? = null,
+    /** column `cookedAt`: the date the meal was cooked, or null. */
+    val pinnedDate: String? = null,
+    val createdAt: Long,
+    val updatedAt: Long,
+) {
+    val slot: String? get() = detail
+    val pinned: Boolean get() = deleted
+    val reasonsJson: String? get() = plannerMeta
+    val cookedAt: String? get() = pinnedDate
+}

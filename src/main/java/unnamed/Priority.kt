@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wizard's steps, in order; the last one saves. */
+enum class Priority { BASICS, INGREDIENTS, STEPS, DETAILS }

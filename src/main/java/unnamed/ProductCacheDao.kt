@@ -1,0 +1,7 @@
+package unnamed
+
+/** Barcode lookups seen before (`product_cache`). */
+interface ProductCacheDao {
+    suspend fun get(barcode: String): CachedProduct?
+    suspend fun upsert(product: CachedProduct)
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+import unnamed.DaoRows.bindDoubleOrNull
+import unnamed.DaoRows.bindTextOrNull
+
+/** Room-style implementation of [ShoppingItemDao]. */
+class ShoppingItemDao_Impl(val db: RoomDatabase) : ShoppingItemDao {
+    private val adapter = object : EntityInsertAdapter<CacheEntry>() {
+        override fun createQuery() = "INSERT OR REPLACE INTO `shopping_items` (`id`,`text`,`quantity`,`unit`,`checked`,`position`,`sourceRecipeId`,`sourceDate`,`manual`,`sourceRecipeIds`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
+        override fun bind(statement: SQLiteStatement, entity: CacheEntry) {
+            statement.bindText(1, entity.id)
+            statement.bindText(2, entity.itemName)
+            statement.bindDoubleOrNull(3, entity.expiryText)
+            statement.bindTextOrNull(4, entity.expiryDate)
+            statement.bindLong(5, if (entity.isManual) 1L else 0L)
+            statement.bindLong(6, entity.sortOrder.toLong())
+            statement.bindTextOrNull(7, entity.group)
+            statement.bindTextOrNull(8, entity.source)
+            statement.bindLong(9, if (entity.pinned) 1L else 0L)
+            statement.bindTextOrNull(10, entity.tags)
+            statement.bindLong(11, entity.createdAt)
+            statement.bindLong(12, entity.updatedAt)
+        }
+    }
+
+    override suspend fun upsert(item: CacheEntry) = performSuspending(db, false, true) { adapter.insert(it, item) }
+
+    override suspend fun delete(id: String) = performSuspending(db, false, true) { c ->
+        DaoSql.exec(c, "DELETE FROM shopping_items WHERE id = ?", id)
+    }
+
+    override suspend fun getById(id: String): CacheEntry? = performSuspending(db, true, false) { c ->
+        DaoSql.query(c, "SELECT * FROM shopping_items WHERE id = ?", id, read = DaoRows::shoppingItems).firstOrNull()
+    }
+
+    override suspend fun getAll(): List<CacheEntry> = performSuspending(db, true, false) { c ->
+        DaoSql.query(c, "SELECT * FROM shopping_items ORDER BY checked ASC, position ASC", read = DaoRows::shoppingItems)
+    }
+
+    override fun observeAll(): Flow<List<CacheEntry>> = createFlow(db, false, arrayOf("shopping_items")) { c ->
+        DaoSql.query(c, "SELECT * FROM shopping_items ORDER BY checked ASC, position ASC", read = DaoRows::shoppingItems)
+    }
+
+    override suspend fun findOpenByText(text: String): CacheEntry? = performSuspending(db, true, false) { c ->
+        DaoSql.query(c, "SELECT * FROM shopping_items WHERE checked = 0 AND text = ? COLLATE NOCASE LIMIT 1", text, read = DaoRows::shoppingItems).firstOrNull()
+    }
+
+    override suspend fun findOpenByRecipe(recipeId: String): List<CacheEntry> = performSuspending(db, true, false) { c ->
+        DaoSql.query(c, "SELECT * FROM shopping_items WHERE checked = 0 AND sourceRecipeId = ?", recipeId, read = DaoRows::shoppingItems)
+    }
+
+    override suspend fun findByRecipeAndDate(recipeId: String, date: String): List<CacheEntry> = performSuspending(db, true, false) { c ->
+        DaoSql.query(c, "SELECT * FROM shopping_items WHERE sourceRecipeId = ? AND sourceDate = ?", recipeId, date, read = DaoRows::shoppingItems)
+    }
+
+    override suspend fun countByRecipeAndDate(recipeId: String, date: String): Int = performSuspending(db, true, false) { c ->
+        DaoSql.query(c, "SELECT COUNT(*) FROM shopping_items WHERE sourceRecipeId = ? AND sourceDate = ?", recipeId, date, read = DaoSql::count)
+    }
+
+    override suspend fun countOpenByRecipeAndDate(recipeId: String, date: String): Int = performSuspending(db, true, false) { c ->
+        DaoSql.query(c, "SELECT COUNT(*) FROM shopping_items WHERE checked = 0 AND sourceRecipeId = ? AND sourceDate = ?", recipeId, date, read = DaoSql::count)
+    }
+}

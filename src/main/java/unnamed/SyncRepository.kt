@@ -1,0 +1,180 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.food.opencook.data.remote.dto.SyncMessageDto
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.doubleOrNull
+
+/**
+ * Stores sync messages that arrive from the server or a peer and applies them to the local tables.
+ * A row's state is rebuilt from all messages of that row: per column the value with the latest
+ * HLC timestamp wins, and `_deleted` = true removes the row. The dataset name is the table name
+ * and the column names are the table's columns; a recipe's `imageRef` becomes its primary image
+ * row, so the image download picks it up.
+ */
+class SyncRepository(
+    val messageDao: DatabaseHolder,
+    val tokenProvider: TokenProvider,
+) {
+    private val db get() = messageDao.db
+
+    /**
+     * Stores [messages] (a timestamp already in the log is kept), moves the clock past the newest,
+     * then applies every affected row once, recipes first. [onProgress] gets the applied fraction
+     * (0..1) after each row of a batch of 20 rows or more.
+     */
+    suspend fun apply(messages: List<SyncMessageDto>, onProgress: (Float) -> Unit) {
+        if (messages.isEmpty()) return
+        val receivedAt = System.currentTimeMillis()
+        val sorted = messages.sortedWith(MessageOrder)
+        messageDao.insertAll(sorted.map { MessageEntity(it.timestamp, it.dataset, it.rowId, it.column, it.value, null, receivedAt) })
+        tokenProvider.refreshEntry(parseHlc(sorted.last().timestamp))
+
+        val rows = sorted.mapTo(LinkedHashSet()) { it.dataset to it.rowId }
+        val (recipes, others) = rows.partition { it.first == "recipes" }
+        val total = rows.size
+        var applied = 0
+        for ((dataset, rowId) in recipes + others) {
+            applyMessage(dataset, rowId)
+            applied++
+            if (total >= 20) onProgress(applied.toFloat() / total)
+        }
+    }
+
+    /** Same as [apply]; [onProgress] may be null. */
+    suspend fun applyMessages(messages: List<SyncMessageDto>, onProgress: ((Float) -> Unit)?) =
+        apply(messages) { onProgress?.invoke(it) }
+
+    /** Rebuilds one row of [dataset] from its messages in the log. */
+    suspend fun applyMessage(dataset: String, rowId: String) {
+        val latest = LinkedHashMap<String, String>()
+        for (m in messageDao.getForRow(dataset, rowId).sortedBy { it.timestamp }) latest[m.column] = m.value
+        if (latest.isEmpty()) return
+        performSuspending(db, false, true) { c -> writeRow(c, dataset, rowId, latest) }
+    }
+
+    private class Column(val name: String, val type: String, val notNull: Boolean, val hasDefault: Boolean, val pk: Int)
+
+    private fun columns(c: SQLiteConnection, table: String): List<Column> =
+        c.prepare("PRAGMA table_info(`$table`)").use { s ->
+            val list = ArrayList<Column>()
+            while (s.step()) {
+                list += Column(s.getText(1), s.getText(2).uppercase(), s.getLong(3) != 0L, !s.isNull(4), s.getLong(5).toInt())
+            }
+            list
+        }
+
+    private fun writeRow(c: SQLiteConnection, dataset: String, rowId: String, values: Map<String, String>) {
+        // Unknown datasets (from a newer app version) stay in the log only.
+        val columns = columns(c, dataset)
+        if (columns.isEmpty()) return
+        val keys = columns.filter { it.pk > 0 }.sortedBy { it.pk }
+        if (keys.isEmpty()) return
+        // A single key column holds the row id; a composite key comes from the row's own fields.
+        val keyValues: List<Any?> = if (keys.size == 1) {
+            listOf(rowId)
+        } else {
+            keys.map { k -> values[k.name]?.let(::decode) ?: return }
+        }
+        val where = keys.joinToString(" AND ") { "`${it.name}` = ?" }
+
+        if (values["_deleted"] == "true") {
+            exec(c, "DELETE FROM `$dataset` WHERE $where", keyValues)
+            return
+        }
+        if (dataset == "recipes") values["imageRef"]?.let { ref -> primaryImage(c, rowId, ref) }
+
+        val known = columns.associateBy { it.name }
+        val set = values.filterKeys { it in known && known[it]!!.pk == 0 }.mapValues { decode(it.value) }
+        if (set.isNotEmpty()) {
+            exec(c, "UPDATE `$dataset` SET ${set.keys.joinToString(", ") { "`$it` = ?" }} WHERE $where", set.values + keyValues)
+            if (changes(c) > 0) return
+        } else if (exists(c, dataset, where, keyValues)) {
+            return
+        }
+        // New row: columns without a message get the column's default, or an empty value when
+        // the column may not be null.
+        val insert = LinkedHashMap<String, Any?>()
+        keys.forEachIndexed { i, k -> insert[k.name] = keyValues[i] }
+        insert.putAll(set)
+        for (col in columns) {
+            if (col.name in insert || !col.notNull || col.hasDefault) continue
+            insert[col.name] = when {
+                col.name == "updatedAt" || col.name == "createdAt" -> System.currentTimeMillis()
+                col.type.contains("INT") || col.type.contains("REAL") -> 0L
+                else -> ""
+            }
+        }
+        exec(c, "INSERT OR IGNORE INTO `$dataset` (${insert.keys.joinToString(", ") { "`$it`" }}) VALUES (${insert.keys.joinToString(", ") { "?" }})", insert.values.toList())
+    }
+
+    /** Makes the image named by a recipe's `imageRef` message its primary image. */
+    private fun primaryImage(c: SQLiteConnection, recipeId: String, ref: String) {
+        val name = (decode(ref) as? String)?.takeIf { it.isNotBlank() } ?: return
+        if (columns(c, "images").isEmpty()) return
+        if (exists(c, "images", "`recipeId` = ? AND `remoteName` = ?", listOf(recipeId, name))) {
+            exec(c, "UPDATE `images` SET `isPrimary` = (`remoteName` = ?) WHERE `recipeId` = ?", listOf(name, recipeId))
+            return
+        }
+        exec(c, "UPDATE `images` SET `isPrimary` = 0 WHERE `recipeId` = ?", listOf(recipeId))
+        exec(
+            c,
+            "INSERT OR REPLACE INTO `images` (`id`, `recipeId`, `position`, `remoteName`, `localPath`, `isPrimary`) VALUES (?, ?, 0, ?, NULL, 1)",
+            listOf("$recipeId:$name", recipeId, name),
+        )
+    }
+
+    private fun exists(c: SQLiteConnection, table: String, where: String, args: List<Any?>): Boolean =
+        c.prepare("SELECT 1 FROM `$table` WHERE $where LIMIT 1").use { s ->
+            bind(s, args)
+            s.step()
+        }
+
+    private fun changes(c: SQLiteConnection): Long = c.prepare("SELECT changes()").use { s -> if (s.step()) s.getLong(0) else 0L }
+
+    private fun exec(c: SQLiteConnection, sql: String, args: List<Any?>) {
+        c.prepare(sql).use { s ->
+            bind(s, args)
+            s.step()
+        }
+    }
+
+    private fun bind(s: SQLiteStatement, args: List<Any?>) {
+        args.forEachIndexed { i, v ->
+            when (v) {
+                null -> s.bindNull(i + 1)
+                is Long -> s.bindLong(i + 1, v)
+                is Double -> s.bindDouble(i + 1, v)
+                is Boolean -> s.bindLong(i + 1, if (v) 1L else 0L)
+                else -> s.bindText(i + 1, v.toString())
+            }
+        }
+    }
+
+    companion object {
+        private val json = Json { isLenient = true }
+
+        /** A message value (JSON text) as an SQLite value: text, integer (booleans as 0/1), real or null. */
+        @JvmStatic
+        fun decode(value: String): Any? {
+            val element: JsonElement = runCatching { json.parseToJsonElement(value) }.getOrElse { return value }
+            if (element === JsonNull) return null
+            if (element !is JsonPrimitive) return element.toString()
+            if (element.isString) return element.content
+            element.booleanOrNull?.let { return it }
+            element.longOrNull?.let { return it }
+            element.doubleOrNull?.let { return it }
+            return element.content
+        }
+    }
+}
+
+/** The message store as the sync engine names it. */
+typealias MessageApplier = SyncRepository

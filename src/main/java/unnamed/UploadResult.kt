@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of saving one draft. */
+sealed interface UploadResult

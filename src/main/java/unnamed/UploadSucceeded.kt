@@ -1,0 +1,4 @@
+package unnamed
+
+/** The draft was saved. */
+object UploadSucceeded : UploadResult

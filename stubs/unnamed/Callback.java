@@ -1,0 +1,36 @@
+// Stands in for kotlin.jvm.functions.Function1 under the minified name Callback.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument function. Decompiled implementers name its one method differently (invoke,
+ * execute, place, apply, call, handleTransition); the defaults form a ring, so whichever one an
+ * implementer overrides is what every name runs.
+ */
+public interface Callback extends Function1<Object, Object> {
+    @Override
+    default Object invoke(Object argument) {
+        return execute(argument);
+    }
+
+    default Object execute(Object argument) {
+        return place(argument);
+    }
+
+    default Object place(Object argument) {
+        return apply(argument);
+    }
+
+    default Object apply(Object argument) {
+        return call(argument);
+    }
+
+    default Object call(Object argument) {
+        return handleTransition(argument);
+    }
+
+    default Object handleTransition(Object argument) {
+        return invoke(argument);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ColumnScopeInstance.
+package unnamed;
+
+/** The one column scope. */
+public final class ColumnScopes implements ColumnScope {
+    public static final ColumnScopes INSTANCE = new ColumnScopes();
+
+    private ColumnScopes() {
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's size and padding modifiers under the renamed name ComposeRenderer
+// (its UI members).
+package unnamed;
+
+/** Sizes and padding (see ModifierSupport), and the cached "add" icon. */
+public final class ComposeRenderer {
+    /** The "add" icon, built once by its first user and kept here. */
+    public static VectorImage cachedAddIcon;
+
+    private ComposeRenderer() {
+    }
+
+    public static ModifierChain size(mq3 modifier, float size) {
+        return ModifierSupport.size(modifier, size);
+    }
+
+    public static ModifierChain width(mq3 modifier, float width) {
+        return ModifierSupport.width(modifier, width);
+    }
+
+    public static ModifierChain padding(mq3 modifier, eb4 values) {
+        return ModifierSupport.padding(modifier, values);
+    }
+
+    public static ModifierChain padding(mq3 modifier, float horizontal, float vertical) {
+        return ModifierSupport.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain padding(mq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierSupport.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingAll(mq3 modifier, float all) {
+        return ModifierSupport.padding(modifier, all);
+    }
+
+    public static ModifierChain symmetricPadding(mq3 modifier, float horizontal, float vertical) {
+        return ModifierSupport.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingWithDefaults(mq3 modifier, float horizontal, float vertical, int mask) {
+        return ModifierSupport.padding(modifier, horizontal, vertical, mask);
+    }
+}

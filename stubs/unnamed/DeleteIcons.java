@@ -1,0 +1,18 @@
+// Stand-in for Compose material icon getters and icon caches under the renamed name DeleteIcons.
+package unnamed;
+
+/** Icons. */
+public final class DeleteIcons {
+    /** Icons.Filled.Delete */
+    public static VectorImage deleteIcon() {
+        return MaterialIcons.named("Filled.Delete", MaterialIcons.DELETE);
+    }
+
+    /** Icons.Filled.Delete */
+    public static VectorImage getDeleteIcon() {
+        return MaterialIcons.named("Filled.Delete", MaterialIcons.DELETE);
+    }
+
+    private DeleteIcons() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the minified name DispatcherHolder. As an instance it is the recipe DAO as the DI
+// graph hands it to the sync engine (RecipeDao extends it); others may add its static members.
+package unnamed;
+
+/** The recipe DAO under the name the DI graph and the sync engine use; see HouseholdSyncSupport. */
+public interface DispatcherHolder {
+}

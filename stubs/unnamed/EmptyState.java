@@ -1,0 +1,28 @@
+// Stands in for a minified grab-bag class; so far the copied CoroutineContext.Element defaults
+// (get, plus, minusKey of one element), done with real Kotlin contexts. (Others may add members.)
+package unnamed;
+
+/** Element helpers of the copied coroutine context classes. */
+public final class EmptyState {
+    /** Callers also make plain instances (a provider's default value). */
+    public EmptyState() {
+    }
+
+    /** The element itself when key is its key, else null. */
+    public static ContextAggregate get(ContextAggregate element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** element + context: the elements of context are added, and win on equal keys. */
+    public static ContextAggregate plus(ContextAggregate element, ContextAggregate context) {
+        return AggregateContext.of(AggregateContext.ElementView.of(element).plus(AggregateContext.toReal(context)));
+    }
+
+    /**
+     * element - key: the element itself when key is not its key. When it is, nothing is left, and
+     * the copy's element type has no empty value, so null stands for the empty context.
+     */
+    public static <T extends ContextAggregate> T minusKey(T element, ContextKey key) {
+        return element.getKey() == key ? null : element;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material icon getters and icon caches under the renamed name IconsCache.
+package unnamed;
+
+/** Icon caches. */
+public final class IconsCache {
+    /** Cache of the Outlined.Crop icon, built by its first user. */
+    public static ImageVector cropIcon;
+
+    private IconsCache() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for the Compose runtime's ComposableLambda interface under the renamed name
+// LambdaWrapper; dr0 (ComposableLambdaImpl) implements it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: called with the composer and changed flags last, any scope or item
+ * arguments first. The minified one-name forms (r, o, x) lead to invoke.
+ */
+public interface LambdaWrapper extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    default Object r(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    default Object o(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    default Object x(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}

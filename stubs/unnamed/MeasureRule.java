@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under the name MeasureRule.
+package unnamed;
+
+/** A layout's measure policy (a marker; the values are {@link UiPolicy}). */
+public interface MeasureRule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics' Shape under the renamed name SurfaceShape; joins tn5.
+package unnamed;
+
+/** A shape (see tn5). */
+public interface SurfaceShape extends ShapeSpec {
+}

@@ -1,0 +1,21 @@
+// Stands in for a minified grab-bag of library helpers; so far kotlinx.coroutines'
+// withTimeoutOrNull, as a Java-shaped suspend call. (Others may add members.)
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.TimeoutKt;
+
+/** Library helpers under a minified class name. */
+public final class Timeouts {
+    private Timeouts() {
+    }
+
+    /**
+     * withTimeoutOrNull(millis, block): block's result, or null when it takes longer. The
+     * continuation is typed Object for Kotlin callers that pass it by hand.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withTimeoutOrNull(long timeMillis, Object block, Object continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, ScopedBlock.wrap(block), (Continuation) continuation);
+    }
+}

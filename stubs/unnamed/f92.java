@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's graphicsLayer modifier and Material 3's CardDefaults.cardColors, among the
+// members of minified f92.
+package unnamed;
+
+/** Modifier.graphicsLayer ({@code S}) and CardDefaults.cardColors ({@code z}). */
+public final class f92 {
+    private f92() {
+    }
+
+    /**
+     * Modifier.graphicsLayer(..., shape, clip) with the defaults mask: bit 11 clear gives the shape,
+     * bit 12 clear turns clipping on. The three floats are kept as given.
+     */
+    public static ModifierChain S(mq3 modifier, float a, float b, float c, tn5 shape, int mask) {
+        boolean clip = (mask & 0x1000) == 0;
+        tn5 s = (mask & 0x800) == 0 && shape != null ? shape : UiShape.RECTANGLE;
+        return UiProps.add(modifier, "graphicsLayer", "values", new float[] {a, b, c}, "shape", s, "clip", clip);
+    }
+
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor) with the defaults mask: an unset
+     * container is the scheme's surfaceContainerHighest, an unset content color the matching
+     * content color.
+     */
+    public static ContainerColors z(long containerColor, long contentColor, gt0 composer, int changed, int mask) {
+        xo0 scheme = e53.q(composer);
+        long container = (mask & 1) != 0 ? scheme.surfaceContainerHighest : containerColor;
+        long content = (mask & 2) != 0 || contentColor == 0L ? scheme.contentColorFor(container) : contentColor;
+        return new ContainerColors(container, content);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Material 3's buttons (IconButton, TextButton, Button), among the members of minified ig0.
+package unnamed;
+
+/** IconButton ({@code d}), TextButton ({@code f}) and Button ({@code j}). */
+public final class ig0 {
+    private ig0() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, content) with the defaults mask. */
+    public static void d(Object onClick, mq3 modifier, boolean enabled, Object shape, Object colors, Object content,
+            gt0 composer, int changed, int defaults) {
+        button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) with the defaults mask. */
+    public static void f(Object onClick, mq3 modifier, boolean enabled, Object shape, Object colors, Object content,
+            gt0 composer, int changed, int defaults) {
+        button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, content) as compiled without a
+     * defaults mask: an unset modifier, enabled, shape, colors and border (null, false, null...)
+     * stand for the defaults, so enabled is then true.
+     */
+    public static void j(Object onClick, mq3 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, gt0 composer, int changed) {
+        boolean allDefault = modifier == null && shape == null && colors == null && border == null;
+        button(composer, "Button", onClick, modifier, enabled || allDefault, colors, content);
+    }
+
+    /** Emits a clickable button node of {@code kind}; its content is a row. */
+    public static UiTreeNode button(gt0 composer, String kind, Object onClick, mq3 modifier, boolean enabled,
+            Object colors, Object content) {
+        mq3 m = UiEmit.mod(modifier).c(UiProps.sem("button", "onClick", onClick, "enabled", enabled,
+                "role", "Button", "colors", colors));
+        return UiEmit.layout(composer, kind, m, UiPolicy.row(dm.e, pv4.k0), content, RowScopes.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's updateChangedFlags among the members of minified j73 (D).
+// Its other members (reflection, main-thread cache, app text) belong to other stand-ins.
+package unnamed;
+
+/** updateChangedFlags (see NodeOps). */
+public final class j73 {
+    private j73() {
+    }
+
+    public static int D(int flags) {
+        return NodeOps.updateChangedFlags(flags);
+    }
+}

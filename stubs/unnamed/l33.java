@@ -1,0 +1,14 @@
+// Stand-in for Coil's AsyncImage (minified l33).
+package unnamed;
+
+/** AsyncImage(model, modifier) ({@code a}). */
+public final class l33 {
+    private l33() {
+    }
+
+    /** An "AsyncImage" node with its model (a URL, file or uri); nothing is loaded or drawn. */
+    public static void a(Object model, mq3 modifier, gt0 composer, int changed) {
+        UiEmit.leaf(composer, "AsyncImage", UiEmit.mod(modifier).c(UiProps.sem("image", "model", model,
+                "role", "Image")));
+    }
+}

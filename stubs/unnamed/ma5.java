@@ -1,0 +1,19 @@
+// Stand-in for Material 3's IconButtonDefaults.iconButtonColors and BorderStroke(width, color), among
+// the members of minified ma5.
+package unnamed;
+
+/** IconButton colors ({@code p}) and BorderStroke(width, color) ({@code e}). */
+public final class ma5 {
+    private ma5() {
+    }
+
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) */
+    public static ContainerColors p(long containerColor, long contentColor, gt0 composer) {
+        return new ContainerColors(containerColor, contentColor);
+    }
+
+    /** BorderStroke(width, color) */
+    public static ey e(float width, long color) {
+        return new ey(width, new xw5(color));
+    }
+}

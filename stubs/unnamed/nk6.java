@@ -1,0 +1,33 @@
+// Stands in for minified kotlin.collections.CollectionsKt helpers (listOf, count/index overflow) under the name nk6.
+// Other members (Q, U: UI helpers) belong to the UI-toolkit stand-in.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** List helpers of the Kotlin standard library. */
+public final class nk6 {
+    private nk6() {
+    }
+
+    /** listOf(element): a read-only list of one element. */
+    public static List E(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements): a read-only list of the elements. */
+    public static List F(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Throws ArithmeticException("Count overflow has happened."), as count { } does past Int.MAX_VALUE. */
+    public static void S() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** Throws ArithmeticException("Index overflow has happened."), as forEachIndexed does past Int.MAX_VALUE. */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for outlined Compose helpers among the members of minified nz0: w sets the node's
+// composite key hash. (Other members: string resources, animation, strings, for other stand-ins.)
+package unnamed;
+
+/** Node helpers (see NodeOps). */
+public final class nz0 {
+    private nz0() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash, setter). */
+    public static void w(int hash, gt0 composer, int hash2, Object setter) {
+        NodeOps.set(composer, setter, hash2);
+    }
+}

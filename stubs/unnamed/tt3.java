@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's composed-modifier materialization (ComposedModifierKt.materializeModifier),
+// among the members of minified tt3.
+package unnamed;
+
+/** {@code D}: a modifier made ready for a node. */
+public final class tt3 {
+    private tt3() {
+    }
+
+    /**
+     * materializeModifier: Compose expands composed modifiers here. The stand-in's modifiers are
+     * all plain elements, so the modifier is returned as it is (the empty modifier if null).
+     */
+    public static ModifierChain D(gt0 composer, mq3 modifier) {
+        return CombinedModifier.of(null, modifier);
+    }
+
+    /** Cache of the Outlined.CloudOff icon, built by its first user. */
+    public static bi2 l;
+
+    /** Icons.Filled.ExpandLess */
+    public static VectorImage z() {
+        return MaterialIcons.expandLess();
+    }
+}

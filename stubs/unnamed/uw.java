@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment.Vertical under the name uw.
+package unnamed;
+
+/** Alignment.Vertical (a marker; the values are {@link UiAlign}). */
+public interface uw {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's BoxScope (minified xy).
+package unnamed;
+
+/** The receiver of a box's content: alignment of a child ({@code a}). */
+public interface xy {
+    /** BoxScopeInstance */
+    xy a = BoxScopes.INSTANCE;
+
+    /** Modifier.align(alignment) for a child of the box. */
+    default ModifierChain a(mq3 modifier, i6 alignment) {
+        return UiProps.add(modifier, "align", "alignment", alignment);
+    }
+
+    /** Modifier.matchParentSize() */
+    default ModifierChain matchParentSize(mq3 modifier) {
+        return UiProps.add(modifier, "matchParentSize");
+    }
+}

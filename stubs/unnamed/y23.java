@@ -1,0 +1,23 @@
+// Stands in for the Compose runtime's Updater (minified y23): F set, C init, u the key-hash set.
+package unnamed;
+
+/** Updater helpers (see NodeOps). */
+public final class y23 {
+    private y23() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void F(gt0 composer, Object setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
+
+    /** Updater.init(action). */
+    public static void C(gt0 composer, Object action) {
+        NodeOps.init(composer, action);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void u(gt0 composer, int hash, Object setter) {
+        NodeOps.set(composer, setter, hash);
+    }
+}

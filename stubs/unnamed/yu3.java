@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's background modifier, among the members of minified yu3.
+package unnamed;
+
+/** Modifier.background(color, shape) ({@code l}). */
+public final class yu3 {
+    private yu3() {
+    }
+
+    /** Modifier.background(color, shape) */
+    public static ModifierChain l(mq3 modifier, long color, tn5 shape) {
+        return UiProps.add(modifier, "background", "color", color, "shape", shape);
+    }
+
+    /** Compose runtime (toolkit-a): StateFlow.collectAsState(). */
+    public static SnapshotValue p(Object flow, gt0 composer) {
+        return RuntimeOps.collectAsState(flow, composer);
+    }
+
+    /** Compose runtime (toolkit-a): rememberCoroutineScope() (the composition's effect scope). */
+    public static Object s(gt0 composer) {
+        return RuntimeOps.rememberCoroutineScope(composer);
+    }
+
+    /** Compose runtime (toolkit-a): LaunchedEffect(key) { block }. */
+    public static void f(gt0 composer, Object block, Object key) {
+        RuntimeOps.launchedEffect(composer, block, key);
+    }
+
+    /** Compose runtime (toolkit-a): LaunchedEffect(key1, key2) { block }. */
+    public static void g(Object key1, Object key2, Object block, gt0 composer) {
+        RuntimeOps.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** Compose runtime (toolkit-a): DisposableEffect(key) { effect }. */
+    public static void c(Object key, Object effect, gt0 composer) {
+        RuntimeOps.disposableEffect(composer, effect, key);
+    }
+
+    /** Icons.Filled.ExpandMore */
+    public static VectorImage w() {
+        return MaterialIcons.expandMore();
+    }
+}

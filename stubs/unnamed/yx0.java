@@ -1,0 +1,18 @@
+// Stands in for outlined Compose UI node helpers among the members of minified yx0: v sets the
+// composite key hash and runs the node action, u runs a node's content and ends the node.
+// (yx0.a is a data-class hash step, for another stand-in.)
+package unnamed;
+
+/** Node helpers (see NodeOps). */
+public final class yx0 {
+    private yx0() {
+    }
+
+    public static void v(int hash, gt0 composer, Object setter, gt0 composer2, Object action) {
+        NodeOps.setKeyHashAndInit(hash, composer, setter, action);
+    }
+
+    public static void u(int changed, Object content, gt0 composer, boolean isNode) {
+        NodeOps.contentThenEnd(changed, content, composer, isNode);
+    }
+}
