@@ -10,4 +10,9 @@ public final class AddIcons {
 
     private AddIcons() {
     }
+
+    /** Compose runtime (toolkit-a): LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, gt0 composer) {
+        RuntimeOps.launchedEffect(composer, block, key1, key2);
+    }
 }

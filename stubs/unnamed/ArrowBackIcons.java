@@ -8,4 +8,9 @@ public final class ArrowBackIcons {
 
     private ArrowBackIcons() {
     }
+
+    /** Compose runtime (toolkit-a): rememberComposableLambda(key, block). */
+    public static dr0 composableLambda(int key, Object block, gt0 composer) {
+        return RuntimeOps.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -78,4 +78,14 @@ public final class CollectionUtils {
     public static List<SyncItem> toSyncList(MealDay day) {
         return SyncRows.mealDay(day);
     }
+
+    // ---- Compose scrolling (toolkit-b; see ScrollModifiers) ----
+
+    public static ModifierChain verticalScroll(mq3 modifier, ScrollValue state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    public static ScrollValue rememberScrollState(Object composer) {
+        return ScrollValue.remember(composer);
+    }
 }

@@ -4,12 +4,15 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Creation extras whose values are readable through the public {@link #map}. */
+/**
+ * Creation extras whose values are readable through the public {@link #map}, which is the real
+ * CreationExtras' own map, so AndroidX copies (MutableCreationExtras) see the same values.
+ */
 public class ExtrasBundle extends CreationExtras {
-    public final Map<Object, Object> map = new LinkedHashMap<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<Object, Object> map = (Map) getMap$lifecycle_viewmodel_release();
 
     @Override
     @SuppressWarnings("unchecked")

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** RowScope (see rc5). */
-public interface FlowRowScope extends RowScope {
+public interface FlowRowScope extends RowScope, kz1 {
 }

@@ -10,4 +10,9 @@ public final class IconSet {
 
     private IconSet() {
     }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage importIcon() {
+        return MaterialIcons.unpainted("IconSet.importIcon");
+    }
 }

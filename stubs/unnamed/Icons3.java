@@ -13,4 +13,14 @@ public final class Icons3 {
     public static ModifierChain background(mq3 modifier, long color, tn5 shape) {
         return ModifierSupport.background(modifier, color, shape);
     }
+
+    /** Compose runtime (toolkit-a): LaunchedEffect(key) { block }. */
+    public static void launchedEffect(gt0 composer, Object block, Object key) {
+        RuntimeOps.launchedEffect(composer, block, key);
+    }
+
+    /** Compose runtime (toolkit-a): rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(gt0 composer) {
+        return RuntimeOps.rememberCoroutineScope(composer);
+    }
 }

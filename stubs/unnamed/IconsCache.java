@@ -8,4 +8,19 @@ public final class IconsCache {
 
     private IconsCache() {
     }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage backupIcon() {
+        return MaterialIcons.unpainted("IconsCache.backupIcon");
+    }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage connectServerIcon() {
+        return MaterialIcons.unpainted("IconsCache.connectServerIcon");
+    }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage getCookIcon() {
+        return MaterialIcons.unpainted("IconsCache.getCookIcon");
+    }
 }

@@ -10,4 +10,16 @@ public final class KeyFactory {
     public static void updateCompositeKey(int hash, gt0 composer, int hash2, Object setter) {
         NodeOps.set(composer, setter, hash2);
     }
+
+    /** One data-class hashCode step for a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Ends a data-class toString: appends the last value and the closing text, returns the string. */
+    public static String finishWithString(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -13,4 +13,18 @@ public final class Layout {
     public static ModifierChain materializeModifier(Object composer, mq3 modifier) {
         return ModifierSupport.materialize(composer, modifier);
     }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage aboutIcon() {
+        return MaterialIcons.unpainted("Layout.aboutIcon");
+    }
+
+    /** Modifier.drawWithCache / drawBehind(block): the draw block is kept for read-back. */
+    public static ModifierChain attachCallback(mq3 modifier, Object block) {
+        return UiProps.add(modifier, "drawBehind", "block", block);
+    }
+
+    public static ModifierChain drawBackground(mq3 modifier, Object block) {
+        return UiProps.add(modifier, "drawBehind", "block", block);
+    }
 }

@@ -25,4 +25,39 @@ public final class ListIcons {
 
     private ListIcons() {
     }
+
+    /** OutlinedTextField (see h73.b). */
+    public static void textField(Object value, Object onValueChange, mq3 modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
+        h73.b(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (gt0) composer, changed, changed1, defaults);
+    }
+
+    // ---- Compose runtime state (see RuntimeOps) ----
+
+    /** mutableStateOf(value) */
+    public static SnapshotValue mutableStateOf(Object value) {
+        return RuntimeOps.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedValue derived(Object calculation) {
+        return RuntimeOps.derivedStateOf(calculation);
+    }
+
+    public static SnapshotValue createState(Object value) {
+        return RuntimeOps.mutableStateOf(value);
+    }
+
+    public static DerivedValue derivedStateOf(Object calculation) {
+        return RuntimeOps.derivedStateOf(calculation);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage plannedMealsIcon() {
+        return MaterialIcons.unpainted("ListIcons.plannedMealsIcon");
+    }
 }

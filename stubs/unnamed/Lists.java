@@ -29,4 +29,12 @@ public final class Lists {
     public static List take(Iterable<?> items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** LazyColumn (see LazyLists.lazyColumn). */
+    public static void lazyColumn(mq3 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

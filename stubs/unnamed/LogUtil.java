@@ -10,4 +10,14 @@ public final class LogUtil {
     public static void spacer(Object composer, mq3 modifier) {
         a93.g((gt0) composer, modifier);
     }
+
+    // ---- android.util.Log ----
+
+    public static boolean isLoggable(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

@@ -52,6 +52,14 @@ public final class MaterialIcons {
     public static final String SYNC = "M12 4V1L8 5l4 4V6c3.31 0 6 2.69 6 6 0 1.01-.25 1.97-.7 2.8l1.46 1.46C19.54 15.03 20 13.57 20 12c0-4.42-3.58-8-8-8zm0 14c-3.31 0-6-2.69-6-6 0-1.01.25-1.97.7-2.8L5.24 7.74C4.46 8.97 4 10.43 4 12c0 4.42 3.58 8 8 8v3l4-4-4-4v3z";
     public static final String CLOSE = "M19 6.41L17.59 5 12 10.59 6.41 5 5 6.41 10.59 12 5 17.59 6.41 19 12 13.41 17.59 19 19 17.59 13.41 12z";
 
+    /**
+     * An icon known only by the getter that supplies it (its path data is not part of the
+     * stand-in, which draws nothing): a 24 dp image named {@code name} with no paths.
+     */
+    public static synchronized VectorImage unpainted(String name) {
+        return NAMED.computeIfAbsent(name, n -> new ai2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 0x60).b());
+    }
+
     /** A 24 dp icon with one black path parsed from SVG path data (M L H V C S l h v c s Z). */
     public static VectorImage fromSvg(String name, String pathData) {
         xa2 path = new xa2();

@@ -27,6 +27,11 @@ public class MutableStateHolder implements Flow<Object> {
         flow.setValue(value);
     }
 
+    /** Sets the value (the same as setValue; the share-import store's callers name it set). */
+    public void set(Object value) {
+        flow.setValue(value);
+    }
+
     /**
      * StateFlowImpl.updateState: sets newState when the current value is expectedState, or always
      * when expectedState is null; returns whether it was set.

@@ -8,4 +8,9 @@ public final class RotateIcons {
 
     private RotateIcons() {
     }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage rotateIcon() {
+        return MaterialIcons.unpainted("RotateIcons.rotateIcon");
+    }
 }

@@ -33,4 +33,11 @@ public final class StringResources {
     public static String getQuantityString(int id, int count, Object[] formatArgs, Object composer) {
         return w73.resources(composer).getQuantityString(id, count, formatArgs);
     }
+
+    // ---- Room statement columns (data layer) ----
+
+    /** Room's getColumnIndexOrThrow(statement, name). */
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

@@ -7,6 +7,8 @@ public class TextStyleSpec extends hd6 {
     public final TextStyleSpec span;
     /** The ParagraphStyle part: alignment and line height (lineHeight is read from it). */
     public final TextStyleSpec paragraph;
+    /** PlatformTextStyle: none is set by the stand-in's styles. */
+    public final PlatformStyle platformStyle = null;
 
     protected TextStyleSpec(long color, long fontSize, y12 fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, long background, Object textDecoration, Object textAlign, long lineHeight) {

@@ -9,4 +9,9 @@ public final class UiEffects {
     public static ModifierChain background(mq3 modifier, long color, tn5 shape) {
         return ModifierSupport.background(modifier, color, shape);
     }
+
+    /** Compose runtime (toolkit-a): LaunchedEffect(key) { block }. */
+    public static void launchEffect(gt0 composer, Object block, Object key) {
+        RuntimeOps.launchedEffect(composer, block, key);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for the Compose runtime's Updater under its own name: set, init, update (F and C as minified).
+// Stands in for the Compose runtime's Updater under its own name: set, init, update (F and C as minified);
+// databaseBuilder is Room.databaseBuilder (data layer).
 package unnamed;
 
 /** Updater helpers (see NodeOps). */
@@ -28,5 +29,12 @@ public final class Updater {
 
     public static void apply(gt0 composer, Object action) {
         NodeOps.init(composer, action);
+    }
+
+    // ---- Room (data layer) ----
+
+    /** Room.databaseBuilder(context, klass, name): the database file is name in the app's databases dir. */
+    public static <T extends androidx.room.RoomDatabase> DatabaseBuilder<T> databaseBuilder(android.content.Context context, Class<T> klass, String name) {
+        return new DatabaseBuilder<>(context.getApplicationContext(), klass, name);
     }
 }

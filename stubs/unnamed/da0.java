@@ -47,4 +47,14 @@ public final class da0 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** validateMinMaxLines(minLines, maxLines) */
+    public static void a0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

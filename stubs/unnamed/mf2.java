@@ -6,10 +6,10 @@ public final class mf2 {
     private mf2() {
     }
 
-    /** Icon: an "Icon" node with the image, its content description and tint (Unspecified when 0 or defaulted). */
+    /** Icon: an "Icon" node with the image, its content description and tint (LocalContentColor when defaulted). */
     public static void a(Object icon, String contentDescription, mq3 modifier, long tint, gt0 composer, int changed,
             int defaults) {
-        long t = (defaults & 8) != 0 || tint == 0L ? ColorValue.UNSPECIFIED : tint;
+        long t = (defaults & 8) != 0 ? TextLocals.currentContentColor(composer) : tint;
         icon(composer, icon, contentDescription, modifier, t);
     }
 

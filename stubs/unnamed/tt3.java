@@ -22,4 +22,9 @@ public final class tt3 {
     public static VectorImage z() {
         return MaterialIcons.expandLess();
     }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage A() {
+        return MaterialIcons.unpainted("tt3.A");
+    }
 }

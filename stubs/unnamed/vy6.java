@@ -17,4 +17,9 @@ public final class vy6 {
         UiEmit.layout(composer, "FlowRow", UiEmit.mod(modifier), UiPolicy.of("flowRow", h, v), content,
                 RowScopes.INSTANCE);
     }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node keeping its draw lambda (nothing is drawn). */
+    public static void a(int changed, gt0 composer, Object onDraw, mq3 modifier) {
+        UiEmit.leaf(composer, "Canvas", UiEmit.mod(modifier).c(UiProps.of("canvas", "onDraw", onDraw)));
+    }
 }

@@ -33,4 +33,16 @@ public final class w73 {
     public static void a(long contentColor, hd6 textStyle, Object content, gt0 composer, int changed) {
         TextLocals.provide(composer, contentColor, textStyle, content);
     }
+
+    // ---- Room statement columns (data layer) ----
+
+    /** Room's getColumnIndexOrThrow(statement, name). */
+    public static int o(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** Room's getColumnIndex(statement, name): -1 when the statement has no such column. */
+    public static int k(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
 }

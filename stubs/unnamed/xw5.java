@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush painting one color (a packed color, see ColorValue). */
-public class xw5 implements BrushSpec {
+public class xw5 implements Brush {
     public final long value;
 
     public xw5(long value) {

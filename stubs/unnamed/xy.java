@@ -11,6 +11,10 @@ public interface xy {
         return UiProps.add(modifier, "align", "alignment", alignment);
     }
 
+    default ModifierChain align(mq3 modifier, i6 alignment) {
+        return a(modifier, alignment);
+    }
+
     /** Modifier.matchParentSize() */
     default ModifierChain matchParentSize(mq3 modifier) {
         return UiProps.add(modifier, "matchParentSize");

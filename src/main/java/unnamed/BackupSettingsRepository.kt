@@ -1,11 +1,11 @@
 package unnamed
 
-class BackupSettingsRepository(val dataStore: ProviderSource) {
+class BackupSettingsRepository(val dataStore: PreferenceStore) {
 
     val settings: SettingsFlow = SettingsFlow(0, dataStore.data(), this)
 
     suspend fun loadSettings(): AutoBackupConfig {
-        val prefs = yo4.x(dataStore.data())
+        val prefs = dataStore.first()
         return fromPreferences(prefs)
     }
 

@@ -5,27 +5,27 @@ package unnamed
  * noted and readable under its column name too.
  */
 data class CacheEntry(
-    val id: String,
+    @JvmField val id: String,
     /** column `text` */
-    val itemName: String,
+    @JvmField val itemName: String,
     /** column `quantity` */
-    val expiryText: Double? = null,
+    @JvmField val expiryText: Double? = null,
     /** column `unit` */
-    val expiryDate: String? = null,
+    @JvmField val expiryDate: String? = null,
     /** column `checked` */
-    val isManual: Boolean = false,
+    @JvmField val isManual: Boolean = false,
     /** column `position` */
-    val sortOrder: Int = 0,
+    @JvmField val sortOrder: Int = 0,
     /** column `sourceRecipeId`: the recipe the item was added from. */
-    val group: String? = null,
+    @JvmField val group: String? = null,
     /** column `sourceDate`: the plan date the item was added for. */
-    val source: String? = null,
+    @JvmField val source: String? = null,
     /** column `manual`: added by hand, so never replaced by a recipe. */
-    val pinned: Boolean = false,
+    @JvmField val pinned: Boolean = false,
     /** column `sourceRecipeIds`: comma-separated ids of every recipe that added to the amount. */
-    val tags: String? = null,
-    val createdAt: Long,
-    val updatedAt: Long,
+    @JvmField val tags: String? = null,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
 ) {
     val text: String get() = itemName
     val quantity: Double? get() = expiryText

@@ -2,8 +2,8 @@ package unnamed
 
 /** One row of `product_cache`: a barcode looked up before. */
 data class CachedProduct(
-    val barcode: String,
-    val name: String,
-    val brand: String? = null,
-    val updatedAt: Long,
+    @JvmField val barcode: String,
+    @JvmField val name: String,
+    @JvmField val brand: String? = null,
+    @JvmField val updatedAt: Long,
 )

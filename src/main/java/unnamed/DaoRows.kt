@@ -36,13 +36,14 @@ internal object DaoRows {
     }
 
     fun ingredients(s: SQLiteStatement): MutableList<IngredientEntity> {
+        // Rows read back are LineItems, as the decompiled loaders build them.
         val c = listOf("id", "recipeId", "position", "quantity", "unit", "name").map { s.col(it) }
-        return s.readAll { IngredientEntity(it.getText(c[0]), it.getText(c[1]), it.getLong(c[2]).toInt(), it.doubleOrNull(c[3]), it.textOrNull(c[4]), it.getText(c[5])) }
+        return s.readAll<IngredientEntity> { LineItem(it.getText(c[0]), it.getText(c[1]), it.getLong(c[2]).toInt(), it.doubleOrNull(c[3]), it.textOrNull(c[4]), it.getText(c[5])) }
     }
 
     fun instructions(s: SQLiteStatement): MutableList<InstructionEntity> {
         val c = listOf("id", "recipeId", "position", "text").map { s.col(it) }
-        return s.readAll { InstructionEntity(it.getText(c[0]), it.getText(c[1]), it.getLong(c[2]).toInt(), it.getText(c[3])) }
+        return s.readAll { InstructionEntity(id = it.getText(c[0]), recipeId = it.getText(c[1]), position = it.getLong(c[2]).toInt(), instructionText = it.getText(c[3])) }
     }
 
     fun images(s: SQLiteStatement): MutableList<RecipeImageEntity> {

@@ -41,3 +41,10 @@ val SyncController.syncRequests: kotlinx.coroutines.flow.MutableSharedFlow<kotli
 
 /** Emits without suspending (MutableSharedFlow.tryEmit), as the sync callers name it. */
 fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.w(value: T): Boolean = tryEmit(value)
+
+/** A (dataset, rowId) pair of the sync log, as the message applier reads it. */
+val UpsertResult.dataset: String get() = first as String
+
+operator fun UpsertResult.component1(): String = first as String
+
+operator fun UpsertResult.component2(): String = second as String

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
  * The app's JSON configuration for server bodies, imported files and stored values: unknown keys
  * are ignored (servers and recipe pages send more than the app reads), defaults are written.
  */
-open class HttpConfig(format: Json) : JsonCodec(format) {
+open class HttpConfig(format: Json) : ht2(format) {
     companion object {
         @JvmField
         val DEFAULT: HttpConfig = HttpConfig(

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.Flow
 
 /** Room-style implementation of [IngredientLinkDao]. */
 class IngredientLinkDao_Impl(override val db: RoomDatabase) : CameraInfoBinder {
+    /** The database, as Java callers read it. */
+    @JvmField
+    val database: RoomDatabase = db
+
     private val adapter = object : EntityInsertAdapter<PairRecord>() {
         override fun createQuery() = "INSERT OR REPLACE INTO `ingredient_links` (`nameA`,`nameB`,`kind`,`updatedAt`) VALUES (?,?,?,?)"
         override fun bind(statement: SQLiteStatement, entity: PairRecord) {

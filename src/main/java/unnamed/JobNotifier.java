@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-/** Posts notifications about recipe jobs on the "jobs" channel; holds the application context. */
-public final class JobNotifier {
-    public final Context context;
+import com.food.opencook.notify.GenerationNotifier;
 
+/**
+ * The recipe-job notifier under the name the application uses (it creates the "jobs" channel
+ * through {@link #context}); {@link GenerationNotifier} does the work.
+ */
+public final class JobNotifier extends GenerationNotifier {
     public JobNotifier(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -5,19 +5,19 @@ package unnamed
  * in is noted, and the column names are also readable as aliases.
  */
 data class MealPlanEntity(
-    val id: String,
-    val date: String,
-    val recipeId: String,
+    @JvmField val id: String,
+    @JvmField val date: String,
+    @JvmField val recipeId: String,
     /** column `slot`: the meal slot, e.g. "dinner". */
-    val detail: String? = null,
+    @JvmField val detail: String? = null,
     /** column `pinned`: a pinned entry is kept when a day is re-planned. */
-    val deleted: Boolean = false,
+    @JvmField val deleted: Boolean = false,
     /** column `reasonsJson`: the planner's reasons as JSON. */
-    val plannerMeta: String? = null,
+    @JvmField val plannerMeta: String? = null,
     /** column `cookedAt`: the date the meal was cooked, or null. */
-    val pinnedDate: String? = null,
-    val createdAt: Long,
-    val updatedAt: Long,
+    @JvmField val pinnedDate: String? = null,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
 ) {
     val slot: String? get() = detail
     val pinned: Boolean get() = deleted

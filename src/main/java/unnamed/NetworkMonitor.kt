@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
 /** Tells whether the device is on a network, and whether that network is Wi-Fi or Ethernet (LAN sync). */
-class NetworkMonitor(private val context: Context) {
+class NetworkMonitor(@JvmField val context: Context) {
     private val connectivity: ConnectivityManager?
         get() = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 

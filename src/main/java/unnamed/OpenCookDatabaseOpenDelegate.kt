@@ -67,6 +67,28 @@ class OpenCookDatabaseOpenDelegate(private val database: BaseRoomDatabase) :
             "ingredient_links" to listOf("nameA", "nameB", "kind", "updatedAt"),
         )
 
+        /**
+         * Brings a database of an older version to this schema without losing rows: missing
+         * tables and indexes are created, missing columns are added (NOT NULL ones with 0 or "").
+         */
+        fun upgradeSchema(connection: SQLiteConnection) {
+            for (sql in CREATE_STATEMENTS) {
+                if (!sql.startsWith("CREATE TABLE")) continue
+                val table = Regex("`([a-z_]+)`").find(sql)!!.groupValues[1]
+                connection.execSQL(sql)
+                val present = TableInfo.read(connection, table).columns.keys
+                val body = sql.substringAfter("(").substringBeforeLast(", PRIMARY KEY")
+                for (column in body.split(", ")) {
+                    val match = Regex("`([A-Za-z_]+)` (TEXT|INTEGER|REAL)( NOT NULL)?").matchEntire(column.trim()) ?: continue
+                    val (name, type, notNull) = match.destructured
+                    if (name in present) continue
+                    val default = if (notNull.isEmpty()) "" else if (type == "TEXT") " NOT NULL DEFAULT ''" else " NOT NULL DEFAULT 0"
+                    connection.execSQL("ALTER TABLE `$table` ADD COLUMN `$name` $type$default")
+                }
+            }
+            for (sql in CREATE_STATEMENTS) if (sql.startsWith("CREATE INDEX")) connection.execSQL(sql)
+        }
+
         val CREATE_STATEMENTS = listOf(
             "CREATE TABLE IF NOT EXISTS `recipes` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `recipeYield` TEXT, `servings` INTEGER, `category` TEXT, `mealTypes` TEXT, `notes` TEXT, `tags` TEXT, `lastCookedAt` TEXT, `cookbook` TEXT, `prepTime` TEXT, `cookTime` TEXT, `totalTime` TEXT, `sourcePhotoId` TEXT, `householdId` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `ingredients` (`id` TEXT NOT NULL, `recipeId` TEXT NOT NULL, `position` INTEGER NOT NULL, `quantity` REAL, `unit` TEXT, `name` TEXT NOT NULL, PRIMARY KEY(`id`))",

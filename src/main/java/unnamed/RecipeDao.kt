@@ -8,6 +8,10 @@ interface RecipeDao : DispatcherHolder {
     fun observeRecipe(id: String): Flow<RecipeWithDetails?>
     fun observeRecipes(): Flow<List<RecipeWithDetails>>
     suspend fun getAllRecipes(): List<RecipeWithDetails>
+    /** The recipe list: every recipe with its ingredients and images, latest change first. */
+    fun observeRecipeSummaries(): Flow<List<ImageLink>>
+    /** Recipes from photo jobs that are done but not yet reviewed (acknowledged), oldest first. */
+    fun observePendingReviewRecipes(): Flow<List<RecipeWithDetails>>
     suspend fun getRecipeNames(): List<RecipeNameRow>
     suspend fun recipeExists(id: String): Boolean
     suspend fun countRecipes(): Int

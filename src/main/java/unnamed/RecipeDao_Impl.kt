@@ -131,6 +131,22 @@ class RecipeDao_Impl(val db: RoomDatabase) : RecipeDao {
 
     override suspend fun getAllRecipes(): List<RecipeWithDetails> = performSuspending(db, true, true) { loadAll(it) }
 
+    override fun observeRecipeSummaries(): Flow<List<ImageLink>> =
+        createFlow(db, true, arrayOf("ingredients", "images", "recipes")) { c ->
+            query(c, "SELECT * FROM recipes ORDER BY updatedAt DESC", read = DaoRows::recipes).map { recipe ->
+                ImageLink(
+                    recipe,
+                    query(c, "SELECT * FROM ingredients WHERE recipeId = ? ORDER BY position ASC", recipe.id, read = DaoRows::ingredients),
+                    query(c, "SELECT * FROM images WHERE recipeId = ? ORDER BY position ASC", recipe.id, read = DaoRows::images),
+                )
+            }
+        }
+
+    override fun observePendingReviewRecipes(): Flow<List<RecipeWithDetails>> =
+        createFlow(db, true, arrayOf("nutrition", "ingredients", "instructions", "images", "recipes", "jobs")) { c ->
+            withDetails(c, query(c, "SELECT * FROM recipes WHERE sourcePhotoId IN (SELECT jobId FROM jobs WHERE status = 'done' AND acknowledgedAt IS NULL) ORDER BY createdAt ASC", read = DaoRows::recipes))
+        }
+
     override suspend fun getRecipeNames(): List<RecipeNameRow> = performSuspending(db, true, false) { c ->
         query(c, "SELECT id, name FROM recipes") { s -> DaoRows.run { s.readAll { RecipeNameRow(it.getText(0), it.getText(1)) } } }
     }

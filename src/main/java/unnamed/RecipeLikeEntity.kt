@@ -2,9 +2,15 @@ package unnamed
 
 /** One row of `recipe_likes`: whether one device (node) likes a recipe. */
 data class RecipeLikeEntity(
-    val recipeId: String,
-    val nodeId: String,
-    val liked: Boolean,
-    val createdAt: Long,
-    val updatedAt: Long,
+    @JvmField val recipeId: String,
+    @JvmField val nodeId: String,
+    @JvmField val liked: Boolean,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
 )
+
+/** The like entity under the name RecipeSyncManager uses. */
+typealias LikeEntity = RecipeLikeEntity
+
+/** The like DAO under the name RecipeSyncManager uses. */
+typealias LikeDao = RecipeLikeDao

@@ -92,7 +92,11 @@ class SyncRepository(
         if (dataset == "recipes") values["imageRef"]?.let { ref -> primaryImage(c, rowId, ref) }
 
         val known = columns.associateBy { it.name }
-        val set = values.filterKeys { it in known && known[it]!!.pk == 0 }.mapValues { decode(it.value) }
+        val set = values.filterKeys { it in known && known[it]!!.pk == 0 }.mapValues { (name, value) ->
+            val v = decode(value)
+            // A whole number sent for a REAL column is stored as a real.
+            if (v is Long && known[name]!!.type.let { "REAL" in it || "FLOA" in it || "DOUB" in it }) v.toDouble() else v
+        }
         if (set.isNotEmpty()) {
             exec(c, "UPDATE `$dataset` SET ${set.keys.joinToString(", ") { "`$it` = ?" }} WHERE $where", set.values + keyValues)
             if (changes(c) > 0) return

@@ -36,6 +36,6 @@ class RecipeDtoTest {
         val job = json.decodeFromString(JobResponseDto.serializer(), body)
         assertEquals("done", job.status)
         assertEquals("Soup", job.result!!.single().name)
-        assertEquals("Text normalizer", "soßen mehl".let { TextNormalizer.normalize(it) }.let { if (it == "saucen mehl") "Text normalizer" else it })
+        assertEquals("saucen mehl", TextNormalizer.normalize(" Soßen  Mehl "))
     }
 }

@@ -51,7 +51,7 @@ import unnamed.SplashInstaller;
 import unnamed.SplashInstallerApi31;
 import unnamed.SystemBarColors;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelFactory;
+import unnamed.ModelFactory;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelLookup;
@@ -96,8 +96,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
      * fall back to the default. A null default factory fails fast with a NullPointerException.
      */
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultFactory = (ViewModelFactory) this.defaultFactory.getValue();
+    public final ModelFactory getDefaultViewModelProviderFactory() {
+        ModelFactory defaultFactory = (ModelFactory) this.defaultFactory.getValue();
         ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPointLookup.get(this, ViewModelFactoryEntryPoint.class);
         ViewModelKeys keys = entryPoint.viewModelKeys();
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);

@@ -34,6 +34,15 @@ object LenientStringSerializer : JsonTransformingSerializer<String?>(String.seri
     }
 }
 
+/** Like [LenientStringSerializer], for a value that is never null (missing reads as ""). */
+object LenientTextSerializer : JsonTransformingSerializer<String>(String.serializer()) {
+    override fun transformDeserialize(element: JsonElement): JsonElement = when (element) {
+        is JsonArray -> JsonPrimitive(element.firstNotNullOfOrNull { it.text() } ?: "")
+        is JsonObject -> JsonPrimitive(element.text() ?: "")
+        is JsonPrimitive -> JsonPrimitive(if (element is JsonNull) "" else element.content)
+    }
+}
+
 /** A single value or a list of values (URLs of ImageObjects included), as a list of text. */
 object LenientStringListSerializer : JsonTransformingSerializer<List<String>>(ListSerializer(String.serializer())) {
     override fun transformDeserialize(element: JsonElement): JsonElement {

@@ -12,7 +12,7 @@ data class RecipeDto(
     @SerialName("@context") val context: String? = "https://schema.org",
     @SerialName("@type") @Serializable(with = LenientStringSerializer::class) val type: String? = "Recipe",
     @Serializable(with = LenientStringSerializer::class) val identifier: String? = null,
-    @Serializable(with = LenientStringSerializer::class) val name: String? = null,
+    @Serializable(with = LenientTextSerializer::class) val name: String = "",
     @Serializable(with = LenientStringSerializer::class) val description: String? = null,
     @Serializable(with = LenientStringListSerializer::class) val image: List<String> = emptyList(),
     @Serializable(with = LenientStringSerializer::class) val recipeYield: String? = null,

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's preferences DataStore as the DI graph hands it out (to [SettingsRepository] and
+ * [BackupSettingsRepository]). It is the DataStore itself; [data] is the function form the
+ * backup settings read.
+ */
+class PreferenceStore(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+
+    /** The stream of stored preferences. */
+    fun data(): Flow<Preferences> = store.data
+
+    /** The preferences as stored now (the first value of [data]). */
+    suspend fun first(): Preferences = store.data.first()
+
+    companion object {
+        /** The app's settings store for [context] (one DataStore per file and process). */
+        @JvmStatic
+        fun of(context: Context): PreferenceStore = PreferenceStore(SettingsDataStore.get(context))
+    }
+}

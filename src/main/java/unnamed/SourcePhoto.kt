@@ -1,0 +1,16 @@
+package unnamed
+
+/** One row of `nutrition` (at most one per recipe); values are schema.org text such as "250 kcal". */
+data class SourcePhoto(
+    @JvmField val recipeId: String,
+    @JvmField val calories: String? = null,
+    @JvmField val proteinContent: String? = null,
+    @JvmField val fatContent: String? = null,
+    @JvmField val carbohydrateContent: String? = null,
+    @JvmField val fiberContent: String? = null,
+    @JvmField val sugarContent: String? = null,
+    @JvmField val basis: String? = null,
+)
+
+/** The nutrition entity under the name the repositories use. */
+typealias NutritionEntity = SourcePhoto

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+/** kotlinx Json under its minified name: b encodes a value to JSON text. */
+open class ht2(format: Json) : JsonCodec(format) {
+    fun <T> b(serializer: SerializationStrategy<T>, value: T): String = encode(serializer, value)
+}

@@ -1,0 +1,35 @@
+// Stands in for the Compose runtime's effect and state helpers under the renamed name Effects:
+// LaunchedEffect, DisposableEffect, SideEffect, collectAsState, rememberCoroutineScope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Effect helpers (see RuntimeOps). */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(gt0 composer, Object block, Object key) {
+        RuntimeOps.launchedEffect(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, gt0 composer) {
+        RuntimeOps.disposableEffect(composer, effect, key);
+    }
+
+    public static void sideEffect(Object effect, gt0 composer) {
+        RuntimeOps.sideEffect(effect, composer);
+    }
+
+    public static SnapshotValue collectAsState(Object flow, gt0 composer) {
+        return RuntimeOps.collectAsState(flow, composer);
+    }
+
+    public static CoroutineScope rememberScope(gt0 composer) {
+        return RuntimeOps.rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope coroutineScope(gt0 composer) {
+        return RuntimeOps.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl.
+package unnamed;
+
+/** The one lazy item scope. */
+public final class LazyItemScopes implements ComposableScope {
+    public static final LazyItemScopes INSTANCE = new LazyItemScopes();
+
+    private LazyItemScopes() {
+    }
+}

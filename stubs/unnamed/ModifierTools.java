@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's materializeModifier under the renamed name ModifierTools (its UI member).
+package unnamed;
+
+/** materializeModifier (see tt3.D). */
+public final class ModifierTools {
+    private ModifierTools() {
+    }
+
+    public static ModifierChain materialize(Object composer, mq3 modifier) {
+        return ModifierSupport.materialize(composer, modifier);
+    }
+
+    /** An icon (see MaterialIcons.unpainted). */
+    public static VectorImage infoIcon() {
+        return MaterialIcons.unpainted("ModifierTools.infoIcon");
+    }
+}
