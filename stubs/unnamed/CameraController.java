@@ -4,14 +4,18 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +25,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Camera controller of the scan screens. The caller sets {@link #executor} and {@link #analyzer},
  * passes them to {@link #analysis}, sets {@link #lifecycleOwner} and calls {@link #bind()} on the
- * main thread. While the lifecycle is at least STARTED the camera runs at about ten frames a second.
+ * main thread. While the lifecycle is at least STARTED the camera runs at about ten frames a second;
+ * {@link #takePicture} saves a still photo.
  */
 public final class CameraController {
     /** Time between two frames of the stand-in camera. */
@@ -112,6 +117,40 @@ public final class CameraController {
             streaming.cancel(false);
             streaming = null;
         }
+    }
+
+    /**
+     * Takes a photo into {@code output} (JPEG) and reports on {@code callbackExecutor}, as
+     * LifecycleCameraController.takePicture(OutputFileOptions, Executor, OnImageSavedCallback).
+     */
+    public void takePicture(File output, Executor callbackExecutor, ImageCapture.OnImageSavedCallback callback) {
+        Executor worker;
+        synchronized (this) {
+            if (camera == null) {
+                camera = Executors.newSingleThreadScheduledExecutor(runnable -> {
+                    Thread thread = new Thread(runnable, "stand-in-camera");
+                    thread.setDaemon(true);
+                    return thread;
+                });
+            }
+            worker = camera;
+        }
+        worker.execute(() -> {
+            callbackExecutor.execute(callback::onCaptureStarted);
+            try {
+                if (!StandInCamera.captureJpeg(output)) {
+                    ImageCaptureException error = new ImageCaptureException(ImageCapture.ERROR_CAPTURE_FAILED,
+                            "The stand-in camera has no image (StandInCamera.useImage or -D" + StandInCamera.IMAGE_PROPERTY + ")", null);
+                    callbackExecutor.execute(() -> callback.onError(error));
+                    return;
+                }
+                ImageCapture.OutputFileResults results = new ImageCapture.OutputFileResults(Uri.fromFile(output));
+                callbackExecutor.execute(() -> callback.onImageSaved(results));
+            } catch (Exception e) {
+                ImageCaptureException error = new ImageCaptureException(ImageCapture.ERROR_FILE_IO, e.getMessage(), e);
+                callbackExecutor.execute(() -> callback.onError(error));
+            }
+        });
     }
 
     private void captureOne() {

@@ -10,4 +10,12 @@ public final class Icons {
             int changed, int defaults) {
         mf2.a(icon, contentDescription, modifier, tint, (gt0) composer, changed, defaults);
     }
+
+    /**
+     * The recipes of a backup's recipes.json (the name the restore code calls it by): the bytes are
+     * read as UTF-8 text and parsed by RecipeParser.
+     */
+    public static java.util.List<com.food.opencook.data.remote.dto.RecipeDto> parseRecipes(byte[] json, HttpConfig config) {
+        return RecipeParser.parseRecipes(new String(json, java.nio.charset.StandardCharsets.UTF_8), config);
+    }
 }

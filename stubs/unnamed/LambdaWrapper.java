@@ -2,20 +2,19 @@
 // LambdaWrapper; dr0 (ComposableLambdaImpl) implements it.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * A composable lambda: called with the composer and changed flags last, any scope or item
  * arguments first. The minified one-name forms (r, o, x) lead to invoke.
  */
-public interface LambdaWrapper extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public interface LambdaWrapper extends m42, n42, Function4<Object, Object, Object, Object, Object> {
+    @Override
     default Object r(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     default Object o(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

@@ -11,7 +11,7 @@ public final class MigrationSet {
     }
 
     public static ModifierChain alpha(mq3 modifier, float alpha) {
-        return UiProps.add(modifier, "alpha", "alpha", alpha);
+        return ModifierSupport.alpha(modifier, alpha);
     }
 
     public static void rowLayout(mq3 modifier, Object horizontalArrangement, Object verticalArrangement,

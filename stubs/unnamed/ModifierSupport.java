@@ -71,4 +71,9 @@ public final class ModifierSupport {
     public static ModifierChain materialize(Object composer, mq3 modifier) {
         return CombinedModifier.of(null, modifier);
     }
+
+    /** Modifier.alpha(alpha) */
+    public static ModifierChain alpha(mq3 modifier, float alpha) {
+        return UiProps.add(modifier, "alpha", "alpha", alpha);
+    }
 }

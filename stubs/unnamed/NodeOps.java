@@ -52,4 +52,19 @@ public final class NodeOps {
         int highBits = flags & highMask;
         return (flags & changedMask) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** Updater.set under the name the Kotlin screens use. */
+    public static void update(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Updater.init under the name the Kotlin screens use. */
+    public static void initialize(Object composer, Object action) {
+        init(composer, action);
+    }
+
+    /** Kotlin's Random(seed), among this name's merged members (Confetti uses it). */
+    public static kotlin.random.Random seededRandom(long seed) {
+        return kotlin.random.RandomKt.Random(seed);
+    }
 }

@@ -75,6 +75,32 @@ public final class StandInCamera {
         return fromArgb(argb, width, height, rotationDegrees);
     }
 
+    /**
+     * Takes a still picture: the current image as a JPEG file at {@code output}. Returns false
+     * when no image is configured; throws IOException when it cannot be read or written.
+     */
+    public static boolean captureJpeg(File output) throws IOException {
+        File file = imageFile();
+        if (file == null) {
+            return false;
+        }
+        BufferedImage source = ImageIO.read(file);
+        if (source == null) {
+            throw new IOException("Not an image the stand-in camera can read: " + file);
+        }
+        // JPEG has no alpha: draw onto an RGB canvas first.
+        BufferedImage rgb = new BufferedImage(source.getWidth(), source.getHeight(), BufferedImage.TYPE_INT_RGB);
+        rgb.createGraphics().drawImage(source, 0, 0, java.awt.Color.WHITE, null);
+        File parent = output.getAbsoluteFile().getParentFile();
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+            throw new IOException("Cannot create " + parent);
+        }
+        if (!ImageIO.write(rgb, "jpg", output)) {
+            throw new IOException("No JPEG writer");
+        }
+        return true;
+    }
+
     /** Builds a YUV_420_888 frame from ARGB pixels (BT.601 full-range conversion, 2x2 chroma). */
     public static FileFrame fromArgb(int[] argb, int width, int height, int rotationDegrees) {
         byte[] y = new byte[width * height];

@@ -8,6 +8,8 @@ import androidx.work.Configuration;
 import androidx.work.Operation;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import java.lang.reflect.Field;
 
@@ -29,15 +31,23 @@ public final class WorkQueue {
         Context app = context.getApplicationContext();
         synchronized (WorkQueue.class) {
             if (!WorkManager.isInitialized()) {
-                Configuration.Builder builder = new Configuration.Builder();
-                WorkerFactory factory = workerFactoryOf(app);
-                if (factory != null) {
-                    builder.setWorkerFactory(factory);
-                }
-                WorkManager.initialize(app, builder.build());
+                WorkManager.initialize(app, configurationFor(app));
+            } else if (WorkManagerImpl.getInstance().getApplicationContext() != app) {
+                // One process has one Application; a host that starts a new Application in the
+                // same JVM (Robolectric, test after test) gets a WorkManager of its own.
+                WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, configurationFor(app)));
             }
         }
         return new WorkQueue(WorkManager.getInstance(app));
+    }
+
+    private static Configuration configurationFor(Context app) {
+        Configuration.Builder builder = new Configuration.Builder();
+        WorkerFactory factory = workerFactoryOf(app);
+        if (factory != null) {
+            builder.setWorkerFactory(factory);
+        }
+        return builder.build();
     }
 
     private static WorkerFactory workerFactoryOf(Context app) {

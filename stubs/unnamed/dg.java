@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** One node setter, picked by number (the constants in ys0). */
-public final class dg implements NodeSetter, HashBlock {
+public final class dg implements NodeSetter, NodeInit {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

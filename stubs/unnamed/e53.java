@@ -14,4 +14,17 @@ public final class e53 {
     public static ok6 u(gt0 composer) {
         return (ok6) composer.j(rk6.a);
     }
+
+    /**
+     * MaterialTheme(colorScheme, typography, content): the content with these provided as
+     * LocalColorScheme and LocalTypography (an unset one keeps the value above), and
+     * typography.bodyLarge as LocalTextStyle.
+     */
+    public static void theme(gt0 composer, xo0 colorScheme, ok6 typography, Object content) {
+        xo0 colors = colorScheme != null ? colorScheme : q(composer);
+        ok6 type = typography != null ? typography : u(composer);
+        composer.provide(new ProvidedValue[] {ap0.a.provides(colors), rk6.a.provides(type),
+                TextLocals.textStyle.provides(type.bodyLarge)},
+                () -> UiEmit.content(content, null, composer));
+    }
 }

@@ -546,6 +546,14 @@ public class gt0 implements Composer, UiComposer {
         return compareAndStore(value, false);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return compareAndStore(value, false);
+    }
+
+    public boolean changedLong(long value) {
+        return compareAndStore(value, false);
+    }
+
     public boolean e(long value) {
         return compareAndStore(value, false);
     }

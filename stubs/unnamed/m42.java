@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A two-argument function (a composable body or a suspend lambda's (value, continuation)); r is its body and invoke hands on to it. */
-public interface m42 extends Function2<Object, Object, Object> {
+public interface m42 extends Function2<Object, Object, Object>, i42 {
     Object r(Object first, Object second);
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A one-argument function; s is its body and invoke hands on to it. */
-public interface y32 extends Function1<Object, Object> {
+public interface y32 extends Function1<Object, Object>, i42 {
     Object s(Object argument);
 
     @Override

@@ -24,7 +24,7 @@ class BackupImporter(
 
         when (file) {
             "recipes.json" -> {
-                val (recipes, count) = RecipeImporter.importRecipes(
+                val (recipes, count) = RecipeImports.importRecipes(
                     recipeImporter,
                     input,
                     progressByFile,

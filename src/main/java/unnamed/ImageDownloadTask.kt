@@ -10,7 +10,7 @@ class ImageDownloadTask(
     val total: Int,
     val client: RecipeImporter,
     val results: HashMap<String, String>
-) : ComposeFunction {
+) : suspend (String, InputStream) -> Unit {
 
     var stream: InputStream? = null
     var fileName: String? = null

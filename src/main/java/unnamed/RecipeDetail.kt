@@ -29,6 +29,8 @@ data class RecipeDetail(
     @JvmField val stepDetails: List<StepDetail> = ingredients
     @JvmField val stepInfos: List<StepInfo> = steps
     @JvmField val files: List<DownloadedFile> = images
+    /** The details step's extra text field: the recipe's source. */
+    @JvmField val extraText: String = sourceUrl
 
     companion object {
         @Suppress("UNCHECKED_CAST")

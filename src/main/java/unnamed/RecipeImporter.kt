@@ -32,7 +32,7 @@ class RecipeImporter(
         // restoreDownloads, keyed by the recipe's localId.
         recipes.forEachIndexed { index, exported ->
             // 2. Convert DTO → Entity
-            val mapped = RecipeMapper.toRecipeEntity(
+            val mapped = RecipeEntities.toRecipeEntity(
                 dto = exported.copy(downloadedFiles = emptyList()),
                 remoteId = null,
                 now = System.currentTimeMillis()

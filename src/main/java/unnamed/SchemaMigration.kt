@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.toSQLiteConnection
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 
@@ -15,6 +15,6 @@ class SchemaMigration(startVersion: Int, endVersion: Int) : Migration(startVersi
     }
 
     override fun migrate(db: SupportSQLiteDatabase) {
-        OpenCookDatabaseOpenDelegate.upgradeSchema(DBUtil.toSQLiteConnection(db))
+        OpenCookDatabaseOpenDelegate.upgradeSchema(toSQLiteConnection(db))
     }
 }

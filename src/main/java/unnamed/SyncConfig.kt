@@ -15,8 +15,8 @@ class SyncConfig(
 
     /**
      * Downloads every image that has a server name but no local file, stores it under that name
-     * and records the path. [onActivity] runs before the first download; [onProgress] gets the
-     * fraction done. One failed image does not stop the others.
+     * and records the path. [onActivity] runs before the first download; [onProgress] gets an
+     * IMAGES progress after each image. One failed image does not stop the others.
      */
     suspend fun downloadImages(api: SyncApi, onActivity: ClickCallback, onProgress: CreationCallback) {
         val images = recipeDao.getImagesToDownload().filter { img ->
@@ -33,7 +33,7 @@ class SyncConfig(
                 file.writeBytes(bytes)
                 recipeDao.setImageLocalPath(img.id, file.absolutePath)
             }
-            onProgress.onCreated((index + 1).toFloat() / images.size)
+            onProgress.onCreated(SyncStatus.Loading((index + 1).toFloat() / images.size, index + 1, images.size, SyncPhase.IMAGES))
         }
     }
 }

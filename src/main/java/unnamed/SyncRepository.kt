@@ -22,15 +22,29 @@ import kotlinx.serialization.json.doubleOrNull
 class SyncRepository(
     val messageDao: DatabaseHolder,
     val tokenProvider: TokenProvider,
-) {
+) : ChangeCounter {
     private val db get() = messageDao.db
+
+    @Volatile
+    private var changes = SyncEvent(0, 0)
+
+    /**
+     * The rows changed by messages applied since the last call: recipes, then all other rows. The
+     * count starts again at zero after each call.
+     */
+    override suspend fun count(): SyncEvent {
+        val current = changes
+        changes = SyncEvent(0, 0)
+        return current
+    }
 
     /**
      * Stores [messages] (a timestamp already in the log is kept), moves the clock past the newest,
-     * then applies every affected row once, recipes first. [onProgress] gets the applied fraction
-     * (0..1) after each row of a batch of 20 rows or more.
+     * then applies every affected row once, recipes first. For a batch of 20 recipe rows or more,
+     * [onProgress] gets an APPLY progress (applied fraction, recipes applied so far) whenever the
+     * whole percentage changes.
      */
-    suspend fun apply(messages: List<SyncMessageDto>, onProgress: (Float) -> Unit) {
+    suspend fun apply(messages: List<SyncMessageDto>, onProgress: (SyncStatus.Loading) -> Unit) {
         if (messages.isEmpty()) return
         val receivedAt = System.currentTimeMillis()
         val sorted = messages.sortedWith(MessageOrder)
@@ -39,17 +53,23 @@ class SyncRepository(
 
         val rows = sorted.mapTo(LinkedHashSet()) { it.dataset to it.rowId }
         val (recipes, others) = rows.partition { it.first == "recipes" }
+        changes = SyncEvent(changes.primaryCount + recipes.size, changes.secondaryCount + others.size)
         val total = rows.size
         var applied = 0
+        var lastPercent = -1
         for ((dataset, rowId) in recipes + others) {
             applyMessage(dataset, rowId)
             applied++
-            if (total >= 20) onProgress(applied.toFloat() / total)
+            val percent = applied * 100 / total
+            if (recipes.size >= 20 && percent != lastPercent) {
+                lastPercent = percent
+                onProgress(SyncStatus.Loading(applied.toFloat() / total, minOf(applied, recipes.size), recipes.size, SyncPhase.APPLY))
+            }
         }
     }
 
     /** Same as [apply]; [onProgress] may be null. */
-    suspend fun applyMessages(messages: List<SyncMessageDto>, onProgress: ((Float) -> Unit)?) =
+    suspend fun applyMessages(messages: List<SyncMessageDto>, onProgress: ((SyncStatus.Loading) -> Unit)?) =
         apply(messages) { onProgress?.invoke(it) }
 
     /** Rebuilds one row of [dataset] from its messages in the log. */

@@ -42,24 +42,73 @@ fun SyncSucceeded(count: Int, source: SyncSource): SyncResult =
 @Suppress("UNUSED_PARAMETER")
 fun SyncSkipped(reason: String): SyncResult = SyncResult.Skipped
 
-/** What the sync status line shows. */
-sealed class SyncStatus {
+/** What the sync status line shows (the screens know it as SyncState). */
+sealed class SyncStatus : SyncState() {
     object Idle : SyncStatus()
 
     /** Sync is switched off for this household. */
     object Disabled : SyncStatus()
 
-    /** A run is going on; [progress] (0..1) while applying a large batch. */
-    data class Loading(val progress: Float? = null) : SyncStatus()
+    /** A run is going on; see [SyncProgressState] for the progress it carries. */
+    class Loading(progress: Float? = null, done: Int? = null, total: Int? = null, phase: SyncPhase = SyncPhase.APPLY) :
+        SyncProgressState(progress, done, total, phase)
 
     /** Waiting for the network. */
     object Waiting : SyncStatus()
 
     /** The last run finished at [at] (epoch millis) with [outcome]. */
-    data class Done(val at: Long?, val outcome: SyncOutcome) : SyncStatus()
+    class Done(@JvmField val at: Long?, @JvmField val outcome: SyncOutcome) : Synced() {
+        override fun equals(other: Any?): Boolean =
+            other === INSTANCE || (other is Done && other.at == at && other.outcome == outcome)
 
-    data class Error(val message: String) : SyncStatus()
+        override fun hashCode(): Int = Synced.HASH
+
+        override fun toString(): String = "Done(at=$at, outcome=$outcome)"
+    }
+
+    data class Error(val message: String) : SyncFailed()
 }
+
+/** The sync state as the screens read it. */
+abstract class SyncState
+
+/** What a running sync is doing: applying received rows, or moving recipe images. */
+enum class SyncPhase { APPLY, IMAGES }
+
+/**
+ * A running sync: [progress] (0..1) while a large batch is applied ([phase] APPLY, [done] recipes
+ * so far) or images move ([phase] IMAGES, [done] of [total]); null progress shows no bar.
+ */
+abstract class SyncProgressState(
+    @JvmField val progress: Float?,
+    @JvmField val done: Int?,
+    @JvmField val total: Int?,
+    @JvmField val phase: SyncPhase,
+) : SyncStatus() {
+    override fun equals(other: Any?): Boolean = other is SyncProgressState && other.progress == progress &&
+        other.done == done && other.total == total && other.phase == phase
+
+    override fun hashCode(): Int = listOf(progress, done, total, phase).hashCode()
+
+    override fun toString(): String = "Loading(progress=$progress, done=$done, total=$total, phase=$phase)"
+}
+
+/** A finished sync; [INSTANCE] equals every finished state, whatever its time. */
+abstract class Synced : SyncStatus() {
+    override fun equals(other: Any?): Boolean = other is Synced
+
+    override fun hashCode(): Int = HASH
+
+    companion object {
+        internal const val HASH = 0x5c
+
+        @JvmField
+        val INSTANCE: Synced = SyncStatus.Done(null, SyncOutcome.UpToDate)
+    }
+}
+
+/** A failed sync, with its message. */
+abstract class SyncFailed : SyncStatus()
 
 /** What a sync run changed: [primaryCount] recipes and [secondaryCount] other rows. */
 data class SyncEvent(val primaryCount: Int, val secondaryCount: Int)

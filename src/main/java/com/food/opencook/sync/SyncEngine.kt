@@ -13,13 +13,15 @@ import unnamed.SyncStatus
 class SyncEngine(private val syncer: HouseholdSyncer) {
 
     /**
-     * One sync run: [onProgress] gets progress values while messages are applied or images move,
-     * [onStatus] gets a Loading status whenever something is being sent or received.
+     * One sync run: [onProgress] gets progress values while messages are applied or images move;
+     * [onStatus] gets a Loading status whenever something is being sent or received, and those
+     * progress values (Loading with progress) too.
      */
     suspend fun syncAllPeers(onProgress: (Any?) -> Unit, onStatus: (SyncStatus) -> Unit): SyncResult {
         val progress = object : CreationCallback {
             override fun invoke(argument: Any?): Any {
                 onProgress(argument)
+                if (argument is SyncStatus) onStatus(argument)
                 return Unit
             }
         }

@@ -239,4 +239,13 @@ public class PlatformPiecesTest {
         Intent open = org.robolectric.Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals("opencook://review/job-7", open.getDataString());
     }
+
+    @Test
+    public void workManagerBelongsToTheCurrentApplication() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkQueue queue = WorkQueue.getInstance(app);
+        assertSame(app, ((androidx.work.impl.WorkManagerImpl) queue.workManager).getApplicationContext());
+        // Nothing from an earlier test's application is left in this one's queue.
+        assertTrue(queue.workManager.getWorkInfosForUniqueWork("unused-name").get(10, TimeUnit.SECONDS).isEmpty());
+    }
 }

@@ -48,7 +48,8 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
                 database(), (RecipeApi) (Object) productApiProvider.get(), (SyncOutbox) (Object) shoppingSyncerProvider.get()));
         localizedListsProvider = InstanceProvider.singleton(() -> new LocalizedLists(context));
         peerAdvertiserProvider = nsdAdvertiserProvider;
-        ingredientLinkRepositoryProvider = pairSyncerProvider;
+        ingredientLinkRepositoryProvider = InstanceProvider.singleton(
+                () -> new IngredientLinkRepository((IngredientLinkDao_Impl) (Object) cameraInfoBinder()));
         workSchedulerProvider = InstanceProvider.singleton(() -> new WorkScheduler(context));
         shareImportBusProvider = InstanceProvider.singleton(ShareImportBus::new);
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image row of an imported recipe (the image entity). */
+typealias ImageRow = DownloadedFile
