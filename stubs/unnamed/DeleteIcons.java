@@ -15,4 +15,9 @@ public final class DeleteIcons {
 
     private DeleteIcons() {
     }
+
+    /** The app's settings row (see SettingsRow). */
+    public static void settingsItem(int changed, int defaults, Object composer, Object onClick, Object trailing, Object icon, String title, String subtitle, boolean showChevron) {
+        SettingsRow.show(changed, defaults, composer, onClick, trailing, icon, title, subtitle, showChevron);
+    }
 }

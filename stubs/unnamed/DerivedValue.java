@@ -5,7 +5,7 @@ package unnamed;
  * A derived state. Every pass recomposes from the root, so the value is simply computed again
  * from the calculation on each read.
  */
-public class DerivedValue implements xy5, LazyValue, ObservableValue, l91, ReadableValue, androidx.compose.runtime.State<Object> {
+public class DerivedValue implements xy5, LazyValue, ObservableValue, l91, ReadableValue, State, androidx.compose.runtime.State<Object> {
     private final Object calculation;
 
     public DerivedValue(Object calculation) {

@@ -46,6 +46,11 @@ public final class Emitter {
         intervals.add(new Interval(count, key, contentType, content, false));
     }
 
+    /** items(count, key, span, contentType, itemContent) of a grid: the span is kept by the interval's owner. */
+    public void items(int count, Object key, Object span, Object contentType, Object content) {
+        items(count, key, contentType, content);
+    }
+
     public void emitItems(int count, Object key, Object contentType, Object content) {
         items(count, key, contentType, content);
     }

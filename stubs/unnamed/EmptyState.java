@@ -25,4 +25,14 @@ public final class EmptyState {
     public static <T extends ContextAggregate> T minusKey(T element, ContextKey key) {
         return element.getKey() == key ? null : element;
     }
+
+    // ---- icons (toolkit-b) ----
+
+    /** Cache of the Filled.Add icon, built by its first user. */
+    public static VectorIcon addIcon;
+
+    /** The "add to plan" icon (see MaterialIcons.unpainted). */
+    public static VectorImage getPlanIcon() {
+        return MaterialIcons.unpainted("EmptyState.getPlanIcon");
+    }
 }

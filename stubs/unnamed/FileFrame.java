@@ -84,6 +84,11 @@ public final class FileFrame implements ImageProxy {
         };
     }
 
+    /** A new, open frame with the same pixels, rotation and time stamp given. */
+    public FileFrame copy(int rotationDegrees, long timestamp) {
+        return new FileFrame(format, width, height, rotationDegrees, timestamp, planes, argb);
+    }
+
     /** Runs once when the frame is closed (the camera then may deliver the next frame). */
     public void setOnClose(Runnable onClose) {
         this.onClose = onClose;

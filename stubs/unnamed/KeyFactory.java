@@ -22,4 +22,9 @@ public final class KeyFactory {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** stringResource(id) inside a replace group with this key. */
+    public static String stringResourceWithKey(gt0 composer, int key, int id, gt0 composer2, boolean isNode) {
+        return NodeOps.stringInGroup(composer, key, id);
+    }
 }

@@ -10,4 +10,14 @@ public final class KeyMapper {
 
     private KeyMapper() {
     }
+
+    /** The app's settings row (see SettingsRow). */
+    public static void showSettingRow(int changed, int defaults, Object composer, Object onClick, Object trailing, Object icon, String title, String subtitle, boolean showChevron) {
+        SettingsRow.show(changed, defaults, composer, onClick, trailing, icon, title, subtitle, showChevron);
+    }
+
+    /** The app's settings row (see SettingsRow). */
+    public static void showTextField(int changed, int defaults, Object composer, Object onClick, Object trailing, Object icon, String title, String subtitle, boolean showChevron) {
+        SettingsRow.show(changed, defaults, composer, onClick, trailing, icon, title, subtitle, showChevron);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A state that can be written; a write recomposes. */
-public interface MutableValue extends ObservableValue {
+public interface MutableValue extends ObservableValue, ReadableValue {
     void setValue(Object value);
 }

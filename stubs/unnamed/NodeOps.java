@@ -67,4 +67,15 @@ public final class NodeOps {
     public static kotlin.random.Random seededRandom(long seed) {
         return kotlin.random.RandomKt.Random(seed);
     }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(): the outlined string read in its own group. */
+    public static String stringInGroup(Object composer, int key, int id) {
+        gt0 c = RuntimeOps.composer(composer);
+        c.Z(key);
+        try {
+            return StringResources.stringResource(c, id);
+        } finally {
+            c.q(false);
+        }
+    }
 }

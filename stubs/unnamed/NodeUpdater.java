@@ -17,4 +17,9 @@ public final class NodeUpdater {
     public static void applyKeyHash(gt0 composer, Object action) {
         NodeOps.init(composer, action);
     }
+
+    /** Updater.set(value, setter). */
+    public static void set(gt0 composer, Object setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
 }

@@ -25,6 +25,7 @@ public final class StandInCamera {
     private static int[] cachedArgb;
     private static int cachedWidth;
     private static int cachedHeight;
+    private static FileFrame cachedFrame;
 
     private StandInCamera() {
     }
@@ -53,9 +54,7 @@ public final class StandInCamera {
         if (file == null) {
             return null;
         }
-        int[] argb;
-        int width;
-        int height;
+        FileFrame frame;
         synchronized (StandInCamera.class) {
             if (!file.equals(cachedFile) || file.lastModified() != cachedModified || cachedArgb == null) {
                 BufferedImage image = ImageIO.read(file);
@@ -67,12 +66,12 @@ public final class StandInCamera {
                 cachedArgb = image.getRGB(0, 0, cachedWidth, cachedHeight, null, 0, cachedWidth);
                 cachedFile = file;
                 cachedModified = file.lastModified();
+                cachedFrame = fromArgb(cachedArgb, cachedWidth, cachedHeight, 0);
             }
-            argb = cachedArgb;
-            width = cachedWidth;
-            height = cachedHeight;
+            frame = cachedFrame;
         }
-        return fromArgb(argb, width, height, rotationDegrees);
+        // The converted planes are shared (their buffers are read-only); each frame is new.
+        return frame.copy(rotationDegrees, System.nanoTime());
     }
 
     /**

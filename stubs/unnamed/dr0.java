@@ -1,54 +1,9 @@
-// Stands in for the Compose runtime's ComposableLambdaImpl (minified dr0): a composable lambda kept
-// in a slot (rememberComposableLambda), whose block is replaced on each pass.
+// Stands in for the Compose runtime's ComposableLambdaImpl under the minified name dr0; joins LambdaWrapper.
 package unnamed;
 
-import java.util.ArrayList;
-
-/**
- * The composable lambda object. Fields keep the minified names the first-commit code reads:
- * {@code M} the current block, {@code L} whether it is tracked, {@code Q} / {@code X} restart
- * scopes (unused here: every pass recomposes from the root). Calling it opens a group with the
- * lambda's key and calls the block with the same arguments.
- */
-public class dr0 implements ComposableLambda {
-    public final int key;
-    public Object M;
-    public boolean L;
-    public v05 Q;
-    public ArrayList X;
-
+/** A composable lambda kept in a slot (see LambdaWrapper). */
+public class dr0 extends LambdaWrapper {
     public dr0(Object block, boolean tracked, int key) {
-        this.M = block;
-        this.L = tracked;
-        this.key = key;
-    }
-
-    public void update(Object block) {
-        this.M = block;
-    }
-
-    private Object call(Object composer, Object... args) {
-        gt0 c = RuntimeOps.composer(composer);
-        c.startGroupWithKey(key, null);
-        try {
-            return ComposeCalls.invoke(M, args);
-        } finally {
-            c.endCurrentGroup();
-        }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return call(composer, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return call(composer, p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(composer, p1, p2, composer, changed);
+        super(block, tracked, key);
     }
 }

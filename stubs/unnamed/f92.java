@@ -28,4 +28,9 @@ public final class f92 {
         long content = (mask & 2) != 0 || contentColor == 0L ? scheme.contentColorFor(container) : contentColor;
         return new ContainerColors(container, content);
     }
+
+    /** The app's settings row (see SettingsRow). */
+    public static void j(int changed, int defaults, Object composer, Object onClick, Object trailing, Object icon, String title, String subtitle, boolean showChevron) {
+        SettingsRow.show(changed, defaults, composer, onClick, trailing, icon, title, subtitle, showChevron);
+    }
 }

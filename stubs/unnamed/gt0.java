@@ -317,6 +317,10 @@ public class gt0 implements Composer, UiComposer {
         return false;
     }
 
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
     /** getSkipping: never, every body runs. */
     public boolean getSkipping() {
         return false;

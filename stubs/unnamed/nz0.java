@@ -11,4 +11,9 @@ public final class nz0 {
     public static void w(int hash, gt0 composer, int hash2, Object setter) {
         NodeOps.set(composer, setter, hash2);
     }
+
+    /** stringResource(id) inside a replace group with this key. */
+    public static String j(gt0 composer, int key, int id, gt0 composer2, boolean isNode) {
+        return NodeOps.stringInGroup(composer, key, id);
+    }
 }

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** The recipe list's cooked-status filter: cooked at least once, never cooked, or not cooked for 90 days (stale). */
-public enum CookedFilter {
-    COOKED,
-    NEVER,
-    STALE
+/**
+ * The cooked-status filter as RecipeFilters holds it; its values are the {@link RecipeFilter}
+ * constants.
+ */
+public interface CookedFilter {
+    RecipeFilter COOKED = RecipeFilter.COOKED;
+    RecipeFilter NEVER = RecipeFilter.NEVER;
+    RecipeFilter STALE = RecipeFilter.STALE;
+
+    static RecipeFilter[] values() {
+        return RecipeFilter.values();
+    }
+
+    int ordinal();
+
+    String name();
 }

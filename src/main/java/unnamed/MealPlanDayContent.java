@@ -254,7 +254,7 @@ public final class MealPlanDayContent implements ComposeFunction {
                 // 1 dividers.
                 if (index > 0) {
                     composerImpl.Z(-1368283915);
-                    RecipeUiKt.renderSpacer(PaddingModifiers.paddingEdgesDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0.0f, BlackColor.withAlpha(0.65f, ((ColorScheme) composerImpl.j(ColorLocals.local)).A), composerImpl, 6, 2);
+                    RecipeUiKt.horizontalDivider(PaddingModifiers.paddingEdgesDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0.0f, BlackColor.withAlpha(0.65f, ((ColorScheme) composerImpl.j(ColorLocals.local)).A), composerImpl, 6, 2);
                 } else {
                     composerImpl.Z(-1401279261);
                 }
@@ -287,7 +287,7 @@ public final class MealPlanDayContent implements ComposeFunction {
                 composerImpl.Z(-463865293);
             } else {
                 composerImpl.Z(-429926462);
-                RecipeUiKt.renderSpacer(PaddingModifiers.paddingDefaults(emptyModifier, 0.0f, 4.0f, 1), 0.0f, BlackColor.withAlpha(0.65f, ((ColorScheme) composerImpl.j(ColorLocals.local)).A), composerImpl, 6, 2);
+                RecipeUiKt.horizontalDivider(PaddingModifiers.paddingDefaults(emptyModifier, 0.0f, 4.0f, 1), 0.0f, BlackColor.withAlpha(0.65f, ((ColorScheme) composerImpl.j(ColorLocals.local)).A), composerImpl, 6, 2);
                 composerImpl.Z(-429504346);
                 for (fetchModeByProviderType item : (ArrayList<fetchModeByProviderType>) checked) {
                     lambdaWrapper.invoke(item, composerImpl, num);

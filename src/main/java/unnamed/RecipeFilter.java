@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The cooked-status filter chips of the recipe list: cooked, never cooked, stale. */
-public enum RecipeFilter {
+/**
+ * The recipe list's cooked-status filter: cooked at least once, never cooked, or not cooked for
+ * 90 days (stale). The filter state and the chips know it as {@link CookedFilter} and
+ * {@link CookedInfo}.
+ */
+public enum RecipeFilter implements CookedFilter, CookedInfo {
     COOKED,
     NEVER,
     STALE

@@ -10,7 +10,9 @@ import unnamed.DaoRows.bindDoubleOrNull
 import unnamed.DaoRows.bindTextOrNull
 
 /** Room-style implementation of [ShoppingItemDao]. */
-class ShoppingItemDao_Impl(val db: RoomDatabase) : ShoppingItemDao {
+class ShoppingItemDao_Impl(val db: RoomDatabase) : ShoppingItemDao, CacheStore {
+    override val database: RoomDatabase get() = db
+
     private val adapter = object : EntityInsertAdapter<CacheEntry>() {
         override fun createQuery() = "INSERT OR REPLACE INTO `shopping_items` (`id`,`text`,`quantity`,`unit`,`checked`,`position`,`sourceRecipeId`,`sourceDate`,`manual`,`sourceRecipeIds`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
         override fun bind(statement: SQLiteStatement, entity: CacheEntry) {

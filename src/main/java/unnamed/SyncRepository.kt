@@ -92,7 +92,9 @@ class SyncRepository(
         }
 
     private fun writeRow(c: SQLiteConnection, dataset: String, rowId: String, values: Map<String, String>) {
-        // Unknown datasets (from a newer app version) stay in the log only.
+        // Only the household's shared tables take synced rows; unknown datasets (from a newer app
+        // version) stay in the log only.
+        if (dataset !in SYNCED_TABLES) return
         val columns = columns(c, dataset)
         if (columns.isEmpty()) return
         val keys = columns.filter { it.pk > 0 }.sortedBy { it.pk }
@@ -184,6 +186,13 @@ class SyncRepository(
 
     companion object {
         private val json = Json { isLenient = true }
+
+        /** The tables whose rows the household shares; jobs, the log itself and caches stay local. */
+        @JvmField
+        val SYNCED_TABLES: Set<String> = setOf(
+            "recipes", "ingredients", "instructions", "nutrition", "images", "shopping_items", "pantry_items",
+            "meal_plan", "meal_days", "recipe_likes", "grocery_overrides", "ingredient_links",
+        )
 
         /** A message value (JSON text) as an SQLite value: text, integer (booleans as 0/1), real or null. */
         @JvmStatic

@@ -31,7 +31,7 @@ public final class CallbackFactory implements Function1 {
         switch (id) {
             case 5:
                 // The analyzer's callback, on the analysis executor: a code was read.
-                ((BarcodeScanViewModel) target).onBarcodeDetected((String) arg);
+                ((BarcodeScanViewModel) target).onBarcode((String) arg);
                 return Unit.INSTANCE;
             case 6: {
                 // arg is the DisposableEffectScope; the executor stops when the effect leaves.

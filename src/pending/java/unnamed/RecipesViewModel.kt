@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 open class RecipesViewModel(
     private val repository: RecipeSyncManager,
     pantry: PantrySyncManager,
-) : ViewModel() {
+) : ViewModel(), FilterScope {
 
     private val mutableQuery = MutableStateFlow("")
     val query: StateFlow<String> = mutableQuery.asStateFlow()
@@ -55,38 +55,38 @@ open class RecipesViewModel(
         mutableQuery.value = text
     }
 
-    fun clearFilters() {
+    override fun clearFilters() {
         mutableFilters.value = RecipeFilters()
     }
 
-    fun toggleLiked() = mutableFilters.update { f ->
+    override fun toggleLiked() = mutableFilters.update { f ->
         RecipeFilters(f.mealTypes, f.categories, f.cookbooks, !f.likedOnly, f.cookableOnly, f.cooked)
     }
 
-    fun toggleCookable() = mutableFilters.update { f ->
+    override fun toggleCookable() = mutableFilters.update { f ->
         RecipeFilters(f.mealTypes, f.categories, f.cookbooks, f.likedOnly, !f.cookableOnly, f.cooked)
     }
 
     /** Selects [filter], or clears it when it is already selected. */
-    fun toggleCooked(filter: CookedFilter) = mutableFilters.update { f ->
+    override fun toggleCooked(filter: CookedFilter) = mutableFilters.update { f ->
         RecipeFilters(f.mealTypes, f.categories, f.cookbooks, f.likedOnly, f.cookableOnly, if (f.cooked == filter) null else filter)
     }
 
     /** Removes the cooked-status filter shown by an active filter chip. */
-    fun removeCookedFilter(filter: RecipeFilter) = mutableFilters.update { f ->
-        if (f.cooked?.name != filter.name) f
+    override fun removeCookedFilter(filter: RecipeFilter) = mutableFilters.update { f ->
+        if (f.cooked != filter) f
         else RecipeFilters(f.mealTypes, f.categories, f.cookbooks, f.likedOnly, f.cookableOnly, null)
     }
 
-    fun toggleMealType(value: String) = mutableFilters.update { f ->
+    override fun toggleMealType(value: String) = mutableFilters.update { f ->
         RecipeFilters(toggled(f.mealTypes, value), f.categories, f.cookbooks, f.likedOnly, f.cookableOnly, f.cooked)
     }
 
-    fun toggleCategory(value: String) = mutableFilters.update { f ->
+    override fun toggleCategory(value: String) = mutableFilters.update { f ->
         RecipeFilters(f.mealTypes, toggled(f.categories, value), f.cookbooks, f.likedOnly, f.cookableOnly, f.cooked)
     }
 
-    fun toggleCookbook(value: String) = mutableFilters.update { f ->
+    override fun toggleCookbook(value: String) = mutableFilters.update { f ->
         RecipeFilters(f.mealTypes, f.categories, toggled(f.cookbooks, value), f.likedOnly, f.cookableOnly, f.cooked)
     }
 
@@ -151,10 +151,10 @@ open class RecipesViewModel(
             }
             val cooked = cookedDate(recipe.lastCookedAt)
             return when (filters.cooked) {
-                null -> true
-                CookedFilter.COOKED -> cooked != null
-                CookedFilter.NEVER -> cooked == null
-                CookedFilter.STALE -> cooked == null || ChronoUnit.DAYS.between(cooked, today).coerceAtLeast(0) >= STALE_DAYS
+                RecipeFilter.COOKED -> cooked != null
+                RecipeFilter.NEVER -> cooked == null
+                RecipeFilter.STALE -> cooked == null || ChronoUnit.DAYS.between(cooked, today).coerceAtLeast(0) >= STALE_DAYS
+                else -> true
             }
         }
     }

@@ -76,6 +76,19 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void hostViewComposesOnAttachWithTheActivityAsContext() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((Function2<Object, Object, Object>) (composerArg, changed) -> {
+            gt0 c = (gt0) composerArg;
+            text(c, c.j(ja.b) == activity ? "has context" : "no context", null);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        assertEquals(List.of("has context"), host.getRoot().allText());
+    }
+
+    @Test
     public void groupsThatLeaveForgetTheirEffectsAndLocalsReachContent() {
         SnapshotValue show = RuntimeOps.mutableStateOf(true);
         List<String> log = new ArrayList<>();
@@ -93,6 +106,10 @@ public class ComposeRuntimeTest {
                     log.add("start");
                     return ((DisposableScope) scope).onDispose((Runnable) () -> log.add("dispose"));
                 }, "key");
+                RuntimeOps.launchedEffect(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                    log.add("launched");
+                    return Unit.INSTANCE;
+                }, "key");
                 text(c, "shown", null);
             }
             c.q(false);
@@ -101,12 +118,12 @@ public class ComposeRuntimeTest {
         UiComposition composition = new UiComposition();
         composition.setContent(content);
         assertEquals(List.of("name default", "name given", "shown"), composition.root.allText());
-        assertEquals(List.of("start"), log);
+        assertEquals(List.of("start", "launched"), log);
 
         show.setValue(false);
         idle();
         assertEquals(List.of("name default", "name given"), composition.root.allText());
-        assertEquals(List.of("start", "dispose"), log);
+        assertEquals(List.of("start", "launched", "dispose"), log);
         composition.dispose();
     }
 }

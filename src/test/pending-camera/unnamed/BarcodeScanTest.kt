@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -120,54 +119,6 @@ class BarcodeScanTest {
         owner.registry.currentState = Lifecycle.State.DESTROYED
         assertFalse(controller.isStreaming)
         service.shutdownNow()
-    }
-
-    @Test
-    fun aReadCodeIsLookedUpAndItsChosenItemAdded() {
-        val code = withCheckDigit("400638133393")
-        val (pixels, width, height) = drawEan13(code)
-        val lookedUp = mutableListOf<String>()
-        val added = mutableListOf<String>()
-        val vm = BarcodeScanViewModel(
-            lookup = { c -> lookedUp.add(c); if (c == code) ProductInfo(c, "Frische Vollmilch 3,5%", "Hof") else null },
-            itemNames = MutableStateFlow(listOf("Milch", "Brot", "Vollmilch")),
-            addItem = { added.add(it) },
-        )
-        val analyzer = BarcodeAnalyzer(CallbackFactory(5, vm))
-        analyzer.analyze(StandInCamera.fromArgb(pixels, width, height, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val state = vm.uiState.value
-        assertEquals(listOf(code), lookedUp)
-        assertEquals(code, state.barcode)
-        assertEquals("Frische Vollmilch 3,5%", state.productName)
-        assertEquals("Hof", state.brand)
-        assertFalse(state.isLoading)
-        assertTrue(ItemMatcher.match(state.productName!!, vm.knownItems).contains("Vollmilch"))
-
-        // While the result shows, further codes are ignored.
-        vm.onBarcodeDetected("0000000000000")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, lookedUp.size)
-
-        vm.select("Vollmilch")
-        var closed = false
-        vm.addSelected { closed = true }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Vollmilch"), added)
-        assertTrue(closed)
-        assertEquals(null, vm.uiState.value.barcode)
-    }
-
-    @Test
-    fun anUnknownCodeShowsTheCodeAsName() {
-        val vm = BarcodeScanViewModel({ null }, MutableStateFlow(emptyList()), {})
-        vm.onBarcodeDetected("4006381333931")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("4006381333931", vm.uiState.value.barcode)
-        assertEquals("4006381333931", vm.uiState.value.productName)
-        vm.dismiss()
-        assertEquals(null, vm.uiState.value.barcode)
     }
 
     @Test

@@ -34,7 +34,7 @@ class FinderPatternLocatorTest {
 
     @Test
     fun runsThatDoNotHoldVerticallyAreRejected() {
-        // A horizontal dark bar: the runs look right across it, but not up and down.
+        // A tall dark bar: the runs look right across it, but it does not end within the pattern up and down.
         val image = BitImage(100, 100)
         image.setRegion(48, 30, 4, 40)
         val locator = FinderPatternLocator(image, 0, 0, 100, 100, 4.0f)

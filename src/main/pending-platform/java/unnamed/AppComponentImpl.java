@@ -20,21 +20,21 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
     public final ValueSupplier syncEngineProvider;
     public final ValueSupplier syncControllerProvider;
     public final ValueSupplier recipeRepositoryProvider;
-    /** What counts the local changes of a sync run; no binding builds one yet. */
+    /** What counts the local changes of a sync run: the sync repository (binding 26). */
     public final ProviderSource<ChangeCounter> changeCounterProvider;
 
     public AppComponentImpl(ApplicationContextModule contextBinding) {
         super(contextBinding);
         Context context = contextBinding.context;
         settingsRepositoryProvider = settingsProvider;
-        injectedServiceProvider = pendingImportsProvider;
+        injectedServiceProvider = InstanceProvider.singleton(() -> new InjectedService(pendingImportsProvider));
         jobNotifierProvider = InstanceProvider.singleton(() -> new JobNotifier(context));
         syncEngineProvider = InstanceProvider.singleton(
                 () -> new com.food.opencook.sync.SyncEngine((HouseholdSyncer) householdSyncerProvider.get()));
         changeCounterProvider = new ProviderSource<ChangeCounter>() {
             @Override
             public ChangeCounter get() {
-                throw new UnsupportedOperationException("No ChangeCounter binding in the app component yet");
+                return (ChangeCounter) syncRepositoryProvider.get();
             }
         };
         syncControllerProvider = InstanceProvider.singleton(() -> new SyncController(
@@ -47,7 +47,8 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
         recipeRepositoryProvider = InstanceProvider.singleton(() -> new com.food.opencook.data.RecipeRepository(
                 database(), (RecipeApi) (Object) productApiProvider.get(), (SyncOutbox) (Object) shoppingSyncerProvider.get()));
         localizedListsProvider = InstanceProvider.singleton(() -> new LocalizedLists(context));
-        peerAdvertiserProvider = nsdAdvertiserProvider;
+        peerAdvertiserProvider = InstanceProvider.singleton(() -> new PeerAdvertiser(
+                (NsdAdvertiser) nsdAdvertiserProvider.get(), (SettingsRepository) settingsProvider.get()));
         ingredientLinkRepositoryProvider = InstanceProvider.singleton(
                 () -> new IngredientLinkRepository((IngredientLinkDao_Impl) (Object) cameraInfoBinder()));
         workSchedulerProvider = InstanceProvider.singleton(() -> new WorkScheduler(context));

@@ -4,14 +4,17 @@ import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import com.food.opencook.data.local.OpenCookDatabase
+import com.food.opencook.sync.SyncEngine
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,14 +25,15 @@ import org.robolectric.annotation.Config
 
 /**
  * The repositories as the app joins them: DAOs of one database, the sync outbox
- * (ShoppingItemSyncer) writing into the message log, stamped by the HLC (TokenProvider).
- * Pending: moves to src/test/java once ShoppingItemSyncer and SyncController compile.
+ * (ShoppingItemSyncer) writing into the message log, stamped by the HLC (TokenProvider), and a
+ * sync request sent to the SyncController after each change.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataReposTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private lateinit var db: OpenCookDatabase
+    private lateinit var settings: SettingsRepository
     private lateinit var clock: TokenProvider
 
     @Before
@@ -38,13 +42,33 @@ class DataReposTest {
         app.deleteDatabase("opencook.db")
         db = Room.databaseBuilder(app, OpenCookDatabase::class.java, "opencook.db").allowMainThreadQueries().build()
         val file = File(app.filesDir, "datastore/repos-${System.nanoTime()}.preferences_pb")
-        clock = TokenProvider(SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file }))
+        settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file })
+        clock = TokenProvider(settings)
     }
 
     @After
     fun close() {
         db.close()
         scope.cancel()
+    }
+
+    /** No server and no peers: nothing here runs a sync, the controller only collects requests. */
+    private class NoNetworkPeers : DelayProvider {
+        override suspend fun findServer(): NetworkPeer? = null
+        override suspend fun discoverPeers(timeoutMillis: Long): List<NetworkPeer> = emptyList()
+    }
+
+    /** A SyncController joined as the DI graph joins it (engine over the household syncer). */
+    private fun newSyncController(): SyncController {
+        val app = RuntimeEnvironment.getApplication()
+        val clients = TestClients(null)
+        val api = clients.api(HouseholdApi::class.java)
+        val messages = db.messageDao() as DatabaseHolder
+        val syncer = HouseholdSyncer(
+            api, api, JsonConverter(), settings, messages, db.recipeDao() as DispatcherHolder, clock, NoNetworkPeers(),
+            clients.baseUrlInterceptor, SyncConfig(app, db.recipeDao()), SyncRepository(messages, clock),
+        )
+        return SyncController(SyncEngine(syncer), object : ProviderSource<ChangeCounter> {}, settings, NetworkMonitor(app))
     }
 
     private fun outbox(syncController: SyncController) =
@@ -63,6 +87,7 @@ class DataReposTest {
         val plans = MealPlanRepository(db.mealPlanDao() as CameraRequestBinder, db.mealDayDao() as CameraDeviceBinder, outbox(syncController))
         val id = plans.addMealPlanItem("2026-01-05", "r1", "dinner")
         assertEquals(listOf("2026-01-05"), db.mealPlanDao().getAll().map { it.date })
+        assertTrue("a sync is requested", syncController.syncRequests.replayCache.isNotEmpty())
         plans.updateMealPlan(id, "2026-01-07", null)
         val moved = db.mealPlanDao().getById(id)!!
         assertEquals("2026-01-07", moved.date)
@@ -90,5 +115,31 @@ class DataReposTest {
         assertEquals(PairRecord("brühe", "sauce", "distinct", stored.updatedAtEpochMs), stored)
         val messages = log("ingredient_links", "brühe|sauce")
         assertEquals(listOf("nameA", "nameB", "kind", "_deleted"), messages.map { it.column })
+    }
+
+    @Test
+    fun pantryAddAndFuzzyDelete() = runBlocking {
+        val syncController = newSyncController()
+        val pantry = PantrySyncManager(db.pantryDao() as CameraSessionBinder, outbox(syncController))
+        pantry.addItem(" Tomaten ")
+        pantry.addItem("TOMATEN")
+        pantry.addItem("Eier")
+        pantry.addItem("Salz")
+        assertEquals(listOf("Eier", "Salz", "Tomaten"), pantry.observeItems().first().map { it.name })
+        assertEquals(setOf("eier", "salz", "tomaten"), pantry.getNormalizedNames())
+        val tomatoId = db.pantryDao().findByName("tomaten")!!.id
+
+        // Cooking used a tomato, salt (a staple, kept) and an "Ei" (not similar enough to "Eier").
+        pantry.useIngredients(listOf("Tomate", "Salz", "Ei"))
+        assertEquals(listOf("Eier", "Salz"), db.pantryDao().getAll().map { it.name })
+        assertEquals(listOf("name", "createdAt", "_deleted", "_deleted"), log("pantry_items", tomatoId).map { it.column })
+        assertEquals("true", log("pantry_items", tomatoId).last().value)
+
+        // Seeding the staples adds only the ones missing.
+        pantry.pruneStaleItems()
+        val names = db.pantryDao().getAll().map { it.name }
+        assertTrue(names.containsAll(StopWords.items))
+        assertEquals(1, names.count { it == "Salz" })
+        assertFalse(syncController.syncRequests.replayCache.isEmpty())
     }
 }

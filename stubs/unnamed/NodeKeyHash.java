@@ -1,0 +1,13 @@
+// Stands in for the outlined Compose UI helper that sets a node's composite key hash and runs the
+// node action, under the renamed name NodeKeyHash.
+package unnamed;
+
+/** Key-hash setter helper (see NodeOps). */
+public final class NodeKeyHash {
+    private NodeKeyHash() {
+    }
+
+    public static void updateKeyHash(int hash, gt0 composer, Object setter, gt0 composer2, Object action) {
+        NodeOps.setKeyHashAndInit(hash, composer, setter, action);
+    }
+}
