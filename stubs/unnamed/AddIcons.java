@@ -12,7 +12,7 @@ public final class AddIcons {
     }
 
     /** Compose runtime (toolkit-a): LaunchedEffect(key1, key2) { block }. */
-    public static void launchedEffect(Object key1, Object key2, Object block, gt0 composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
         RuntimeOps.launchedEffect(composer, block, key1, key2);
     }
 }

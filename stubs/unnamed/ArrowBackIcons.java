@@ -10,7 +10,7 @@ public final class ArrowBackIcons {
     }
 
     /** Compose runtime (toolkit-a): rememberComposableLambda(key, block). */
-    public static dr0 composableLambda(int key, Object block, gt0 composer) {
+    public static dr0 composableLambda(int key, Object block, Object composer) {
         return RuntimeOps.rememberComposableLambda(key, block, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class ContentWrapper {
     private ContentWrapper() {
     }
 
-    public static void wrap(long color, Object content, gt0 composer, int changed) {
+    public static void wrap(long color, Object content, Object composer, int changed) {
         LocalProvider.provide(ValueBinding.bind(color, LocalKeys.DEFAULT), content, composer, changed);
     }
 }

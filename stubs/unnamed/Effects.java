@@ -9,27 +9,27 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(gt0 composer, Object block, Object key) {
+    public static void launchedEffect(Object composer, Object block, Object key) {
         RuntimeOps.launchedEffect(composer, block, key);
     }
 
-    public static void disposableEffect(Object key, Object effect, gt0 composer) {
+    public static void disposableEffect(Object key, Object effect, Object composer) {
         RuntimeOps.disposableEffect(composer, effect, key);
     }
 
-    public static void sideEffect(Object effect, gt0 composer) {
+    public static void sideEffect(Object effect, Object composer) {
         RuntimeOps.sideEffect(effect, composer);
     }
 
-    public static SnapshotValue collectAsState(Object flow, gt0 composer) {
+    public static SnapshotValue collectAsState(Object flow, Object composer) {
         return RuntimeOps.collectAsState(flow, composer);
     }
 
-    public static CoroutineScope rememberScope(gt0 composer) {
+    public static CoroutineScope rememberScope(Object composer) {
         return RuntimeOps.rememberCoroutineScope(composer);
     }
 
-    public static CoroutineScope coroutineScope(gt0 composer) {
+    public static CoroutineScope coroutineScope(Object composer) {
         return RuntimeOps.rememberCoroutineScope(composer);
     }
 }

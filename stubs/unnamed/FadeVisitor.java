@@ -6,7 +6,7 @@ public final class FadeVisitor {
     private FadeVisitor() {
     }
 
-    public static dr0 rememberStateHolder(int key, Object block, gt0 composer) {
+    public static dr0 rememberStateHolder(int key, Object block, Object composer) {
         return RuntimeOps.rememberComposableLambda(key, block, composer);
     }
 }

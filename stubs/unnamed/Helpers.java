@@ -6,7 +6,7 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static String stringResource(gt0 composer, int id) {
+    public static String stringResource(Object composer, int id) {
         return StringResources.stringResource(composer, id);
     }
 }

@@ -15,12 +15,12 @@ public final class Icons3 {
     }
 
     /** Compose runtime (toolkit-a): LaunchedEffect(key) { block }. */
-    public static void launchedEffect(gt0 composer, Object block, Object key) {
+    public static void launchedEffect(Object composer, Object block, Object key) {
         RuntimeOps.launchedEffect(composer, block, key);
     }
 
     /** Compose runtime (toolkit-a): rememberCoroutineScope(). */
-    public static kotlinx.coroutines.CoroutineScope rememberScope(gt0 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
         return RuntimeOps.rememberCoroutineScope(composer);
     }
 }

@@ -7,7 +7,7 @@ public final class KeyFactory {
     private KeyFactory() {
     }
 
-    public static void updateCompositeKey(int hash, gt0 composer, int hash2, Object setter) {
+    public static void updateCompositeKey(int hash, Object composer, int hash2, Object setter) {
         NodeOps.set(composer, setter, hash2);
     }
 
@@ -24,7 +24,7 @@ public final class KeyFactory {
     }
 
     /** stringResource(id) inside a replace group with this key. */
-    public static String stringResourceWithKey(gt0 composer, int key, int id, gt0 composer2, boolean isNode) {
+    public static String stringResourceWithKey(Object composer, int key, int id, Object composer2, boolean isNode) {
         return NodeOps.stringInGroup(composer, key, id);
     }
 }

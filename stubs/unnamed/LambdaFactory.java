@@ -6,7 +6,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static dr0 rememberLambda(int key, Object block, gt0 composer) {
+    public static dr0 rememberLambda(int key, Object block, Object composer) {
         return RuntimeOps.rememberComposableLambda(key, block, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class LocalProvider {
     }
 
     /** Runs content (composer, changed) with the provided value(s): a ProvidedValue or an array of them. */
-    public static void provide(Object provided, Object content, gt0 composer, int changed) {
+    public static void provide(Object provided, Object content, Object composer, int changed) {
         RuntimeOps.provide(provided, content, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class MessageFormatter {
     private MessageFormatter() {
     }
 
-    public static String stringInGroup(gt0 composer, int key, int id, gt0 composer2, boolean isNode) {
+    public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean isNode) {
         return NodeOps.stringInGroup(composer, key, id);
     }
 }

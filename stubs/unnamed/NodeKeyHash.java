@@ -7,7 +7,7 @@ public final class NodeKeyHash {
     private NodeKeyHash() {
     }
 
-    public static void updateKeyHash(int hash, gt0 composer, Object setter, gt0 composer2, Object action) {
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {
         NodeOps.setKeyHashAndInit(hash, composer, setter, action);
     }
 }

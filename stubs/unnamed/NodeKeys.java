@@ -7,7 +7,7 @@ public final class NodeKeys {
     private NodeKeys() {
     }
 
-    public static void applyKeyHash(int hash, gt0 composer, Object setter, gt0 composer2, Object action) {
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {
         NodeOps.setKeyHashAndInit(hash, composer, setter, action);
     }
 }

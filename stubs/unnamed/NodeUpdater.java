@@ -6,20 +6,20 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void apply(gt0 composer, Object action) {
+    public static void apply(Object composer, Object action) {
         NodeOps.init(composer, action);
     }
 
-    public static void applyKey(gt0 composer, Object action) {
+    public static void applyKey(Object composer, Object action) {
         NodeOps.init(composer, action);
     }
 
-    public static void applyKeyHash(gt0 composer, Object action) {
+    public static void applyKeyHash(Object composer, Object action) {
         NodeOps.init(composer, action);
     }
 
     /** Updater.set(value, setter). */
-    public static void set(gt0 composer, Object setter, Object value) {
+    public static void set(Object composer, Object setter, Object value) {
         NodeOps.set(composer, setter, value);
     }
 }

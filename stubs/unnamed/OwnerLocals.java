@@ -12,7 +12,7 @@ public final class OwnerLocals {
     }
 
     /** LocalViewModelStoreOwner.current: null when nothing provides one. */
-    public static ViewModelStoreOwner current(gt0 composer) {
-        return (ViewModelStoreOwner) composer.j(local);
+    public static ViewModelStoreOwner current(Object composer) {
+        return (ViewModelStoreOwner) RuntimeOps.composer(composer).j(local);
     }
 }

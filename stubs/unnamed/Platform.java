@@ -7,7 +7,7 @@ public final class Platform {
     private Platform() {
     }
 
-    public static int compositeKeyHash(gt0 composer) {
-        return composer.getCurrentCompositeKeyHash();
+    public static int compositeKeyHash(Object composer) {
+        return RuntimeOps.composer(composer).getCurrentCompositeKeyHash();
     }
 }

@@ -10,7 +10,7 @@ public final class Saveables {
     private Saveables() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, gt0 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return RuntimeOps.rememberKeyed(composer, inputs, init);
     }
 }

@@ -72,7 +72,7 @@ public final class Strings {
     }
 
     /** Compose UI (toolkit-a): sets the node's composite key hash with the setter, then runs the node action. */
-    public static void updateKeyHash(int hash, gt0 composer, Object setter, gt0 composer2, Object action) {
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {
         NodeOps.setKeyHashAndInit(hash, composer, setter, action);
     }
 }

@@ -11,7 +11,7 @@ public final class UiEffects {
     }
 
     /** Compose runtime (toolkit-a): LaunchedEffect(key) { block }. */
-    public static void launchEffect(gt0 composer, Object block, Object key) {
+    public static void launchEffect(Object composer, Object block, Object key) {
         RuntimeOps.launchedEffect(composer, block, key);
     }
 }

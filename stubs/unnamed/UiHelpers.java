@@ -6,7 +6,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static dr0 composableLambda(int key, Object block, gt0 composer) {
+    public static dr0 composableLambda(int key, Object block, Object composer) {
         return RuntimeOps.rememberComposableLambda(key, block, composer);
     }
 }

@@ -7,27 +7,27 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(gt0 composer, Object setter, Object value) {
+    public static void set(Object composer, Object setter, Object value) {
         NodeOps.set(composer, setter, value);
     }
 
-    public static void F(gt0 composer, Object setter, Object value) {
+    public static void F(Object composer, Object setter, Object value) {
         NodeOps.set(composer, setter, value);
     }
 
-    public static void init(gt0 composer, Object action) {
+    public static void init(Object composer, Object action) {
         NodeOps.init(composer, action);
     }
 
-    public static void C(gt0 composer, Object action) {
+    public static void C(Object composer, Object action) {
         NodeOps.init(composer, action);
     }
 
-    public static void update(gt0 composer, Object action) {
+    public static void update(Object composer, Object action) {
         NodeOps.init(composer, action);
     }
 
-    public static void apply(gt0 composer, Object action) {
+    public static void apply(Object composer, Object action) {
         NodeOps.init(composer, action);
     }
 

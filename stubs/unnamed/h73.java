@@ -51,7 +51,7 @@ public final class h73 {
     }
 
     /** Compose runtime (toolkit-a): rememberUpdatedState(value). */
-    public static SnapshotValue C(Object value, gt0 composer) {
+    public static SnapshotValue C(Object value, Object composer) {
         return RuntimeOps.rememberUpdatedState(value, composer);
     }
 

@@ -1,5 +1,6 @@
 // Stands in for outlined Compose helpers among the members of minified nz0: w sets the node's
-// composite key hash. (Other members: string resources, animation, strings, for other stand-ins.)
+// composite key hash, j reads a string resource inside its own group. (Other members: animation,
+// strings, for other stand-ins.)
 package unnamed;
 
 /** Node helpers (see NodeOps). */
@@ -8,12 +9,12 @@ public final class nz0 {
     }
 
     /** updateRememberedValue(hash); apply(hash, setter). */
-    public static void w(int hash, gt0 composer, int hash2, Object setter) {
+    public static void w(int hash, Object composer, int hash2, Object setter) {
         NodeOps.set(composer, setter, hash2);
     }
 
     /** stringResource(id) inside a replace group with this key. */
-    public static String j(gt0 composer, int key, int id, gt0 composer2, boolean isNode) {
+    public static String j(Object composer, int key, int id, Object composer2, boolean isNode) {
         return NodeOps.stringInGroup(composer, key, id);
     }
 }

@@ -21,7 +21,7 @@ public final class rp2 {
     }
 
     /** Compose runtime (toolkit-a): rememberComposableLambda(key, block). */
-    public static dr0 O(int key, Object block, gt0 composer) {
+    public static dr0 O(int key, Object block, Object composer) {
         return RuntimeOps.rememberComposableLambda(key, block, composer);
     }
 }

@@ -25,8 +25,8 @@ public final class sp2 {
     }
 
     /** Compose runtime (toolkit-a): currentCompositeKeyHash. */
-    public static int A(gt0 composer) {
-        return composer.getCurrentCompositeKeyHash();
+    public static int A(Object composer) {
+        return RuntimeOps.composer(composer).getCurrentCompositeKeyHash();
     }
 
     // ---- UI members (toolkit-b) ----

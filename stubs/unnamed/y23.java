@@ -7,17 +7,17 @@ public final class y23 {
     }
 
     /** Updater.set(value, setter). */
-    public static void F(gt0 composer, Object setter, Object value) {
+    public static void F(Object composer, Object setter, Object value) {
         NodeOps.set(composer, setter, value);
     }
 
     /** Updater.init(action). */
-    public static void C(gt0 composer, Object action) {
+    public static void C(Object composer, Object action) {
         NodeOps.init(composer, action);
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
-    public static void u(gt0 composer, int hash, Object setter) {
+    public static void u(Object composer, int hash, Object setter) {
         NodeOps.set(composer, setter, hash);
     }
 }

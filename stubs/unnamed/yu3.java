@@ -12,27 +12,27 @@ public final class yu3 {
     }
 
     /** Compose runtime (toolkit-a): StateFlow.collectAsState(). */
-    public static SnapshotValue p(Object flow, gt0 composer) {
+    public static SnapshotValue p(Object flow, Object composer) {
         return RuntimeOps.collectAsState(flow, composer);
     }
 
     /** Compose runtime (toolkit-a): rememberCoroutineScope() (the composition's effect scope). */
-    public static Object s(gt0 composer) {
+    public static Object s(Object composer) {
         return RuntimeOps.rememberCoroutineScope(composer);
     }
 
     /** Compose runtime (toolkit-a): LaunchedEffect(key) { block }. */
-    public static void f(gt0 composer, Object block, Object key) {
+    public static void f(Object composer, Object block, Object key) {
         RuntimeOps.launchedEffect(composer, block, key);
     }
 
     /** Compose runtime (toolkit-a): LaunchedEffect(key1, key2) { block }. */
-    public static void g(Object key1, Object key2, Object block, gt0 composer) {
+    public static void g(Object key1, Object key2, Object block, Object composer) {
         RuntimeOps.launchedEffect(composer, block, key1, key2);
     }
 
     /** Compose runtime (toolkit-a): DisposableEffect(key) { effect }. */
-    public static void c(Object key, Object effect, gt0 composer) {
+    public static void c(Object key, Object effect, Object composer) {
         RuntimeOps.disposableEffect(composer, effect, key);
     }
 

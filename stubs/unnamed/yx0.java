@@ -8,11 +8,11 @@ public final class yx0 {
     private yx0() {
     }
 
-    public static void v(int hash, gt0 composer, Object setter, gt0 composer2, Object action) {
+    public static void v(int hash, Object composer, Object setter, Object composer2, Object action) {
         NodeOps.setKeyHashAndInit(hash, composer, setter, action);
     }
 
-    public static void u(int changed, Object content, gt0 composer, boolean isNode) {
+    public static void u(int changed, Object content, Object composer, boolean isNode) {
         NodeOps.contentThenEnd(changed, content, composer, isNode);
     }
 }
