@@ -53,4 +53,9 @@ public final class CameraSystemProvider {
         }
         return personIcon;
     }
+
+    /** Binding 1 of the camera pipe's graph (ComponentFactory kind 0), which the app never builds. */
+    public static Object create() {
+        throw new UnsupportedOperationException("the CameraPipe graph (ComponentFactory kind 0) is not built in this app");
+    }
 }

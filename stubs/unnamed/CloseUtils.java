@@ -33,4 +33,9 @@ public final class CloseUtils {
     public static <T> MutableEventFlow<T> mutableFlowOf(T initial) {
         return new MutableEventFlow<>(initial);
     }
+
+    /** A coroutine dispatcher over an executor (kotlinx's asCoroutineDispatcher). */
+    public static SequentialDispatcher asDispatcher(java.util.concurrent.ScheduledExecutorService executor) {
+        return new SequentialDispatcher(executor);
+    }
 }

@@ -41,4 +41,9 @@ public final class ComposeRenderer {
     public static ModifierChain paddingWithDefaults(mq3 modifier, float horizontal, float vertical, int mask) {
         return ModifierSupport.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Two coroutine contexts (or elements) joined, as context + other. */
+    public static ContextAggregate combine(Object context, Object other) {
+        return AggregateContext.of(AggregateContext.toReal(context).plus(AggregateContext.toReal(other)));
+    }
 }

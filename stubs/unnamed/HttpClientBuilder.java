@@ -20,6 +20,13 @@ public class HttpClientBuilder {
     public HttpClientBuilder(int platform) {
     }
 
+    /**
+     * The camera pipe's use of this name (ComponentFactory kind 0: the capture-session builder over
+     * the camera manager), which the app never builds; it keeps no state of its own here.
+     */
+    public HttpClientBuilder(ValueSupplier cameraManager, CameraGraph threads, IoDispatcher dispatcher) {
+    }
+
     public HttpClientBuilder baseUrl(String url) {
         this.baseUrl = url;
         return this;

@@ -27,4 +27,9 @@ public final class KeyFactory {
     public static String stringResourceWithKey(Object composer, int key, int id, Object composer2, boolean isNode) {
         return NodeOps.stringInGroup(composer, key, id);
     }
+
+    /** Ends a data-class toString (same as {@link #finishWithString}). */
+    public static String appendValue(StringBuilder sb, String value, String suffix) {
+        return finishWithString(sb, value, suffix);
+    }
 }

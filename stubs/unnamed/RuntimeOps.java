@@ -129,14 +129,14 @@ public final class RuntimeOps {
     }
 
     /** rememberCoroutineScope: the composition's effect scope (main thread, cancelled on dispose). */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
+    public static b01 rememberCoroutineScope(Object composer) {
         gt0 c = composer(composer);
         Object v = c.M();
         if (v == EmptyKey.INSTANCE) {
             v = c.getComposition().getEffectScope();
             c.i0(v);
         }
-        return (CoroutineScope) v;
+        return (b01) v;
     }
 
     /** CompositionLocalProvider(values) { content(composer, changed) }. */

@@ -6,6 +6,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** Rethrows a failed coroutine result; a success passes (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     public static String stringResource(Object composer, int id) {
         return w73.resources(composer).getString(id);
     }

@@ -5,8 +5,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A coroutine scope under the name the app's lambdas and screens use. */
-public interface TaskScope extends CoroutineScope {
+/** A coroutine scope under the name the app's lambdas and screens use (also a b01, as the restore's image pass takes it). */
+public interface TaskScope extends b01 {
 
     /** The scope itself when it already has this name, else a view of it with the same context. */
     static TaskScope of(CoroutineScope scope) {

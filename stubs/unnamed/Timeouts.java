@@ -18,4 +18,19 @@ public final class Timeouts {
     public static Object withTimeoutOrNull(long timeMillis, Object block, Object continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, ScopedBlock.wrap(block), (Continuation) continuation);
     }
+
+    /**
+     * OkHttp's checkDuration for a timeout given in seconds (the DI graph's unit): the timeout in
+     * milliseconds; negative or too large values are refused.
+     */
+    public static int checkDuration(long seconds) {
+        if (seconds < 0) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = java.util.concurrent.TimeUnit.SECONDS.toMillis(seconds);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        return (int) millis;
+    }
 }

@@ -11,8 +11,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -37,7 +35,7 @@ public final class UiComposition {
     private volatile boolean posted;
     private boolean disposed;
     private int passes;
-    private CoroutineScope effectScope;
+    private EffectScope effectScope;
 
     private final LinkedHashSet<RememberObserver> toRemember = new LinkedHashSet<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
@@ -187,15 +185,29 @@ public final class UiComposition {
         }
     }
 
-    /** The scope effects launch their coroutines in: main thread, cancelled on dispose. */
-    public synchronized CoroutineScope getEffectScope() {
+    /** The scope effects launch their coroutines in: main thread, with a frame clock, cancelled on dispose. */
+    public synchronized EffectScope getEffectScope() {
         if (effectScope == null) {
             CoroutineContext ctx = SupervisorKt.SupervisorJob(null)
                     .plus(Dispatchers.getMain().getImmediate())
                     .plus(UiFrameClock.INSTANCE);
-            effectScope = CoroutineScopeKt.CoroutineScope(ctx);
+            effectScope = new EffectScope(ctx);
         }
         return effectScope;
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope hands it out as b01). */
+    public static final class EffectScope implements b01 {
+        private final CoroutineContext context;
+
+        EffectScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 
     /** Forgets everything remembered, cancels effects and detaches the tree. */

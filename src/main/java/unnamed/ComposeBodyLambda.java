@@ -46,7 +46,7 @@ public final class ComposeBodyLambda implements m42 {
                 // The body is skipped with composer.U() only when R returns false. Its second
                 // argument is false exactly when the low two bits of changed equal 2: 6 gives 6 &
                 // 3 = 2, so false, while 7 gives 3, so true.
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     jp0 columnPolicy = hp0.a(new bm(8.0F, true, new dp1(2)), pv4.m0, composer, 6);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 becomes 3.
@@ -121,7 +121,7 @@ public final class ComposeBodyLambda implements m42 {
                 String selected = (String) thirdArg;
                 int changed = (Integer) second;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     jp0 columnPolicy = hp0.a(verticalArrangement, pv4.m0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     kh4 localMap = composer.l();
@@ -212,7 +212,7 @@ public final class ComposeBodyLambda implements m42 {
                 int changed = (Integer) second;
                 uw centerVertically = pv4.k0;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     bv1 fillMaxWidth = ss5.a;
                     mq3 columnModifier = yo4.O(fillMaxWidth, 0.0F, 4.0F, 1);
                     jp0 columnPolicy = hp0.a(verticalArrangement, pv4.m0, composer, 0);
@@ -338,7 +338,7 @@ public final class ComposeBodyLambda implements m42 {
                 ReplaceInfo replaceInfo = (ReplaceInfo) thirdArg;
                 int changed = (Integer) second;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Object[] formatArgs = new Object[2];
                     // LocalDate.parse accepts only the ISO year-month-day form and throws
                     // DateTimeParseException otherwise. The text is then reformatted with the
@@ -360,7 +360,7 @@ public final class ComposeBodyLambda implements m42 {
                 dr0 content = (dr0) secondArg;
                 int changed = (Integer) second;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The callback built from sizeState has no dependencies. It is created only
                     // while the slot holds the marker and is then kept for later compositions.
                     Object onSized = composer.M();
@@ -398,7 +398,7 @@ public final class ComposeBodyLambda implements m42 {
                 xy5 configState = (xy5) thirdArg;
                 int changed = (Integer) second;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The switch shows on exactly when a folder URI is set in the current config.
                     boolean enabled = ((AutoBackupConfig) configState.getValue()).folderUri != null;
                     // The toggle callback is rebuilt whenever either source or callback changes.
@@ -429,7 +429,7 @@ public final class ComposeBodyLambda implements m42 {
                 xy5 uiState = (gu3) thirdArg;
                 int changed = (Integer) second;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean depsChanged = composer.h(item) | composer.f(onDone);
                     Object onSave = composer.M();
                     // The save action depends on item and onDone only. uiState is read for the
@@ -469,7 +469,7 @@ public final class ComposeBodyLambda implements m42 {
                 gu3 state = (gu3) thirdArg;
                 int changed = (Integer) second;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // state is not in the dependency check. The cached RequestData keeps the state
                     // it was built with until household or onDone changes.
                     boolean depsChanged = composer.h(household) | composer.f(onDone);
@@ -529,7 +529,7 @@ public final class ComposeBodyLambda implements m42 {
                 gu3 state = (gu3) thirdArg;
                 int changed = (Integer) second;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean depsChanged = composer.h(viewModel) | composer.f(onDone);
                     Object onClick = composer.M();
                     if (depsChanged || onClick == empty) {
@@ -589,7 +589,7 @@ public final class ComposeBodyLambda implements m42 {
                 gu3 nameState = (gu3) thirdArg;
                 int changed = (Integer) second;
                 i62 composer = (i62) first;
-                if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // nameState is not part of the cache key. The save button is enabled from its
                     // current value on each composition.
                     boolean depsChanged = composer.h(items) | composer.f(onSave);

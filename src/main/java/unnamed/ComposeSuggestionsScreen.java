@@ -90,7 +90,7 @@ public final class ComposeSuggestionsScreen implements n42 {
                boolean shouldCompose = (changed & 0x11) != 16;
                int forceFlag = changed & 1;
                i62 composerImpl = (i62) composer;
-               if (com.food.opencook.R(forceFlag, shouldCompose)) {
+               if (composerImpl.R(forceFlag, shouldCompose)) {
                   Context context = (Context) composerImpl.j(ja.b);
                   xy5 planState = primaryState;
                   jl3 plan = (jl3) planState.getValue();
@@ -309,7 +309,7 @@ public final class ComposeSuggestionsScreen implements n42 {
                boolean shouldCompose = (dirty & 0x13) != 18;
                int forceFlag = dirty & 1;
                i62 composerImpl = (i62) composer;
-               if (com.food.opencook.R(forceFlag, shouldCompose)) {
+               if (composerImpl.R(forceFlag, shouldCompose)) {
                   f92.i(w73.y(composerImpl, R.string.settings_sync_intro), composerImpl, 0);
                   bi2 syncIcon = j43.w();
                   String syncTitle = w73.y(composerImpl, R.string.settings_sync_now);

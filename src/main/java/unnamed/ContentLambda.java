@@ -47,7 +47,7 @@ public final class ContentLambda implements n42 {
          }
 
          i62 composerImpl = (i62)composer;
-         if (com.food.opencook.R(changed & 1, shouldRun)) {
+         if (composerImpl.R(changed & 1, shouldRun)) {
             // Only bits 1 to 3 (mask 14) are passed on.
             content.x(itemScope, this.index, composerImpl, changed & 14);
          } else {
@@ -69,7 +69,7 @@ public final class ContentLambda implements n42 {
          }
 
          i62 composerImpl = (i62)composer;
-         if (com.food.opencook.R(changed & 1, shouldRun)) {
+         if (composerImpl.R(changed & 1, shouldRun)) {
             // Emits one entry per value in timeOptions, and only the one equal to index is
             // selected.
             Iterator options = WizardComposablesKt.timeOptions.iterator();

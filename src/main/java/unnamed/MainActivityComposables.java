@@ -6,8 +6,8 @@ package unnamed;
  * opencook://review/{jobId}).
  */
 public final class MainActivityComposables {
-    /** What MainActivity.onCreate hands to its ComposeHostView. */
-    public static final ComposableContent content = new RootContent();
+    /** What MainActivity.onCreate hands to its ComposeHostView (a test may put its own in). */
+    public static ComposableContent content = new RootContent();
 
     private MainActivityComposables() {
     }

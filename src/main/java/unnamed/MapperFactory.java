@@ -17,6 +17,17 @@ public final class MapperFactory implements Callback {
     @Override
     public Object apply(Object scope) {
         switch (kind) {
+            case 4: {
+                // The JSON builder of the app's Json (ComponentFactory binding 7, built from
+                // HttpConfig.DEFAULT): unknown keys ignored, lenient input, defaults written, bad
+                // values coerced to defaults.
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) scope;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                builder.setEncodeDefaults(true);
+                builder.setCoerceInputValues(true);
+                return kotlin.Unit.INSTANCE;
+            }
             case 16:
             case 17:
             case 18:

@@ -62,7 +62,7 @@ public final class MealPlanDayContent implements ComposeFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The whole body runs only when this check passes; otherwise only composerImpl.U() is
         // called.
-        if (com.food.opencook.R(flags, changed)) {
+        if (composerImpl.R(flags, changed)) {
             Spacing base = Modifiers.DEFAULT;
             Modifier padded = PaddingModifiers.padding(base, 12.0f, 8.0f);
             boolean isSelected = this.isSelected;
@@ -113,7 +113,7 @@ public final class MealPlanDayContent implements ComposeFunction {
             SwipeItem day = this.day;
             String dayTitle = day.title;
             ArrayList entries = day.items;
-            TextStyle titleStyle = ((AppTheme) composerImpl.j(TypographyResolver.local)).titleStyle;
+            TextStyle titleStyle = ((AppTheme) composerImpl.j(TypographyResolver.LocalTypography)).titleStyle;
             boolean isHighlighted = this.isHighlighted;
             long titleColor;
             // Highlighted takes precedence over selected; a day that is neither gets the default
@@ -195,7 +195,7 @@ public final class MealPlanDayContent implements ComposeFunction {
             } else {
                 composerImpl.Z(1536895319);
                 String labelText = CursorUtil.stringResource(composerImpl, relativeLabel.intValue());
-                TextStyle labelStyle = ((AppTheme) composerImpl.j(TypographyResolver.local)).labelStyle;
+                TextStyle labelStyle = ((AppTheme) composerImpl.j(TypographyResolver.LocalTypography)).labelStyle;
                 long labelColor;
                 // The label follows the title color for highlighted days. Otherwise it always uses
                 // the selected-title color, even when the day is not selected.
@@ -216,7 +216,7 @@ public final class MealPlanDayContent implements ComposeFunction {
             if (isSelected && entries.isEmpty()) {
                 composerImpl.Z(1537916149);
                 String notPlanned = CursorUtil.stringResource(composerImpl, R.string.mealplan_day_not_planned);
-                TextStyle bodyStyle = ((AppTheme) composerImpl.j(TypographyResolver.local)).bodyStyle;
+                TextStyle bodyStyle = ((AppTheme) composerImpl.j(TypographyResolver.LocalTypography)).bodyStyle;
                 qc6.b(notPlanned, null, ((ColorScheme) composerImpl.j(ColorLocals.local)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                         131066);
             } else {

@@ -51,7 +51,7 @@ public final class RecipePlanSheetContent implements n42 {
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         i62 composer = (i62) composerArg;
-        if (com.food.opencook.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             mq3 columnModifier = yo4.Q(yo4.O(ss5.a, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             jp0 columnPolicy = hp0.a(dm.c, pv4.m0, composer, 0);
             int keyHash = Long.hashCode(composer.T);

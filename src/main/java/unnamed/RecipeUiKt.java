@@ -564,7 +564,7 @@ public abstract class RecipeUiKt {
         // 0x492493 keeps bit 0 and the low bit of each of the eight fields. The masked value
         // equals 4793490 (0x492492) only when bit 0 is clear and every field has its low bit set,
         // which is the pattern the smaller value of each pair produces.
-        if (com.food.opencook.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object scopeSlot = composer.M();
             nx6 empty = ft0.a;
             if (scopeSlot == empty) {
@@ -707,7 +707,7 @@ public abstract class RecipeUiKt {
         if ((0x30000 & $changed) == 0) {
             dirty |= composer.h(content) ? 131072 : 65536;
         }
-        if (com.food.opencook.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             z23 layoutDirection = (z23) composer.j(bu0.n);
             int transitionBits = dirty & 0xe;
             int transitionChanged = transitionBits == 4 ? 1 : 0;
@@ -958,7 +958,7 @@ public abstract class RecipeUiKt {
             dirtyAll |= ((0x40000000 & $changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
         }
         int resolvedOverflow = 1;
-        if (com.food.opencook.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             // Defaults are applied only on the running path: overflow 1, softWrap true and
             // minLines 1. The skip path keeps overflow as passed, and either value goes to the
             // restart object.
@@ -1066,7 +1066,7 @@ public abstract class RecipeUiKt {
         // dirty | 6 fills the modifier field with both bits, so it is never compared.
         int dirty = $changed | 6;
         mq3 usedModifier;
-        if (com.food.opencook.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             jq3 base = jq3.b;
             mq3 clipped = clipToBounds(ss5.g(base, 130.0F));
             im3 boxPolicy = sy.d(pv4.L, false);
@@ -1114,7 +1114,7 @@ public abstract class RecipeUiKt {
         composer.a0(-978329245);
         int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.d(titleRes) ? 32 : 16)
                 | (composer.d(subtitleRes) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             int listItemTokens = bd3.a;
             long containerColor = ro0.f;
             long unspecifiedColor = ro0.g;
@@ -1171,7 +1171,7 @@ public abstract class RecipeUiKt {
         i62 composer = (i62) $composer;
         composer.a0(-783514082);
         int dirty = $changed | (composer.h(onMarkdownClick) ? 32 : 16) | (composer.h(onJsonClick) ? 256 : 128);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             cq3.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     rememberComposableLambda(1944334976, new at(onMarkdownClick, false, onJsonClick, 12), composer),
                     composer, 6, 8190);
@@ -1207,7 +1207,7 @@ public abstract class RecipeUiKt {
         }
         int dirtyAll = dirty | 0x30 | (($default & 4) == 0 && composer.e(color) ? 256 : 128);
         int trueFlag = 1;
-        if (com.food.opencook.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             composer.W();
             // When bit 0 of $changed is set and composer.z() is false, the passed values are used
             // as they are. Otherwise defaults are applied.
@@ -1253,7 +1253,7 @@ public abstract class RecipeUiKt {
         int dirty = $changed | (composer.h(image) ? 4 : 2) | (composer.g(firstOverlayVisible) ? 32 : 16)
                 | (composer.g(secondOverlayVisible) ? 256 : 128) | 0xc00;
         mq3 usedModifier;
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             mq3 frame = clip(ss5.c(ss5.a, 220.0F), db5.a(12.0F));
             vw topStart = pv4.L;
             im3 boxPolicy = sy.d(topStart, false);
@@ -1341,7 +1341,7 @@ public abstract class RecipeUiKt {
                 | (composer.h(onServingsChange) ? 256 : 128);
         v05 recomposeScope;
         yx4 restart;
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // With no ingredients, nothing is emitted. The restart object uses variant 0 here and
             // variant 1 at the end, so both exits restart this function.
             if (ingredients.isEmpty()) {
@@ -1487,7 +1487,7 @@ public abstract class RecipeUiKt {
         i62 composer = (i62) $composer;
         composer.a0(1791240203);
         int dirty = (composer.h(state) ? 4 : 2) | $changed;
-        if (com.food.opencook.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // With no steps, nothing is emitted. xx4 variants are shared: 0/1 here, 2/3 in
             // nutritionSection and 4/5 in notesSection, so each number must keep its pairing.
             if (steps.isEmpty()) {
@@ -1551,7 +1551,7 @@ public abstract class RecipeUiKt {
         i62 composer = (i62) $composer;
         composer.a0(380887394);
         int dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             uw centerVertically = pv4.k0;
             pc5 rowPolicy = oc5.a(new bm(5.0F, true, new dp1(2)), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1596,7 +1596,7 @@ public abstract class RecipeUiKt {
         int dirty = $changed | (composer.h(state) ? 4 : 2);
         v05 recomposeScope;
         xx4 restart;
-        if (com.food.opencook.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String notes = state.a.h;
             String nonBlankNotes;
             // Null notes, or notes k16.p0 accepts, emit nothing and attach restart variant 4.
@@ -1650,7 +1650,7 @@ public abstract class RecipeUiKt {
         i62 composer = (i62) $composer;
         composer.a0(332800674);
         int dirty = (composer.h(state) ? 4 : 2) | $changed;
-        if (com.food.opencook.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             x24 nutrition = state.e;
             // Null nutrition emits nothing and attaches restart variant 2.
             if (nutrition == null) {
@@ -1761,7 +1761,7 @@ public abstract class RecipeUiKt {
         int dirty = $changed | (composer.h(onNavigateBack) ? 32 : 16) | (composer.h(onTopBarAction) ? 256 : 128)
                 | 0x400;
         zy4 restartViewModel;
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composer.R(dirty & 1, (dirty & 0x491) != 1168)) {
             composer.W();
             int dirtyResolved;
             zy4 model;
@@ -2090,7 +2090,7 @@ public abstract class RecipeUiKt {
         i62 composer = (i62) $composer;
         composer.a0(2141420953);
         int dirty = (composer.h(state) ? 4 : 2) | $changed | (composer.d(displayMode) ? 32 : 16);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             bz4 recipe = state.a;
             String yieldText = recipe.d;
             String emptyText = null;
@@ -2167,7 +2167,7 @@ public abstract class RecipeUiKt {
         int dirty = (composer.f(text) ? 4 : 2) | $changed;
         v05 recomposeScope;
         l5 restart;
-        if (com.food.opencook.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             List lines;
             if (text != null) {
                 // Text is split on "\n", each piece is passed through k16.N0, and pieces left
@@ -2219,7 +2219,7 @@ public abstract class RecipeUiKt {
         i62 composer = (i62) $composer;
         composer.a0(-1534852205);
         int dirty = $changed | 0xb6;
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.U();

@@ -249,7 +249,7 @@ public final class RecipeWizardContent implements BiCallback {
                         WizardComposablesKt.TimeField(cookLabel, cookTime, (Callback) onCookTimeChange, composerImpl, 0);
                         LogUtil.spacer(composerImpl, Modifiers.withSize(modifier, 16.0F));
                         TextComposables.text(StringResources.stringOf(composerImpl, R.string.review_notes), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTheme) composerImpl.consume(TypographyResolver.local)).titleStyle, composerImpl, 0, 0, 131070);
+                                ((AppTheme) composerImpl.consume(TypographyResolver.LocalTypography)).titleStyle, composerImpl, 0, 0, 131070);
                         String notes = draftX.notes;
                         boolean changedNotes = composerImpl.changedInstance(callbacksX) | composerImpl.changed(groupX);
                         Object onNotesChange = composerImpl.rememberedValue();

@@ -42,7 +42,7 @@ public final class ReviewTagChip implements m42 {
          }
 
          i62 composerImpl = (i62)composer;
-         if (com.food.opencook.R(changed & 1, shouldRun)) {
+         if (composerImpl.R(changed & 1, shouldRun)) {
             qc6.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
          } else {
             composerImpl.U();
@@ -61,7 +61,7 @@ public final class ReviewTagChip implements m42 {
          }
 
          i62 composerImpl = (i62)composer;
-         if (com.food.opencook.R(changed & 1, shouldRun)) {
+         if (composerImpl.R(changed & 1, shouldRun)) {
             mf2.a(ph3.C(), w73.x(R.string.review_tag_remove, new Object[]{this.text}, composerImpl), ss5.g(jq3.b, dm2.b), 0L, composerImpl, 0, 8);
          } else {
             composerImpl.U();
@@ -80,7 +80,7 @@ public final class ReviewTagChip implements m42 {
          }
 
          i62 composerImpl = (i62)composer;
-         if (com.food.opencook.R(changed & 1, shouldRun)) {
+         if (composerImpl.R(changed & 1, shouldRun)) {
             qc6.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
          } else {
             composerImpl.U();
@@ -105,7 +105,7 @@ public final class ReviewTagChip implements m42 {
          }
 
          i62 composerImpl = (i62)composer;
-         if (com.food.opencook.R(changed & 1, shouldRun)) {
+         if (composerImpl.R(changed & 1, shouldRun)) {
             qc6.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
          } else {
             composerImpl.U();

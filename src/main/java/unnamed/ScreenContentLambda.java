@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements n42 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
                 i62 composerImpl = (i62) composer;
-                if (com.food.opencook.R(skipFlag, shouldRun)) {
+                if (composerImpl.R(skipFlag, shouldRun)) {
                     mq3 modifier = yo4.M(yo4.L(ss5.c, contentPadding), 24.0F);
                     jp0 columnMeasurePolicy = hp0.a(new bm(16.0F, false, new dp1(1)), pv4.n0, composerImpl, 54);
                     // Long.hashCode folds the 64-bit value into an int as high ^ low. For example,
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements n42 {
                 // false, while 17 & 17 = 17 is true.
                 boolean shouldRun = (changed & 0x11) != 16;
                 i62 composerImpl3 = (i62) composer;
-                if (com.food.opencook.R(changed & 1, shouldRun)) {
+                if (composerImpl3.R(changed & 1, shouldRun)) {
                     jq3 modifierBase = jq3.b;
                     mq3 paddedModifier = yo4.O(modifierBase, 16.0F, 0.0F, 2);
                     jp0 columnMeasurePolicy = hp0.a(dm.c, pv4.m0, composerImpl3, 0);

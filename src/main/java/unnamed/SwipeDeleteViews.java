@@ -483,7 +483,7 @@ public abstract class SwipeDeleteViews {
             Spacers.spacer(dr, Modifiers.width(modifier, 4.0f));
             // Remove shows the resolved delete string, while add shows str.
             String str2 = isRemove ? y : str;
-            TextStyleSpec m = ((AppTheme) dr.consume(TypographyResolver.local)).textStyle;
+            TextStyleSpec m = ((AppTheme) dr.consume(TypographyResolver.LocalTypography)).textStyle;
             // The restart lambda receives the modifier actually used. That is Modifier2.instance
             // when the body ran, and the caller's value when it was skipped.
             layoutModifier1 = modifier;

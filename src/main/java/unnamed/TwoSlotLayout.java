@@ -29,7 +29,7 @@ public final class TwoSlotLayout implements m42 {
         boolean shouldCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
         i62 composer = (i62) composerArg;
-        if (com.food.opencook.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             mq3 columnModifier = yo4.L(jq3.b, g6.a);
             jp0 columnPolicy = hp0.a(dm.c, pv4.m0, composer, 0);
             int keyHash = sp2.A(composer);

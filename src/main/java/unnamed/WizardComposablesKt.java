@@ -62,7 +62,7 @@ public abstract class WizardComposablesKt {
         // The mask 0x493 keeps bit 0 plus the lower bit of each parameter group (2, 16, 128,
         // 1024). The result equals 1170 (0x492) only when bit 0 is clear and every group holds its
         // second value, and only then is the second argument to R false.
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             a4 contract = new a4(2);
             // (dirty & 0x380) == 256 tests the themeRes group alone. A new ParamCallback is built
             // when that group reads 256, when composer.h(downloadViewModel) is true, or on the
@@ -89,7 +89,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(1354124597);
         int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.h(onCategoryChange) ? 32 : 16);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // A blank category is treated like no category, so no chip gets a selected key. Any
             // other value is normalized before the chips compare against it.
             boolean blank = k16.p0(category);
@@ -137,7 +137,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(1308860250);
         int dirty = changed | (composer.h(imageUrl) ? 4 : 2) | (composer.h(modifier) ? 256 : 128);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             c3 crossfade = wn.t0;
             lr6 contentScale = gx0.b;
             sw4 imageLoader = ls5.a((Context) composer.j(ja.b));
@@ -232,7 +232,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(-85724984);
         int dirty = (composer.c(width) ? 4 : 2) | modifier | (composer.c(height) ? 32 : 16) | (composer.h(onDragUpdate) ? 256 : 128);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Bit 2 and bit 5 flag a changed width or height. Either one builds a new DragState
             // from the current size, so drag state never outlives a size change.
             boolean positionChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -271,7 +271,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(256850979);
         int dirty = (composer.h(recipe) ? 4 : 2) | changed | (composer.h(downloadViewModel) ? 32 : 16) | (composer.d(themeRes) ? 256 : 128);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             PaddedContainer(rp2.O(-1254600599, new ServingsLambda(recipe, downloadViewModel, themeRes, 2), composer), composer, 6);
         } else {
             composer.U();
@@ -286,7 +286,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(1005051597);
         int dirty = (composer.f(message) ? 4 : 2) | changed;
-        if (com.food.opencook.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The action is stored once with no keys, so the same ClickHandler serves every
             // message.
             Object action = composer.M();
@@ -312,7 +312,7 @@ public abstract class WizardComposablesKt {
                 | (composer.h(onCookClick) ? 2048 : 1024) | (composer.h(onShareClick) ? 16384 : 8192);
         // Here the mask is 0x2493 and the target is 9362 (0x2492), which covers five parameter
         // groups instead of four.
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Prefer the file marked as primary, otherwise take the first one.
             Iterator iterator = recipe.files.iterator();
             DownloadedFile selectedFile = null;
@@ -474,7 +474,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(-1611643987);
         int dirty = changed | (composer.f(recipe) ? 4 : 2) | (composer.h(step) ? 32 : 16) | (composer.h(themeRes) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             da0.b(ss5.a, null, f92.z(((xo0) composer.j(ap0.a)).r, 0L, composer, 0, 14), null, null,
                     rp2.O(-1310053637, new ComposeLambda(recipe, step, themeRes, onAction, 1), composer), composer, 196614, 26);
         } else {
@@ -490,7 +490,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(-337315421);
         int dirty = (composer.h(recipe) ? 4 : 2) | changed | (composer.h(downloadViewModel) ? 32 : 16) | (composer.d(themeRes) ? 256 : 128);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             PaddedContainer(rp2.O(-1828816151, new ServingsLambda(recipe, downloadViewModel, themeRes, 1), composer), composer, 6);
         } else {
             composer.U();
@@ -505,7 +505,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(562718729);
         int dirty = changed | (composer.h(mealTypes) ? 4 : 2) | (composer.h(selected) ? 32 : 16);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             jp0 columnPolicy = hp0.a(dm.c, pv4.m0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             kh4 localMap = composer.l();
@@ -543,7 +543,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(-2055803970);
         int dirty = changed | (composer.h(recipe) ? 4 : 2) | (composer.h(downloadViewModel) ? 32 : 16) | (composer.d(themeRes) ? 256 : 128);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.M();
             nx6 empty = ft0.a;
             if (remembered == empty) {
@@ -716,7 +716,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(1676345110);
         int dirty = changed | (composer.f(servingsText) ? 4 : 2) | (composer.h(onServingsChange) ? 32 : 16);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Parses the text in base 10. A null result, from text that is not a number, counts as
             // zero servings.
             Integer parsed = r16.b0(servingsText, 10);
@@ -782,7 +782,7 @@ public abstract class WizardComposablesKt {
                 | (composer.h(modifier) ? 8388608 : 4194304);
         // The eight parameter groups give the mask 0x492493 and the target 4793490 (0x492492). The
         // comparison fails only when all eight groups hold their second value and bit 0 is clear.
-        if (com.food.opencook.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             da0.b(ss5.a, null, f92.z(((xo0) composer.j(ap0.a)).r, 0L, composer, 0, 14), null, null,
                     rp2.O(-1993024679, new OptionLambda(titleRes, description, onActionClick, onPreviousClick, selected, onClick, actionButtonRes, modifier), composer), composer, 196614, 26);
         } else {
@@ -799,7 +799,7 @@ public abstract class WizardComposablesKt {
         composer.a0(152035286);
         // With one content parameter the incoming changed value is tested directly: (changed & 3)
         // != 2.
-        if (com.food.opencook.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             mq3 padding = yo4.N(nk6.U(ss5.c, nk6.Q(composer)), 16.0F, 8.0F);
             jp0 columnPolicy = hp0.a(dm.c, pv4.m0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -831,7 +831,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(409591176);
         int dirty = (composer.h(recipe) ? 4 : 2) | changed | (composer.h(downloadViewModel) ? 32 : 16) | (composer.d(themeRes) ? 256 : 128);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             PaddedContainer(rp2.O(1811368782, new ServingsLambda(recipe, downloadViewModel, themeRes, 0), composer), composer, 6);
         } else {
             composer.U();
@@ -846,7 +846,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(-415650486);
         int dirty = (composer.h(recipe) ? 4 : 2) | changed | (composer.h(downloadViewModel) ? 32 : 16);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             PaddedContainer(rp2.O(-1330391920, new HeaderLambda(recipe, downloadViewModel), composer), composer, 6);
         } else {
             composer.U();
@@ -861,7 +861,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(-442366290);
         int dirty = (composer.f(tagsText) ? 4 : 2) | changed | (composer.h(onTagsChange) ? 32 : 16);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // A null tagsText is read as empty and yields no tags. Lines that are empty after
             // processing are skipped.
             Iterable lines = k16.D0(tagsText == null ? "" : tagsText, new String[]{"\n"}, 6);
@@ -971,7 +971,7 @@ public abstract class WizardComposablesKt {
         i62 composer = (i62) composerArg;
         composer.a0(888621593);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Text that does not normalize, or that yields no minute count, counts as 0 minutes,
             // which formatDurationText renders as the "none" string.
             String normalized = DurationParser.toIsoDuration(value);
@@ -1065,7 +1065,7 @@ public abstract class WizardComposablesKt {
         } else {
             dirty |= composer.f(applyToMaterial) ? 2048 : 1024;
         }
-        if (com.food.opencook.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 modifier = jq3.b;
             }

@@ -3,13 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 /*
- * Pending: joins src/main/java/unnamed as soon as PantrySyncManager.kt and ShoppingItemSyncer.kt
- * are in the build (they are excluded in build-excludes.txt; PantrySyncManager waits for
- * DbOperation). What callers name on the pantry and the sync outbox.
+ * Pending: joins src/main/java/unnamed as soon as PantrySyncManager.kt is in the build (it is
+ * excluded in build-excludes.txt; it waits for DbOperation). What callers name on the pantry.
  */
-
-/** The sync outbox as IngredientSource names it. */
-typealias CacheWriter = ShoppingItemSyncer
 
 /** The pantry as IngredientSource names it. */
 typealias CacheReader = PantrySyncManager

@@ -19,8 +19,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComponentOwner;
+import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.EdgeToEdgeMarker;
+import unnamed.MainActivityComposables;
 import unnamed.MainActivityEntryPoint;
 import unnamed.ShareImportBus;
 
@@ -38,8 +40,29 @@ public class MainActivityShareTest {
         @Override public Object generatedComponent() { return component; }
     }
 
+    /** How often the stand-in root content was composed. */
+    static int composed;
+
     @Test
     public void startsAndTakesSharedUrl() {
+        // The real root (navigation host and screens) is not in the build yet; a stand-in root
+        // shows that the activity composes whatever MainActivityComposables.content holds.
+        ComposableContent root = MainActivityComposables.content;
+        MainActivityComposables.content = new ComposableContent() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                composed++;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        try {
+            checkStart();
+        } finally {
+            MainActivityComposables.content = root;
+        }
+    }
+
+    private void checkStart() {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "Look at this: https://example.org/recipes/42?x=1 yum");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, share).setup();
@@ -51,6 +74,7 @@ public class MainActivityShareTest {
         // Composed content host and the edge-to-edge listener view are in place.
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+        assertTrue(composed > 0);
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         int markers = 0;
         for (int i = 0; i < decor.getChildCount(); i++) {

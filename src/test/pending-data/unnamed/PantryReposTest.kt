@@ -24,13 +24,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The repositories as the app joins them: DAOs of one database, the sync outbox
- * (ShoppingItemSyncer) writing into the message log, stamped by the HLC (TokenProvider), and a
- * sync request sent to the SyncController after each change.
+ * The pantry as the app joins it: PantrySyncManager over the pantry DAO and the sync outbox
+ * (ShoppingItemSyncer): add (case-insensitive duplicates ignored), fuzzy delete of used
+ * ingredients (staples stay), staple seeding; every change lands in the message log.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DataReposTest {
+class PantryReposTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private lateinit var db: OpenCookDatabase
     private lateinit var settings: SettingsRepository
@@ -79,42 +79,6 @@ class DataReposTest {
         val all = db.messageDao().getAll()
         assertEquals("timestamps advance", all.map { it.timestamp }.sorted().distinct(), all.map { it.timestamp })
         return all.filter { it.dataset == dataset && it.rowId == rowId }
-    }
-
-    @Test
-    fun planAMealAndMoveIt() = runBlocking {
-        val syncController = newSyncController()
-        val plans = MealPlanRepository(db.mealPlanDao() as CameraRequestBinder, db.mealDayDao() as CameraDeviceBinder, outbox(syncController))
-        val id = plans.addMealPlanItem("2026-01-05", "r1", "dinner")
-        assertEquals(listOf("2026-01-05"), db.mealPlanDao().getAll().map { it.date })
-        assertTrue("a sync is requested", syncController.syncRequests.replayCache.isNotEmpty())
-        plans.updateMealPlan(id, "2026-01-07", null)
-        val moved = db.mealPlanDao().getById(id)!!
-        assertEquals("2026-01-07", moved.date)
-        assertEquals("dinner", moved.slot)
-
-        val messages = log("meal_plan", id)
-        val dates = messages.filter { it.column == "date" }.map { it.value }
-        assertEquals(listOf("\"2026-01-05\"", "\"2026-01-07\""), dates)
-
-        plans.upsertMealPlanDay("2026-01-06") { it.copy(skipped = true) }
-        assertTrue(db.mealDayDao().getDay("2026-01-06")!!.skipped)
-        assertEquals("true", log("meal_days", "2026-01-06").single { it.column == "skipped" }.value)
-
-        plans.deleteMealPlan(id)
-        assertTrue(db.mealPlanDao().getAll().isEmpty())
-        assertEquals("true", log("meal_plan", id).last().value)
-    }
-
-    @Test
-    fun linkTwoIngredientNames() = runBlocking {
-        val links = PairSyncer(db.ingredientLinkDao() as CameraInfoBinder, outbox(newSyncController()))
-        links.addPair("Soße ", "Brühe")
-        links.addPair("x", " X ")
-        val stored = db.ingredientLinkDao().getAll().single()
-        assertEquals(PairRecord("brühe", "sauce", "distinct", stored.updatedAtEpochMs), stored)
-        val messages = log("ingredient_links", "brühe|sauce")
-        assertEquals(listOf("nameA", "nameB", "kind", "_deleted"), messages.map { it.column })
     }
 
     @Test

@@ -74,7 +74,7 @@ class PhotoJobWorkTest {
         val settingsFile = File(app.filesDir, "datastore/photo-job.preferences_pb")
         val clock = TokenProvider(SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { settingsFile }))
         val repository = RecipeRepository(db, api, MessageLogOutbox(db.messageDao(), clock))
-        val manager = app.getSystemService(NotificationManager::class.java)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel("jobs", "Recipe jobs", NotificationManager.IMPORTANCE_DEFAULT))
 
         val factory = object : WorkerFactory() {

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import com.food.opencook.data.local.OpenCookDatabase
+import com.food.opencook.sync.SyncEngine
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The repositories as the app joins them: DAOs of one database, the sync outbox
+ * (ShoppingItemSyncer) writing into the message log, stamped by the HLC (TokenProvider), and a
+ * sync request sent to the SyncController after each change.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DataReposTest {
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private lateinit var db: OpenCookDatabase
+    private lateinit var settings: SettingsRepository
+    private lateinit var clock: TokenProvider
+
+    @Before
+    fun open() {
+        val app = RuntimeEnvironment.getApplication()
+        app.deleteDatabase("opencook.db")
+        db = Room.databaseBuilder(app, OpenCookDatabase::class.java, "opencook.db").allowMainThreadQueries().build()
+        val file = File(app.filesDir, "datastore/repos-${System.nanoTime()}.preferences_pb")
+        settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file })
+        clock = TokenProvider(settings)
+    }
+
+    @After
+    fun close() {
+        db.close()
+        scope.cancel()
+    }
+
+    /** No server and no peers: nothing here runs a sync, the controller only collects requests. */
+    private class NoNetworkPeers : DelayProvider {
+        override suspend fun findServer(): NetworkPeer? = null
+        override suspend fun discoverPeers(timeoutMillis: Long): List<NetworkPeer> = emptyList()
+    }
+
+    /** A SyncController joined as the DI graph joins it (engine over the household syncer). */
+    private fun newSyncController(): SyncController {
+        val app = RuntimeEnvironment.getApplication()
+        val clients = TestClients(null)
+        val api = clients.api(HouseholdApi::class.java)
+        val messages = db.messageDao() as DatabaseHolder
+        val syncer = HouseholdSyncer(
+            api, api, JsonConverter(), settings, messages, db.recipeDao() as DispatcherHolder, clock, NoNetworkPeers(),
+            clients.baseUrlInterceptor, SyncConfig(app, db.recipeDao()), SyncRepository(messages, clock),
+        )
+        return SyncController(SyncEngine(syncer), object : ProviderSource<ChangeCounter> {}, settings, NetworkMonitor(app))
+    }
+
+    private fun outbox(syncController: SyncController) =
+        ShoppingItemSyncer(db.messageDao() as DatabaseHolder, clock, syncController)
+
+    /** Messages logged for one row, oldest first; their timestamps must strictly increase. */
+    private suspend fun log(dataset: String, rowId: String): List<MessageEntity> {
+        val all = db.messageDao().getAll()
+        assertEquals("timestamps advance", all.map { it.timestamp }.sorted().distinct(), all.map { it.timestamp })
+        return all.filter { it.dataset == dataset && it.rowId == rowId }
+    }
+
+    @Test
+    fun planAMealAndMoveIt() = runBlocking {
+        val syncController = newSyncController()
+        val plans = MealPlanRepository(db.mealPlanDao() as CameraRequestBinder, db.mealDayDao() as CameraDeviceBinder, outbox(syncController))
+        val id = plans.addMealPlanItem("2026-01-05", "r1", "dinner")
+        assertEquals(listOf("2026-01-05"), db.mealPlanDao().getAll().map { it.date })
+        assertTrue("a sync is requested", syncController.syncRequests.replayCache.isNotEmpty())
+        plans.updateMealPlan(id, "2026-01-07", null)
+        val moved = db.mealPlanDao().getById(id)!!
+        assertEquals("2026-01-07", moved.date)
+        assertEquals("dinner", moved.slot)
+
+        val messages = log("meal_plan", id)
+        val dates = messages.filter { it.column == "date" }.map { it.value }
+        assertEquals(listOf("\"2026-01-05\"", "\"2026-01-07\""), dates)
+
+        plans.upsertMealPlanDay("2026-01-06") { it.copy(skipped = true) }
+        assertTrue(db.mealDayDao().getDay("2026-01-06")!!.skipped)
+        assertEquals("true", log("meal_days", "2026-01-06").single { it.column == "skipped" }.value)
+
+        plans.deleteMealPlan(id)
+        assertTrue(db.mealPlanDao().getAll().isEmpty())
+        assertEquals("true", log("meal_plan", id).last().value)
+    }
+
+    @Test
+    fun linkTwoIngredientNames() = runBlocking {
+        val links = PairSyncer(db.ingredientLinkDao() as CameraInfoBinder, outbox(newSyncController()))
+        links.addPair("Soße ", "Brühe")
+        links.addPair("x", " X ")
+        val stored = db.ingredientLinkDao().getAll().single()
+        assertEquals(PairRecord("brühe", "sauce", "distinct", stored.updatedAtEpochMs), stored)
+        val messages = log("ingredient_links", "brühe|sauce")
+        assertEquals(listOf("nameA", "nameB", "kind", "_deleted"), messages.map { it.column })
+    }
+
+    @Test
+    fun groceryCategoryOverride() = runBlocking {
+        val syncController = newSyncController()
+        db.groceryOverrideDao().upsert(GroceryOverride("Milch", "Kühlregal", 1L))
+        @Suppress("UNCHECKED_CAST")
+        val rows = GroceryOverrides.buildOverrideRows(CategoryOverride("Milch", "Kühlregal")) as List<ShoppingItemInput>
+        outbox(syncController).syncItems(rows)
+        val logged = log("grocery_overrides", "Milch")
+        assertEquals(listOf("category" to "\"Kühlregal\"", "_deleted" to "false"), logged.map { it.column to it.value })
+        assertEquals("Kühlregal", db.groceryOverrideDao().getAll().single().category)
+        assertFalse(syncController.syncRequests.replayCache.isEmpty())
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for CameraX camera2-pipe internals (the camera error and availability event source) as ComponentFactory's camera graph (kind 0)
+// builds them; nothing in the app builds that graph, so they only hold what they are given.
+package unnamed;
+
+/** Camera events. */
+public class CameraEventSource {
+
+    public CameraEventSource() {
+    }
+}
