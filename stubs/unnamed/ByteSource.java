@@ -3,8 +3,6 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-import kotlin.coroutines.Continuation;
-
 /** A channel of bytes that a socket writer drains. */
 public interface ByteSource {
     boolean isClosedForRead();
@@ -12,8 +10,12 @@ public interface ByteSource {
     /** Bytes buffered and readable now. */
     int getAvailableForRead();
 
-    /** Suspend-style: true once at least [min] bytes are buffered, false when the channel ended first. */
-    Object awaitContent(int min, Continuation<? super Boolean> continuation);
+    /**
+     * Suspend-style: true once at least [min] bytes are buffered, false when the channel ended
+     * first; or COROUTINE_SUSPENDED. [continuation] is a kotlin.coroutines.Continuation, typed Object
+     * so that the Kotlin routine passes its own continuation explicitly.
+     */
+    Object awaitContent(int min, Object continuation);
 
     /** The buffered bytes (position to limit), taken out of the channel. */
     ByteBuffer readBuffer();

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under the minified name Callback.
+// Stands in for kotlin.jvm.functions.Function1 under the minified name Callback (joins LambdaCallback).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * execute, place, apply, call, handleTransition); the defaults form a ring, so whichever one an
  * implementer overrides is what every name runs.
  */
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Function1<Object, Object>, LambdaCallback {
     @Override
     default Object invoke(Object argument) {
         return execute(argument);

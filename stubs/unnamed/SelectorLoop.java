@@ -1,10 +1,11 @@
 // Stands in for io.ktor.network.selector.SelectorManager under the name SelectorLoop.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /** Suspends until a socket is ready for what it waits for. */
 public interface SelectorLoop {
-    /** Suspend-style: returns Unit when ready, or COROUTINE_SUSPENDED. */
-    Object select(SocketSelectable selectable, InterestKind interest, Continuation<? super kotlin.Unit> continuation);
+    /**
+     * Suspend-style: returns Unit when ready, or COROUTINE_SUSPENDED. [continuation] is a
+     * kotlin.coroutines.Continuation, typed Object so that Kotlin callers pass it explicitly.
+     */
+    Object select(SocketSelectable selectable, InterestKind interest, Object continuation);
 }

@@ -1,10 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under the minified name w32 (its method minified to b).
+// Stands in for kotlin.jvm.functions.Function0 under the minified name w32 (its method minified to b);
+// it joins Func0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /** A no-argument function (an onClick and the like); b is its body and invoke hands on to it. */
-public interface w32 extends Function0<Object>, i42 {
+public interface w32 extends Function0<Object>, i42, Func0 {
     Object b();
 
     @Override

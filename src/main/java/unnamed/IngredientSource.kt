@@ -10,7 +10,7 @@ class IngredientSource(
     // Returns the keys of newly created entries and the previous state of changed ones, or null when nothing changed.
     suspend fun summarizeOrder(recipe: Recipe, foodName: String?, multiplier: Double): ChangeSet? {
         val normalizedNames = reader.getNormalizedNames()
-        val category = recipe.info.category
+        val category = recipe.info.id
         val existing = if (foodName == null) {
             runDatabaseQuery(store.database, true, false, RecipeDatabaseAction.FindByTag(category))
         } else {

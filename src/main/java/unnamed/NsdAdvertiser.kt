@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class NsdAdvertiser(
-    private val context: Context,
+    val context: Context,
     private val server: CacheStore,
     private val sessionSource: SettingsRepository,
     private val statusHolder: DelayProvider,
@@ -29,7 +29,7 @@ class NsdAdvertiser(
     private val started  = MutableStateFlow(false)
     private val pending  = MutableStateFlow(false)
 
-    private suspend fun bringUp() {
+    suspend fun bringUp() {
         mutex.withLock {
             // A non-null listener means registration is done or in flight, so repeat calls do
             // nothing.
@@ -59,7 +59,7 @@ class NsdAdvertiser(
         }
     }
 
-    private suspend fun tearDown() {
+    suspend fun tearDown() {
         // Holds the same lock as bringUp, so teardown never interleaves with a registration.
         mutex.withLock {
             val l = registrationListener

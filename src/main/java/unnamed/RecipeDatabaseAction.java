@@ -447,4 +447,47 @@ public final class RecipeDatabaseAction implements CreationCallback {
                 return unit;
         }
     }
+
+    // The typed shopping-list queries IngredientSource runs (ShoppingQuery<R>, run by runDatabaseQuery).
+    static List<CacheEntry> rows(SqlDatabase db, String sql, String... args) {
+        SqlCursor c = db.prepare(sql);
+        try {
+            for (int i = 0; i < args.length; i++) c.bindText(i + 1, args[i]);
+            ArrayList<CacheEntry> out = new ArrayList<>();
+            while (c.step()) {
+                out.add(new CacheEntry(c.getText(0), c.getText(1), c.isNull(2) ? null : c.getDouble(2), c.isNull(3) ? null : c.getText(3),
+                        c.getLong(4) != 0, (int) c.getLong(5), c.isNull(6) ? null : c.getText(6), c.isNull(7) ? null : c.getText(7),
+                        c.getLong(8) != 0, c.isNull(9) ? null : c.getText(9), c.getLong(10), c.getLong(11)));
+            }
+            return out;
+        } finally { c.close(); }
+    }
+    static final String COLS = "SELECT id, text, quantity, unit, checked, position, sourceRecipeId, sourceDate, manual, sourceRecipeIds, createdAt, updatedAt FROM shopping_items";
+    public static final class FindByTag extends ShoppingQuery<List<CacheEntry>> {
+        final String a; public FindByTag(String a) { this.a = a; }
+        @Override public List<CacheEntry> run(SqlDatabase db) { return (List<CacheEntry>) new RecipeDatabaseAction(a, 23).execute(db); }
+    }
+    public static final class FindByItemName extends ShoppingQuery<CacheEntry> {
+        final String a; public FindByItemName(String a) { this.a = a; }
+        @Override public CacheEntry run(SqlDatabase db) { return (CacheEntry) new RecipeDatabaseAction(a, 24).execute(db); }
+    }
+    public static final class FindByKey extends ShoppingQuery<CacheEntry> {
+        final String a; public FindByKey(String a) { this.a = a; }
+        @Override public CacheEntry run(SqlDatabase db) { return (CacheEntry) new RecipeDatabaseAction(a, 25).execute(db); }
+    }
+    public static final class FindAll extends ShoppingQuery<List<CacheEntry>> {
+        @Override public List<CacheEntry> run(SqlDatabase db) { return rows(db, COLS + " ORDER BY checked ASC, position ASC"); }
+    }
+    public static final class FindByUserAndCategory extends ShoppingQuery<List<CacheEntry>> {
+        final String a, b; public FindByUserAndCategory(String a, String b) { this.a = a; this.b = b; }
+        @Override public List<CacheEntry> run(SqlDatabase db) { return (List<CacheEntry>) new DatabaseTask(10, a, b).execute(db); }
+    }
+    public static final class CountByUserAndCategory extends ShoppingQuery<Integer> {
+        final String a, b; public CountByUserAndCategory(String a, String b) { this.a = a; this.b = b; }
+        @Override public Integer run(SqlDatabase db) { return (Integer) new DatabaseTask(11, a, b).execute(db); }
+    }
+    public static final class CountActiveByUserAndCategory extends ShoppingQuery<Integer> {
+        final String a, b; public CountActiveByUserAndCategory(String a, String b) { this.a = a; this.b = b; }
+        @Override public Integer run(SqlDatabase db) { return (Integer) new DatabaseTask(9, a, b).execute(db); }
+    }
 }

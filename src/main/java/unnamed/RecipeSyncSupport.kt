@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /*
  * What RecipeSyncManager (the local-first recipe repository) names besides its DAOs.
@@ -27,21 +25,4 @@ object LikeSync {
 
     @JvmField
     val json: Json = HttpConfig.json
-}
-
-/** What is sent along with a photo to analyse, as RecipeSyncManager names its source. */
-typealias UploadMetadataSource = StringSource
-
-/** The photo's metadata for the server: the content language, as JSON text. */
-suspend fun StringSource.metadata(): String = buildJsonObject { put("language", fetchString()) }.toString()
-
-/**
- * RecipeSyncManager's tenth constructor argument: the DI graph (ComponentFactory) passes the
- * MealPlanRepository there.
- */
-typealias CookedRepository = MealPlanRepository
-
-/** A deleted recipe leaves the meal plan: each of its entries is deleted and synced. */
-suspend fun MealPlanRepository.removeRecipe(recipeId: String) {
-    for (id in database.idsForRecipe(recipeId)) deleteMealPlan(id)
 }

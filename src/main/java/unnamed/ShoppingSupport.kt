@@ -8,9 +8,6 @@ import androidx.room.util.performSuspending
  * under the names it gives them, its undo record, and its typed database reads.
  */
 
-/** The sync outbox as IngredientSource names it. */
-typealias CacheWriter = ShoppingItemSyncer
-
 /** Undo record of a recipe added to the list: [keys] were created (undo deletes them), [entries] are items as they were before. */
 data class ChangeSet(val keys: List<String>, val entries: List<CacheEntry>)
 

@@ -220,6 +220,12 @@ class PeerSyncTest {
         assertEquals(200, post(port, "sync", body, "c1"))
         assertEquals(200, post(port, "sync", body, "h1"))
 
+        // Images are served to the local network only while LAN sync is on.
+        assertEquals(404, get(port, "images/unknown.jpg"))
+        runBlocking { a.store.edit { it[SettingsRepository.p2pEnabledKey] = false } }
+        assertEquals(403, get(port, "images/unknown.jpg"))
+        runBlocking { a.store.edit { it[SettingsRepository.p2pEnabledKey] = true } }
+
         // A phone of another household gets nothing and sends nothing.
         val (_, info) = advertise(a)
         val other = Device("other", household = "h2", code = "c2")
@@ -238,6 +244,11 @@ class PeerSyncTest {
         assertEquals("Ready to sync with household phones", notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         controller.destroy()
         assertTrue(shadow.isForegroundStopped)
+    }
+
+    private fun get(port: Int, path: String): Int {
+        val conn = URL("http://127.0.0.1:$port/$path").openConnection() as HttpURLConnection
+        return conn.responseCode.also { conn.disconnect() }
     }
 
     private fun post(port: Int, path: String, body: String, code: String?): Int {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -113,5 +114,28 @@ class ShoppingListTest {
         val milkAfter = db.messageDao().getAll().filter { it.dataset == "shopping_items" && it.rowId == milkId }
         assertEquals("true", milkAfter.last { it.column == "_deleted" }.value)
         assertTrue(syncController.syncRequests.replayCache.isNotEmpty())
+    }
+
+    @Test
+    fun itemsForAPlannedMealFollowTheMeal() = runBlocking {
+        val outbox = ShoppingItemSyncer(db.messageDao() as DatabaseHolder, clock, newSyncController())
+        val shopping = IngredientSource(db.shoppingItemDao() as CacheStore, outbox, PantrySyncManager(db.pantryDao() as CameraSessionBinder, outbox))
+        val recipe = Recipe(
+            null, RecipeEntity("r1", "Suppe", createdAt = 0L, updatedAt = 0L),
+            listOf(ingredient(0, 1.0, null, "Lauch"), ingredient(1, 2.0, null, "Karotten")), emptyList(), emptyList(),
+        )
+        assertNotNull(shopping.summarizeOrder(recipe, "2026-01-05", 1.0))
+        assertTrue(shopping.hasEntries("r1", "2026-01-05"))
+        assertFalse(shopping.isEmptyFor("r1", "2026-01-05"))
+
+        // The meal moves to another day: its items follow.
+        shopping.touchItem("r1", "2026-01-05", "2026-01-07")
+        assertFalse(shopping.hasEntries("r1", "2026-01-05"))
+        assertTrue(shopping.hasEntries("r1", "2026-01-07"))
+
+        // Everything bought (checked): the meal's items are all done.
+        for (item in db.shoppingItemDao().getAll()) shopping.setPinned(item.id, true)
+        assertTrue(shopping.isEmptyFor("r1", "2026-01-07"))
+        assertTrue(db.shoppingItemDao().getAll().all { it.checked })
     }
 }
