@@ -20,4 +20,13 @@ public final class DeleteIcons {
     public static void settingsItem(int changed, int defaults, Object composer, Object onClick, Object trailing, Object icon, String title, String subtitle, boolean showChevron) {
         SettingsRow.show(changed, defaults, composer, onClick, trailing, icon, title, subtitle, showChevron);
     }
+
+    /**
+     * The composable that ReviewTagChip's variant 3 restarts with (text, composer, changed). No
+     * caller in the tree creates that variant, so what it draws cannot be worked out.
+     */
+    public static void Content(String text, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("DeleteIcons.Content(\"" + text + "\"): the composable"
+                + " ReviewTagChip variant 3 restarts is unknown (no caller creates that variant)");
+    }
 }

@@ -59,10 +59,14 @@ public final class UiEmit {
         composer.q(true);
     }
 
-    /** Runs a composable lambda: with (scope, composer, 0) when it takes three arguments, else (composer, 0). */
+    /**
+     * Runs a composable lambda: with (scope, composer, 0) when it takes three arguments, else
+     * (composer, 0). A remembered lambda (LambdaWrapper) takes what its block takes.
+     */
     public static void content(Object content, Object scope, gt0 composer) {
         if (content == null) return;
-        if (ComposeCalls.callable(content, 3)) {
+        Object block = content instanceof LambdaWrapper ? ((LambdaWrapper) content).M : content;
+        if (ComposeCalls.callable(block, 3)) {
             ComposeCalls.invoke(content, scope, composer, 0);
         } else if (ComposeCalls.callable(content, 2)) {
             ComposeCalls.invoke(content, composer, 0);

@@ -478,11 +478,11 @@ public final class ComponentFactory implements ValueSupplier {
                         // The database is null-checked, then each DAO accessor result is checked
                         // with Nulls.check. databaseProvider.get() is called once per DAO.
                         openCookDatabase.getClass();
-                        ProductDao productDao = openCookDatabase.productDao();
+                        ProductDao productDao = openCookDatabase.recipeLikeDao();
                         Nulls.check(productDao);
                         OpenCookDatabase openCookDatabase2 = (OpenCookDatabase) httpConfigProvider.databaseProvider.get();
                         openCookDatabase2.getClass();
-                        InventoryDao inventoryDao = openCookDatabase2.inventoryDao();
+                        InventoryDao inventoryDao = openCookDatabase2.jobDao();
                         Nulls.check(inventoryDao);
                         ShoppingItemSyncer shoppingItemSyncer = (ShoppingItemSyncer) httpConfigProvider.shoppingSyncerProvider.get();
                         ProductSearch productSearch = (ProductSearch) httpConfigProvider.productSearchProvider.get();
@@ -551,7 +551,7 @@ public final class ComponentFactory implements ValueSupplier {
                         SessionBinder sessionBinder = httpConfigProvider.sessionBinder();
                         TokenProvider tokenProvider = (TokenProvider) httpConfigProvider.tokenProvider.get();
                         tokenProvider.getClass();
-                        HouseholdSyncer householdSyncer = (HouseholdSyncer) httpConfigProvider.householdSyncerProvider.get();
+                        SyncController householdSyncer = (SyncController) httpConfigProvider.householdSyncerProvider.get();
                         householdSyncer.getClass();
                         return new ShoppingItemSyncer(sessionBinder, tokenProvider, householdSyncer);
                     }
@@ -564,7 +564,7 @@ public final class ComponentFactory implements ValueSupplier {
                         ValueSupplier dispatcherSupplier = httpConfigProvider.dispatcherSupplier;
                         SettingsRepository settingsRepository = (SettingsRepository) httpConfigProvider.settingsProvider.get();
                         NetworkMonitor networkMonitor = (NetworkMonitor) httpConfigProvider.networkMonitorProvider.get();
-                        return new HouseholdSyncer(householdSyncerDeps, dispatcherSupplier, settingsRepository, networkMonitor);
+                        return new SyncController(householdSyncerDeps, dispatcherSupplier, settingsRepository, networkMonitor);
                     }
                     case 19: {
                         HouseholdApi householdApi = (HouseholdApi) httpConfigProvider.serverApiProvider.get();
@@ -638,7 +638,7 @@ public final class ComponentFactory implements ValueSupplier {
                         CameraRequestBinder cameraRequestBinder = httpConfigProvider.cameraRequestBinder();
                         OpenCookDatabase openCookDatabase = (OpenCookDatabase) httpConfigProvider.databaseProvider.get();
                         openCookDatabase.getClass();
-                        ProductDao productDao = openCookDatabase.productDao();
+                        ProductDao productDao = openCookDatabase.recipeLikeDao();
                         Nulls.check(productDao);
                         CameraProviderBinder cameraProviderBinder = httpConfigProvider.cameraProviderBinder();
                         CameraInfoBinder cameraInfoBinder = httpConfigProvider.cameraInfoBinder();
@@ -678,7 +678,7 @@ public final class ComponentFactory implements ValueSupplier {
                         CameraSessionBinder cameraSessionBinder = httpConfigProvider.cameraSessionBinder();
                         OpenCookDatabase openCookDatabase = (OpenCookDatabase) httpConfigProvider.databaseProvider.get();
                         openCookDatabase.getClass();
-                        ProductConfig productConfig = openCookDatabase.productConfig();
+                        ProductConfig productConfig = openCookDatabase.productCacheDao();
                         Nulls.check(productConfig);
                         return new BarcodeRepository(dispatcherHolder, cacheStore, cameraSessionBinder, productConfig);
                     }
@@ -697,7 +697,7 @@ public final class ComponentFactory implements ValueSupplier {
                         CameraDeviceBinder cameraDeviceBinder = httpConfigProvider.cameraDeviceBinder();
                         CameraRequestBinder cameraRequestBinder = httpConfigProvider.cameraRequestBinder();
                         ShoppingItemSyncer shoppingItemSyncer = (ShoppingItemSyncer) httpConfigProvider.shoppingSyncerProvider.get();
-                        return new MealPlanRepository(cameraDeviceBinder, cameraRequestBinder, shoppingItemSyncer);
+                        return new MealPlanRepository(cameraRequestBinder, cameraDeviceBinder, shoppingItemSyncer);
                     }
                     case 35: {
                         SettingsRepository settingsRepository = (SettingsRepository) httpConfigProvider.settingsProvider.get();
@@ -777,7 +777,7 @@ public final class ComponentFactory implements ValueSupplier {
                     case 49: {
                         OpenCookDatabase openCookDatabase = (OpenCookDatabase) httpConfigProvider.databaseProvider.get();
                         openCookDatabase.getClass();
-                        ProductConfig productConfig = openCookDatabase.productConfig();
+                        ProductConfig productConfig = openCookDatabase.productCacheDao();
                         Nulls.check(productConfig);
                         AllergenDao allergenDao = (AllergenDao) httpConfigProvider.allergenDaoProvider.get();
                         return new ProductLookup(productConfig, allergenDao);

@@ -29,7 +29,7 @@ open class HouseholdViewModel(
     val syncController: SyncController,
 ) : ViewModel(), SettingsActions {
 
-    val uiState: StateFlow<HouseholdState> = combine(
+    @JvmField val uiState: StateFlow<HouseholdState> = combine(
         settings.householdNameFlow,
         settings.householdCodeFlow,
         settings.householdSizeFlow,
@@ -40,11 +40,11 @@ open class HouseholdViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, HouseholdState("", "", 2, "", "", ""))
 
     /** The content language code (the language picker's current choice). */
-    val householdName: StateFlow<String> =
+    @JvmField val householdName: StateFlow<String> =
         settings.contentLanguageFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /** Every meal type with whether the household plans it. */
-    val plannedMeals: StateFlow<List<MealTypeOption>> = settings.plannedMealsFlow
+    @JvmField val plannedMeals: StateFlow<List<MealTypeOption>> = settings.plannedMealsFlow
         .map { raw -> mealOptions(ListCodec.decode(raw)) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, mealOptions(ListCodec.DEFAULT))
 

@@ -23,7 +23,7 @@ import java.util.UUID
 class RecipeSyncManager(
     private val api: RecipeApi,
     private val databaseProvider: DatabaseProvider,
-    private val recipeDao: RecipeDao,
+    val recipeDao: RecipeDao,
     private val likeDao: LikeDao,
     private val jobDao: JobDao,
     private val syncOutbox: SyncOutbox,

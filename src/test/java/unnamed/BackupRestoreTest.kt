@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -114,7 +115,7 @@ class BackupRestoreTest {
         )
         val model = SearchEngine(app, backupContext(target, targetSettings), importer, HttpConfig.DEFAULT)
         val progress = ArrayList<Any?>()
-        val watcher = scope.launchCollect(model.state, progress)
+        val watcher = scope.launch { model.state.flow.collect { synchronized(progress) { progress += it } } }
 
         val counts = model.restore(Uri.fromFile(file))
         watcher.cancel()
@@ -136,9 +137,4 @@ class BackupRestoreTest {
         assertNull(target.recipeDao().getRecipe("gone"))
         assertTrue(progress.any { it is BackupProgress && it.restoring })
     }
-
-    private fun CoroutineScope.launchCollect(state: MutableStateHolder, into: MutableList<Any?>) =
-        kotlinx.coroutines.launch(this.coroutineContext) {
-            state.flow.collect { synchronized(into) { into += it } }
-        }
 }

@@ -57,7 +57,6 @@ val RecipeEntity.localId: String get() = id
 val Recipe.directions: List<InstructionEntity> get() = instructions
 /** The nutrition row (saved beside the recipe's ingredients and steps). */
 val Recipe.tags: NutritionEntity? get() = nutrition
-val DownloadedFile.path: String? get() = localPath
 
 /** How saving one restored recipe ended. */
 sealed interface RecipeSaveResult
@@ -91,13 +90,15 @@ object StreamUtils {
 /** A query RecipeImporter runs on the recipe tables; kind 5 lists a recipe's photo rows. */
 class RecipeFilesQuery(@JvmField val recipeId: String, @JvmField val kind: Int)
 
-/** Runs [RecipeFilesQuery]s on the app database. */
+/** Runs [RecipeFilesQuery]s on the app database ([db] is the database or its recipe DAO). */
 object DbUtil {
-    suspend fun querySuspending(db: Any?, readOnly: Boolean, inTransaction: Boolean, query: RecipeFilesQuery): List<DownloadedFile> =
-        when (query.kind) {
-            5 -> (db as OpenCookDatabase).recipeDao().getImages(query.recipeId)
+    suspend fun querySuspending(db: Any?, readOnly: Boolean, inTransaction: Boolean, query: RecipeFilesQuery): List<DownloadedFile> {
+        val recipes = db as? RecipeDao ?: (db as OpenCookDatabase).recipeDao()
+        return when (query.kind) {
+            5 -> recipes.getImages(query.recipeId)
             else -> throw IllegalArgumentException("RecipeFilesQuery kind ${query.kind}")
         }
+    }
 }
 
 // Backup entries under the names BackupImporter reads; each is the field named in its comment.
