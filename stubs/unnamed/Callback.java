@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function. Decompiled implementers name its one method differently (invoke,
- * execute, place, apply, call, handleTransition); the defaults form a ring, so whichever one an
+ * execute, place, apply, call, handleTransition, create); the defaults form a ring, so whichever one an
  * implementer overrides is what every name runs.
  */
 public interface Callback extends Function1<Object, Object>, LambdaCallback {
@@ -31,6 +31,10 @@ public interface Callback extends Function1<Object, Object>, LambdaCallback {
     }
 
     default Object handleTransition(Object argument) {
+        return create(argument);
+    }
+
+    default Object create(Object argument) {
         return invoke(argument);
     }
 }

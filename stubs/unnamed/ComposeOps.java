@@ -29,17 +29,18 @@ public final class ComposeOps {
      * kept across recompositions and unregistered when it leaves the composition. The latest
      * contract and onResult are used.
      */
-    public static ActivityResultLauncher<Object> rememberLauncher(ActivityResultContract<Object, Object> contract,
-            Function1<Object, Object> onResult, Object composer, int changed) {
+    @SuppressWarnings("unchecked")
+    public static ActivityResultLauncher<Object> rememberLauncher(ActivityResultContract<?, ?> contract,
+            Function1<?, ?> onResult, Object composer, int changed) {
         gt0 c = (gt0) composer;
         Object remembered = c.M();
         if (remembered == ft0.a) {
             Context context = (Context) c.j(ja.b);
-            remembered = new Launcher(registryOf(context), contract);
+            remembered = new Launcher(registryOf(context), (ActivityResultContract<Object, Object>) contract);
             c.i0(remembered);
         }
         Launcher launcher = (Launcher) remembered;
-        launcher.onResult = onResult;
+        launcher.onResult = (Function1<Object, Object>) onResult;
         return launcher;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The composer as composable lambdas receive it (see gt0). */
-public interface Composer {
+public interface Composer extends ComposeScopeImpl {
 }

@@ -17,4 +17,28 @@ public final class Icons2 {
         Emitter.lazyList((gt0) composer, "LazyVerticalGrid", UiEmit.mod(modifier).c(UiProps.of("grid", "columns", columns)),
                 contentPadding, verticalArrangement, horizontalArrangement, content);
     }
+
+    /**
+     * The week view's recipe image (app logic under this name): the cover among a recipe's images
+     * (the primary one, else the first) as a local file path when it was downloaded, else as the
+     * URL "images/NAME" on the household server given by owner (when owner is an http(s) address).
+     */
+    public static Object forOwner(String owner, java.util.List<?> images) {
+        DownloadedFile cover = null;
+        for (Object item : images) {
+            if (item instanceof DownloadedFile image && (cover == null || (image.isPrimary && !cover.isPrimary))) {
+                cover = image;
+            }
+        }
+        if (cover == null) {
+            return null;
+        }
+        if (cover.localPath != null) {
+            return cover.localPath;
+        }
+        if (cover.remoteName != null && owner != null && (owner.startsWith("http://") || owner.startsWith("https://"))) {
+            return (owner.endsWith("/") ? owner : owner + "/") + "images/" + cover.remoteName;
+        }
+        return null;
+    }
 }

@@ -13,4 +13,14 @@ public final class LayoutHelpers {
     public static ModifierChain padSymmetric(mq3 modifier, float horizontal, float vertical, int mask) {
         return ModifierSupport.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** tween(durationMillis, easing = ...) with the defaults mask (bit 1: delay left at 0). */
+    public static Transitions.Tween tweenSpec(int durationMillis, int defaults, Easings.Curve easing) {
+        return new Transitions.Tween(durationMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with the defaults mask. */
+    public static Transitions.Repeat repeatForever(Transitions.Tween animation, RepeatStyle style, int defaults) {
+        return new Transitions.Repeat(animation, style);
+    }
 }

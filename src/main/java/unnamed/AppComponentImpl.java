@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.food.opencook.data.RecipeRepository;
+
+import kotlin.Unit;
+
 /**
  * The application's component (Hilt's SingletonC): the ComponentFactory bindings of
  * {@link HttpConfigProvider} under the names the application, its activity and its view models
@@ -17,11 +21,11 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
     public final ValueSupplier ingredientLinkRepositoryProvider;
     public final ValueSupplier workSchedulerProvider;
     public final ValueSupplier shareImportBusProvider;
+    /** The sync engine (binding 19, over the household syncer). */
     public final ValueSupplier syncEngineProvider;
+    /** The sync controller (binding 18). */
     public final ValueSupplier syncControllerProvider;
     public final ValueSupplier recipeRepositoryProvider;
-    /** What counts the local changes of a sync run: the sync repository (binding 26). */
-    public final ProviderSource<ChangeCounter> changeCounterProvider;
 
     public AppComponentImpl(ApplicationContextModule contextBinding) {
         super(contextBinding);
@@ -29,23 +33,20 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
         settingsRepositoryProvider = settingsProvider;
         injectedServiceProvider = InstanceProvider.singleton(() -> new InjectedService(pendingImportsProvider));
         jobNotifierProvider = InstanceProvider.singleton(() -> new JobNotifier(context));
-        syncEngineProvider = InstanceProvider.singleton(
-                () -> new com.food.opencook.sync.SyncEngine((HouseholdSyncer) householdSyncerProvider.get()));
-        changeCounterProvider = new ProviderSource<ChangeCounter>() {
-            @Override
-            public ChangeCounter get() {
-                return (ChangeCounter) syncRepositoryProvider.get();
-            }
-        };
-        syncControllerProvider = InstanceProvider.singleton(() -> new SyncController(
-                (com.food.opencook.sync.SyncEngine) syncEngineProvider.get(), changeCounterProvider,
-                (SettingsRepository) settingsProvider.get(), (NetworkMonitor) networkMonitorProvider.get()));
+        syncEngineProvider = householdSyncerDepsProvider;
+        syncControllerProvider = householdSyncerProvider;
         // The server client's base-URL interceptor is the JsonConverter of binding 13.
         syncManagerProvider = InstanceProvider.singleton(() -> new SyncManager(
                 (SyncController) syncControllerProvider.get(), (NetworkMonitor) networkMonitorProvider.get(),
                 (SettingsRepository) settingsProvider.get(), (JsonConverter) jsonConverterProvider.get()));
-        recipeRepositoryProvider = InstanceProvider.singleton(() -> new com.food.opencook.data.RecipeRepository(
-                database(), (RecipeApi) (Object) productApiProvider.get(), (SyncOutbox) (Object) shoppingSyncerProvider.get()));
+        // Queued rows go to the message log; each batch asks the sync controller for a run.
+        recipeRepositoryProvider = InstanceProvider.singleton(() -> new RecipeRepository(
+                database(), (ProductApi) productApiProvider.get(),
+                new MessageLogOutbox(sessionBinder(), (TokenProvider) tokenProvider.get(), () -> {
+                    HouseholdSyncSupportKt.getSyncRequests((SyncController) syncControllerProvider.get()).tryEmit(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }),
+                continuation -> ((StringSource) stringSourceProvider.get()).fetchString(continuation)));
         localizedListsProvider = InstanceProvider.singleton(() -> new LocalizedLists(context));
         peerAdvertiserProvider = InstanceProvider.singleton(() -> new PeerAdvertiser(
                 (NsdAdvertiser) nsdAdvertiserProvider.get(), (SettingsRepository) settingsProvider.get()));

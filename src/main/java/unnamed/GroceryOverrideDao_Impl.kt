@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 
 /** Room-style implementation of [GroceryOverrideDao]. */
-class GroceryOverrideDao_Impl(val db: RoomDatabase) : GroceryOverrideDao {
+class GroceryOverrideDao_Impl(override val db: RoomDatabase) : CameraProviderBinder {
     private val adapter = object : EntityInsertAdapter<GroceryOverride>() {
         override fun createQuery() = "INSERT OR REPLACE INTO `grocery_overrides` (`name`,`category`,`updatedAt`) VALUES (?,?,?)"
         override fun bind(statement: SQLiteStatement, entity: GroceryOverride) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.food.opencook.data.local.OpenCookDatabase;
+import androidx.room.RoomDatabase;
 
-import kotlinx.coroutines.Dispatchers;
+import com.food.opencook.data.local.OpenCookDatabase;
 
 /**
  * The application's singleton component as ComponentFactory (the switching provider) reads it:
@@ -10,12 +10,12 @@ import kotlinx.coroutines.Dispatchers;
  * and the DAO accessors the bindings pass on. {@link AppComponentImpl} adds what the application
  * and its activities are injected with.
  */
-public class HttpConfigProvider {
+public class HttpConfigProvider implements DatabaseProvider {
     /** The application context (Hilt's ApplicationContextModule). */
     public final ApplicationContextModule contextBinding;
     /** Binding 1 of ComponentFactory. */
     public final ValueSupplier backupSettingsProvider;
-    /** Binding 2 of ComponentFactory. */
+    /** Binding 2 of ComponentFactory (the settings DataStore), as the PreferenceStore bindings 1 and 6 take. */
     public final ValueSupplier preferenceStoreProvider;
     /** Binding 3 of ComponentFactory. */
     public final ValueSupplier diagnosticsProvider;
@@ -123,13 +123,14 @@ public class HttpConfigProvider {
     public final InstanceProvider syncWorkerFactory;
     /** Binding 38: the assisted factory of a worker (a new one per request). */
     public final InstanceProvider uploadJobWorkerFactory;
-    /** The coroutine dispatcher for I/O work, handed to the household syncer. */
+    /** What counts the changes a sync run applied, handed to the sync controller: the sync repository (binding 26). */
     public final ValueSupplier dispatcherSupplier;
 
     public HttpConfigProvider(ApplicationContextModule contextBinding) {
         this.contextBinding = contextBinding;
         this.backupSettingsProvider = singleton(1);
-        this.preferenceStoreProvider = singleton(2);
+        ComponentFactory dataStore = new ComponentFactory(this, 2, 1);
+        this.preferenceStoreProvider = InstanceProvider.singleton(() -> new PreferenceStore((ProviderSource) dataStore.get()));
         this.diagnosticsProvider = singleton(3);
         this.backupContextProvider = singleton(4);
         this.databaseProvider = singleton(5);
@@ -183,7 +184,7 @@ public class HttpConfigProvider {
         this.pollJobWorkerFactory = InstanceProvider.unscoped(new ComponentFactory(this, 8, 1));
         this.syncWorkerFactory = InstanceProvider.unscoped(new ComponentFactory(this, 37, 1));
         this.uploadJobWorkerFactory = InstanceProvider.unscoped(new ComponentFactory(this, 38, 1));
-        this.dispatcherSupplier = InstanceProvider.singleton(Dispatchers::getIO);
+        this.dispatcherSupplier = syncRepositoryProvider;
     }
 
     private InstanceProvider singleton(int index) {
@@ -193,6 +194,12 @@ public class HttpConfigProvider {
     /** The Room database (binding 5). */
     public final OpenCookDatabase database() {
         return (OpenCookDatabase) databaseProvider.get();
+    }
+
+    /** The Room database, for what finds it through the application's component (AppLogger). */
+    @Override
+    public final RoomDatabase getDatabase() {
+        return database();
     }
 
     // The DAO accessors, named as ComponentFactory names them. Each DAO type joins the name here
@@ -213,14 +220,14 @@ public class HttpConfigProvider {
         return (CameraSessionBinder) (Object) database().pantryDao();
     }
 
-    /** The meal-plan DAO. */
+    /** The meal-day DAO. */
     public final CameraDeviceBinder cameraDeviceBinder() {
-        return (CameraDeviceBinder) (Object) database().mealPlanDao();
+        return (CameraDeviceBinder) (Object) database().mealDayDao();
     }
 
-    /** The meal-day DAO. */
+    /** The meal-plan DAO. */
     public final CameraRequestBinder cameraRequestBinder() {
-        return (CameraRequestBinder) (Object) database().mealDayDao();
+        return (CameraRequestBinder) (Object) database().mealPlanDao();
     }
 
     /** The grocery category override DAO. */

@@ -1,20 +1,4 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
-/** Photo-analysis jobs (`jobs`). */
-interface JobDao {
-    suspend fun insert(job: AnalyzeJob)
-    suspend fun getJob(jobId: String): AnalyzeJob?
-    suspend fun activeJobs(): List<AnalyzeJob>
-    fun observeActiveJobs(): Flow<List<AnalyzeJob>>
-    fun observeFailedJobs(): Flow<List<AnalyzeJob>>
-    suspend fun updateStatus(jobId: String, status: String, stage: String?, updatedAt: Long)
-    suspend fun markError(jobId: String, error: String?, updatedAt: Long)
-    suspend fun setRemoteJob(jobId: String, serverJobId: String, status: String, updatedAt: Long)
-    suspend fun markDrained(jobId: String, at: Long)
-    suspend fun acknowledge(jobId: String, at: Long)
-    suspend fun delete(jobId: String)
-    /** Removes finished jobs that were acknowledged more than a week before [now]. */
-    suspend fun prune(now: Long)
-}
+/** Photo-analysis jobs (`jobs`), as the database names its DAO; see [InventoryDao]. */
+typealias JobDao = InventoryDao

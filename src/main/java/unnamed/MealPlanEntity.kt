@@ -21,6 +21,17 @@ data class MealPlanEntity(
 ) {
     val slot: String? get() = detail
     val pinned: Boolean get() = deleted
-    val reasonsJson: String? get() = plannerMeta
+    /** Column `reasonsJson` (the same as [plannerMeta]), as the week view reads it. */
+    @JvmField val reasonsJson: String? = plannerMeta
+
+    /* The columns under the names the week view (MealPlanLoader) reads them. */
+    /** Column `recipeId`. */
+    @JvmField val recipeKey: String = recipeId
+    /** Column `slot`. */
+    @JvmField val reasons: String? = detail
+    /** Column `pinned`. */
+    @JvmField val done: Boolean = deleted
+    /** Column `cookedAt`: non-null once the meal was cooked. */
+    @JvmField val deletedAt: String? = pinnedDate
     val cookedAt: String? get() = pinnedDate
 }

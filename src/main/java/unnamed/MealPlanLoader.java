@@ -144,7 +144,7 @@ public final class MealPlanLoader extends SuspendLambda implements SuspendFuncti
                         str8 = "Rezept";
                     }
                     boolean z = mealPlanEntity.done;
-                    List list12 = imageLink != null ? imageLink.ingredients : null;
+                    List list12 = imageLink != null ? imageLink.images : null;
                     Object forOwner = Icons2.forOwner(str, list12 == null ? EmptyList.INSTANCE : list12);
                     int size = matched.size();
                     MealPlanRepository mealPlanRepository = mealPlanFormatter2.repository;
@@ -156,7 +156,7 @@ public final class MealPlanLoader extends SuspendLambda implements SuspendFuncti
                     if (str9 != null && str9.length() != 0) {
                         Object decoded;
                         try {
-                            decoded = (List) mealPlanRepository.json.decode(str9, mealPlanRepository.reasonsSerializer);
+                            decoded = (List) mealPlanRepository.getJson().decodeFromString(mealPlanRepository.getReasonSerializer(), str9);
                         } catch (Throwable th) {
                             decoded = new FailedResult(th);
                         }

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement
 import unnamed.DaoRows.bindTextOrNull
 
 /** Room-style implementation of [MessageDao]. */
-class MessageDao_Impl(override val db: RoomDatabase) : DatabaseHolder {
+class MessageDao_Impl(override val db: RoomDatabase) : SessionBinder {
     private val adapter = object : EntityInsertAdapter<MessageEntity>() {
         override fun createQuery() = "INSERT OR IGNORE INTO `messages` (`timestamp`,`dataset`,`rowId`,`col_key`,`value`,`householdId`,`createdAt`) VALUES (?,?,?,?,?,?,?)"
         override fun bind(statement: SQLiteStatement, entity: MessageEntity) {

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.first
  */
 class PreferenceStore(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
 
+    /** The store the DI graph's preferences delegate builds (ComponentFactory binding 2, a ThrottledFlow). */
+    constructor(source: ProviderSource<*>) : this(SourceDataStore(source))
+
     /** The stream of stored preferences. */
     fun data(): Flow<Preferences> = store.data
 
@@ -24,4 +27,15 @@ class PreferenceStore(private val store: DataStore<Preferences>) : DataStore<Pre
         @JvmStatic
         fun of(context: Context): PreferenceStore = PreferenceStore(SettingsDataStore.get(context))
     }
+}
+
+/** A DataStore-shaped [ProviderSource] (ThrottledFlow, CacheChain) seen as a DataStore. */
+private class SourceDataStore(private val source: ProviderSource<*>) : DataStore<Preferences> {
+    @Suppress("UNCHECKED_CAST")
+    override val data: Flow<Preferences>
+        get() = PreferenceFlow.asFlow(source.data) as Flow<Preferences>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        source.updateData(transform as Function2<Any?, Any?, Any?>) as Preferences
 }

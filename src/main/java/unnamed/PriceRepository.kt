@@ -13,8 +13,8 @@ class PriceRepository(
         messageStore.applyMessages(dto.messages, MessageFilter(3))
         val rows = execute(remoteSource.roomDatabase, true, false, DatabaseQueryFunction(10))
         val messages = rows.map { it.timestamp }
-        val treeUpdated = InternalUtil.buildHashTrie(ArrayList(messages))
-        val timestamp = InternalUtil.findTrieDifference(treeUpdated, MerkleCodec.fromDto(dto.merkle!!))
+        val treeUpdated = buildHashTrie(ArrayList(messages))
+        val timestamp = findTrieDifference(treeUpdated, MerkleCodec.fromDto(dto.merkle!!))
         // Only messages at or after the first point where the tries differ are sent back
         val messagesSinceUpdated = if (timestamp != null) {
             rows.filter { HlcTimestamp.parse(it.timestamp).millis >= timestamp }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Barcode lookups seen before (`product_cache`). */
-interface ProductCacheDao {
+interface ProductCacheDao : ProductConfig {
     suspend fun get(barcode: String): CachedProduct?
     suspend fun upsert(product: CachedProduct)
 }

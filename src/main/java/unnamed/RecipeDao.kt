@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** Recipes with their ingredients, instructions, nutrition and images (`recipes` and its child tables). */
-interface RecipeDao : DispatcherHolder {
+interface RecipeDao {
     suspend fun getRecipe(id: String): RecipeWithDetails?
     fun observeRecipe(id: String): Flow<RecipeWithDetails?>
     fun observeRecipes(): Flow<List<RecipeWithDetails>>

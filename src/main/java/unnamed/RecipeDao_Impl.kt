@@ -11,7 +11,7 @@ import unnamed.DaoRows.bindDoubleOrNull
 import unnamed.DaoRows.bindTextOrNull
 
 /** Room-style implementation of [RecipeDao] over the real connection pool of [db]. */
-class RecipeDao_Impl(val db: RoomDatabase) : RecipeDao {
+class RecipeDao_Impl(val db: RoomDatabase) : DispatcherHolder {
 
     private val recipeAdapter = object : EntityInsertAdapter<RecipeEntity>() {
         override fun createQuery() = "INSERT OR REPLACE INTO `recipes` (`id`,`name`,`description`,`recipeYield`,`servings`,`category`,`mealTypes`,`notes`,`tags`,`lastCookedAt`,`cookbook`,`prepTime`,`cookTime`,`totalTime`,`sourcePhotoId`,`householdId`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"

@@ -20,4 +20,10 @@ data class RecipeEntity(
     @JvmField val householdId: String? = null,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    /** The id under the name the week view (MealPlanLoader) reads it. */
+    @JvmField val key: String = id
+
+    /** The name under the name the week view reads it. */
+    @JvmField val title: String = name
+}

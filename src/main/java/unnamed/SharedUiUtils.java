@@ -1464,6 +1464,7 @@ public abstract class SharedUiUtils {
     // Cached vector icons, built on first use
     public static VectorIcon closeIcon = null;
     public static VectorIcon icon = null;
+    public static ImageVector upIcon = null;
     public static VectorIcon keyboardArrowRightIcon = null;
     public static final ContentLambda providerB = new ContentLambda(new IntProvider(10), false, 1508960233);
     public static final ContentLambda providerC = new ContentLambda(new IntProvider(11), false, -1951274395);

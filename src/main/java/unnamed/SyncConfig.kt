@@ -5,12 +5,18 @@ import java.io.File
 
 /**
  * Where recipe images live on this device (files/images) and how the sync engine fetches the ones
- * it knows only by their server name.
+ * it knows only by their server name. It is the app's photo file store ([Logger6]) too: the DI
+ * graph builds one store as [AppLogger].
  */
-class SyncConfig(
+open class SyncConfig(
     @JvmField val appContext: Context,
-    private val recipeDao: RecipeDao,
-) {
+    recipeDaoSource: () -> RecipeDao,
+) : Logger6(appContext) {
+    constructor(appContext: Context, recipeDao: RecipeDao) : this(appContext, { recipeDao })
+
+    /** The recipe DAO, looked up on first use (the DI graph builds this store before the database). */
+    private val recipeDao: RecipeDao by lazy(recipeDaoSource)
+
     val imagesDir: File get() = File(appContext.filesDir, "images")
 
     /**

@@ -23,6 +23,18 @@ class SyncRepository(
     val messageDao: DatabaseHolder,
     val tokenProvider: TokenProvider,
 ) : ChangeCounter {
+    /**
+     * The form the DI graph calls (ComponentFactory binding 26): every DAO of the synced tables.
+     * Messages are applied through the message DAO's database, so only it and the clock are kept.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        messageDao: SessionBinder, recipeDao: DispatcherHolder, shoppingDao: CacheStore,
+        pantryDao: CameraSessionBinder, mealDayDao: CameraDeviceBinder, mealPlanDao: CameraRequestBinder,
+        likeDao: ProductDao, groceryOverrideDao: CameraProviderBinder, ingredientLinkDao: CameraInfoBinder,
+        tokenProvider: TokenProvider, database: NutritionDao,
+    ) : this(messageDao, tokenProvider)
+
     private val db get() = messageDao.db
 
     @Volatile

@@ -10,7 +10,7 @@ import unnamed.SyncStatus
  * Runs household sync rounds (server first, then LAN peers) with plain Kotlin callbacks, for the
  * background worker and the sync controller.
  */
-class SyncEngine(private val syncer: HouseholdSyncer) {
+open class SyncEngine(private val syncer: HouseholdSyncer) {
 
     /**
      * One sync run: [onProgress] gets progress values while messages are applied or images move;

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import com.food.opencook.ui.mealplan.MealPlanner.ReasonContribution
+
+/*
+ * What the meal planner (AvailabilityLoader, PlanBuilder) names on the repositories and DAOs.
+ */
+
+/** Runs [block] on a connection of [db] (Room's performSuspending). */
+suspend fun <R> performQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+    performSuspending(db, isReadOnly, inTransaction, block)
+
+/** The database a recipe DAO reads. */
+val RecipeDao.database: RoomDatabase
+    get() = (this as? RecipeDao_Impl)?.db ?: throw IllegalStateException("not a Room recipe DAO: $this")
+
+/**
+ * Recipe queries run on one connection. Kind 0: every recipe with its ingredients and images
+ * (ImageLink), by name.
+ */
+class RecipeQuery(private val dao: RecipeDao, private val kind: Int) : (SQLiteConnection) -> List<ImageLink> {
+    override fun invoke(connection: SQLiteConnection): List<ImageLink> {
+        if (kind != 0) throw IllegalArgumentException("RecipeQuery kind $kind")
+        val recipes = connection.prepare("SELECT * FROM recipes ORDER BY name COLLATE NOCASE, id").use { DaoRows.recipes(it) }
+        return recipes.map { recipe ->
+            ImageLink(
+                recipe,
+                connection.prepare("SELECT * FROM ingredients WHERE recipeId = ? ORDER BY position ASC").use {
+                    it.bindText(1, recipe.id)
+                    DaoRows.ingredients(it)
+                },
+                connection.prepare("SELECT * FROM images WHERE recipeId = ? ORDER BY position ASC").use {
+                    it.bindText(1, recipe.id)
+                    DaoRows.images(it)
+                },
+            )
+        }
+    }
+}
+
+/** Changes to a meal-plan day. Kind 7: the day was filled by auto-planning. */
+class DayUpdate(private val kind: Int) : (MealDay) -> MealDay {
+    override fun invoke(day: MealDay): MealDay = when (kind) {
+        7 -> day.copy(autoPlanned = true)
+        else -> throw IllegalArgumentException("DayUpdate kind $kind")
+    }
+}
+
+/** The meal plan entries' DAO. */
+val MealPlanRepository.entryDao: MealPlanDao get() = database
+
+/** Entries planned on any of [dates]. */
+suspend fun MealPlanDao.getEntriesForDates(dates: List<String>): List<MealPlanEntity> = findByIds(dates)
+
+/**
+ * Plans [recipeId] for [slot] on [date] with the planner's [reasons], unless the slot (matched
+ * against the planned meals [slots]) already has an entry that day.
+ */
+suspend fun MealPlanRepository.assignRecipe(date: String, slot: String, recipeId: String, slots: List<String>, reasons: List<ReasonContribution>) =
+    updateMealPlanEntries(date, slot, recipeId, slots, reasons)
+
+/** Changes one day of the plan (created when missing) and syncs it. */
+suspend fun MealPlanRepository.updateDay(date: String, transform: (MealDay) -> MealDay) = upsertMealPlanDay(date, transform)
+
+/** The household's planned meals ("dinner", ...). */
+suspend fun SettingsRepository.plannedMeals(): List<String> = getPlannedMeals()
+
+/** How many people the planner cooks for: the household size. */
+suspend fun SettingsRepository.getPlanLimit(): Int = getHouseholdSize()
+
+/** Ids of the recipes liked on this household's devices. */
+suspend fun RecipeSyncManager.getSyncedIds(): Set<String> = likedRecipeIds()
+
+/** Of [dates], those filled by auto-planning (the repository takes an ArrayList). */
+suspend fun MealPlanRepository.getAutoPlannedDates(dates: List<String>): List<String> = getAutoPlannedDates(ArrayList(dates))

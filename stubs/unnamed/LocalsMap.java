@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's CompositionLocalMap under the renamed name LocalsMap;
+// CompositionLocalMap implements it.
+package unnamed;
+
+/** The composition locals in force (see CompositionLocalMap). */
+public interface LocalsMap {
+}
