@@ -38,6 +38,15 @@ public final class Dialogs {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
+    /** AlertDialog without an icon slot (the form ShoppingScreens' scan dialog is compiled against). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, mq3 modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
+            int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     private static void slot(gt0 c, String kind, Object content) {
         if (content != null) UiEmit.layout(c, kind, jq3.b, UiPolicy.box(pv4.L, false), content, BoxScopes.INSTANCE);
     }

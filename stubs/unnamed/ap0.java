@@ -8,4 +8,14 @@ public final class ap0 {
 
     private ap0() {
     }
+
+    /** ColorScheme.fromToken: the scheme's color for a role. */
+    public static long d(xo0 scheme, ColorToken token) {
+        return token.color(scheme);
+    }
+
+    /** ColorSchemeKeyTokens.value: the role's color in the current LocalColorScheme. */
+    public static long e(ColorToken token, gt0 composer) {
+        return token.color((xo0) composer.j(a));
+    }
 }

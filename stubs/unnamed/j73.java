@@ -10,4 +10,9 @@ public final class j73 {
     public static int D(int flags) {
         return NodeOps.updateChangedFlags(flags);
     }
+
+    /** kotlin-reflect's TypeUtils.hasTypeParameterRecursiveBounds: not in this build. */
+    public static boolean n(hj6 typeParameter, Object selfConstructor, Object visited) {
+        throw new UnsupportedOperationException("kotlin-reflect type model is not part of this build");
+    }
 }

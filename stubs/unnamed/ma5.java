@@ -16,4 +16,9 @@ public final class ma5 {
     public static ey e(float width, long color) {
         return new ey(width, new xw5(color));
     }
+
+    /** kotlin-reflect's KotlinBuiltIns.isDefaultBound (a bound of nullable Any): not in this build. */
+    public static boolean v(u13 bound) {
+        throw new UnsupportedOperationException("kotlin-reflect type model is not part of this build");
+    }
 }

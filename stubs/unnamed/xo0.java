@@ -129,6 +129,8 @@ public class xo0 {
     public final long negative;
     /** onNegative: the scheme's onError. */
     public final long onNegative;
+    /** Cached default ListItem colors (ColorScheme.defaultListItemColorsCached), filled on first use. */
+    public ad3 l0;
 
     public xo0(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         this.a = this.primary = primary;

@@ -32,25 +32,6 @@ class AnalyticsClient(
     private val bindPort: Int = 0,
 ) : CacheStore by (roomDb.shoppingItemDao() as CacheStore) {
 
-    /**
-     * The form the DI graph calls (ComponentFactory binding 41): [PriceRepository] answers sync
-     * requests, photos go to the photo store's images folder, and the database is the one the
-     * recipe DAO works on. [httpConfig] is the JSON configuration the graph passes along.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(
-        priceRepository: PriceRepository,
-        settings: SettingsRepository,
-        imageStore: AppLogger,
-        recipeDao: DispatcherHolder,
-        httpConfig: HttpConfig,
-    ) : this(
-        (recipeDao as RecipeDao_Impl).db as OpenCookDatabase,
-        settings,
-        SyncService { request -> priceRepository.sync(request) },
-        PeerImageStore(Logger6.resolveDir(imageStore)),
-    )
-
     /** The images table, where the image route finds a recipe photo's file by its server name. */
     val imageDao = PeerImageRows(roomDb)
 

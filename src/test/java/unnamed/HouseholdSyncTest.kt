@@ -78,7 +78,7 @@ class HouseholdSyncTest {
             builder.build().resolve(HouseholdApi::class.java) as HouseholdApi
         }
         val syncer = HouseholdSyncer(
-            api, api, JsonConverter(), settings, messages, db.recipeDao(), clock, NoNetworkPeers(), serverUrl,
+            api, api, JsonConverter(), settings, messages, db.recipeDao() as DispatcherHolder, clock, NoNetworkPeers(), serverUrl,
             SyncConfig(context, db.recipeDao()), repository,
         )
         val engine = SyncEngine(syncer)

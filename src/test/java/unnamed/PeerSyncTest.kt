@@ -79,7 +79,7 @@ class PeerSyncTest {
             builder.build().resolve(HouseholdApi::class.java) as HouseholdApi
         }
         val syncer = HouseholdSyncer(
-            peerApi, peerApi, peerUrl, settings, messages, db.recipeDao(), clock, discovery, JsonConverter(),
+            peerApi, peerApi, peerUrl, settings, messages, db.recipeDao() as DispatcherHolder, clock, discovery, JsonConverter(),
             syncConfig, repository,
         )
 

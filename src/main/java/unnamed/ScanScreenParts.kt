@@ -1,0 +1,151 @@
+package unnamed
+
+import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
+import com.food.opencook.R
+
+// Merged lambdas of ShoppingScreens.CameraScanScreen (and the state writers the pantry shares).
+
+/** Button labels of the camera scan screen: the permission screen's and the scanner's back buttons. */
+object ButtonContents {
+    @JvmField
+    val permissionButtonContent = LambdaWrapper(LabelContent(null, R.string.back), false, -1068125437)
+
+    @JvmField
+    val scannerButtonContent = LambdaWrapper(LabelContent(null, R.string.back), false, 1404290011)
+}
+
+/**
+ * A button label (row content): [text] when given (kind 5: the field's confirm label), else the
+ * string resource [kind].
+ */
+class LabelContent(private val text: String?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val label = text ?: Helpers.stringResource(composer, kind)
+        TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        return Unit
+    }
+}
+
+/**
+ * State writers, one per number: 1 sets the field's suggestion menu open or closed; 2 stores the
+ * camera permission result; 11 stores where the pantry box sits (its top-left, as a PointValue);
+ * 12 stores the pantry list's bounds (the drop area).
+ */
+class StateActions(private val state: MutableValue, private val id: Int) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
+        when (id) {
+            1, 2 -> state.setValue(arg as Boolean)
+            11 -> {
+                val bounds = arg as Bounds
+                state.setValue(PointValue.of(bounds.left.toInt(), bounds.top.toInt()))
+            }
+            12 -> state.setValue(arg as Bounds)
+            else -> throw IllegalStateException("No StateActions body $id")
+        }
+        return Unit
+    }
+}
+
+/**
+ * Asks for a permission when the screen enters composition: 0 the camera (scan screen), 1 the
+ * notification permission (settings screen; only Android 13 and later have it).
+ */
+class LaunchPermission(
+    private val launcher: ActivityResultLauncher<Any?>,
+    completion: Any?,
+    private val id: Int,
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        when (id) {
+            0 -> launcher.launch("android.permission.CAMERA")
+            1 -> if (Build.VERSION.SDK_INT >= 33) launcher.launch("android.permission.POST_NOTIFICATIONS")
+            else -> throw IllegalStateException("No LaunchPermission body $id")
+        }
+        return Unit
+    }
+}
+
+/**
+ * Parts of the scan result dialog. 8: the confirm button, adding the chosen name to the target
+ * list (enabled once a name is chosen), then onAddItems. 0: the dialog text, the code read and one
+ * choice per name (the product's name first, then the matching known items; the chosen one is
+ * marked selected).
+ */
+class ScanDialogParts(
+    private val viewModel: BarcodeScanViewModel,
+    private val extra: Any?,
+    private val state: ReadableValue,
+    private val id: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val scan = state.value as ScanState
+        when (id) {
+            8 -> {
+                val onAddItems = extra as () -> Unit
+                UiHelpers.confirmButton(
+                    { viewModel.addSelected(); onAddItems() }, null, !scan.selected.isNullOrBlank(), null, null,
+                    LabelContent(null, R.string.shopping_add), composer, 0,
+                )
+            }
+            0 -> {
+                val matches = extra as List<*>
+                val c = composer as gt0
+                UiEmit.begin(c, "Column", null, UiPolicy.column(null, null))
+                TextKit.text(
+                    String.format(Helpers.stringResource(composer, R.string.barcode_code_label), scan.barcode ?: ""),
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
+                )
+                val names = (listOfNotNull(scan.productName) + matches.map { it as String })
+                    .distinctBy { it.trim().lowercase() }
+                for (name in names) {
+                    c.startGroupWithKey(name.hashCode(), name)
+                    val choice = UiProps.add(null, "choice", "selected", name == scan.selected)
+                    ig0.button(c, "Choice", { viewModel.select(name) }, choice, true, null, LabelContent(name, 0))
+                    c.endCurrentGroup()
+                }
+                UiEmit.end(c)
+            }
+            else -> throw IllegalStateException("No ScanDialogParts body $id")
+        }
+        return Unit
+    }
+}
+
+/** The scan dialog's dismiss button (2): closes the result and scans on. */
+class DialogTitle(private val id: Int, private val viewModel: BarcodeScanViewModel) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (id != 2) throw IllegalStateException("No DialogTitle body $id")
+        UiHelpers.confirmButton(
+            { viewModel.dismiss() }, null, true, null, null, LabelContent(null, android.R.string.cancel), composer, 0,
+        )
+        return Unit
+    }
+}
+
+/** The scan dialog's title (3): the product name found for the code. */
+class DialogText(private val state: ReadableValue, private val id: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (id != 3) throw IllegalStateException("No DialogText body $id")
+        val scan = state.value as ScanState
+        val title = listOfNotNull(scan.productName, scan.brand?.takeIf { it.isNotBlank() }).joinToString(" · ")
+        TextKit.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        return Unit
+    }
+}
+
+/** Recomposes CameraScanScreen with the same arguments (0: from the permission screen, 1: from the scanner). */
+class ScanScreenRestart(
+    private val onAddItems: () -> Unit,
+    private val onBack: () -> Unit,
+    private val viewModel: BarcodeScanViewModel?,
+    private val changed: Int,
+    private val id: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ShoppingScreens.CameraScanScreen(
+            onAddItems, onBack, viewModel, composer as UiComposer, NodeOps.updateChangedFlags(changed or 1),
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the selectable-text path of Compose foundation's BasicText (minified wm1).
+package unnamed;
+
+/** b: reached when a selection registrar is provided; the stand-in toolkit has no text selection. */
+public final class wm1 {
+    private wm1() {
+    }
+
+    public static void b() {
+        throw new UnsupportedOperationException("selectable text (SelectionContainer) is not supported by the toolkit stand-in");
+    }
+}
