@@ -12,8 +12,8 @@ public final class AndroidViewHost {
     private AndroidViewHost() {
     }
 
-    public static UiTreeNode embed(kotlin.jvm.functions.Function1<Object, ?> factory, mq3 modifier,
-            kotlin.jvm.functions.Function1<Object, ?> update, Object composer, int changed) {
+    public static UiTreeNode embed(kotlin.jvm.functions.Function1 factory, mq3 modifier,
+            kotlin.jvm.functions.Function1 update, Object composer, int changed) {
         gt0 c = RuntimeOps.composer(composer);
         Context context = (Context) c.consume(AndroidLocals.context);
         View view = (View) RuntimeOps.remember(composer,

@@ -30,6 +30,15 @@ public final class Dialogs {
         UiEmit.end(c);
     }
 
+    /** AlertDialog as SharedUiUtils calls it: no icon argument (15 arguments). */
+    public static void show(Object onDismissRequest, Object confirmButton, mq3 modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
+            int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     public static void alertDialog(Object onDismissRequest, Object confirmButton, mq3 modifier, Object dismissButton,
             Object title, Object text, Object icon, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Object composer, int changed,

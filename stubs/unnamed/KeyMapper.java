@@ -20,4 +20,9 @@ public final class KeyMapper {
     public static void showTextField(int changed, int defaults, Object composer, Object onClick, Object trailing, Object icon, String title, String subtitle, boolean showChevron) {
         SettingsRow.show(changed, defaults, composer, onClick, trailing, icon, title, subtitle, showChevron);
     }
+
+    /** Modifier.graphicsLayer(block) (SharedUiUtils' turning sync icon). */
+    public static UiModifier withLayer(mq3 modifier, Func1 block) {
+        return CombinedModifier.of(modifier, new GraphicsLayerElement(block));
+    }
 }

@@ -10,4 +10,10 @@ public final class MessageFormatter {
     public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean isNode) {
         return NodeOps.stringInGroup(composer, key, id);
     }
+
+    /** builder + the Kotlin class of cls (as KClass prints it), as a string. */
+    public static String appendClassName(ClassFactory factory, Class<?> cls, StringBuilder builder) {
+        builder.append(factory.kotlinClass(cls));
+        return builder.toString();
+    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 /** The theme's corner shapes, in dp of corner radius. */
 public final class ShapeSet {
-    public final Object extraSmall;
-    public final Object small;
-    public final Object medium;
-    public final Object large;
-    public final Object extraLarge;
+    public final UiShape extraSmall;
+    public final UiShape small;
+    public final UiShape medium;
+    public final UiShape large;
+    public final UiShape extraLarge;
 
-    public ShapeSet(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+    public ShapeSet(UiShape extraSmall, UiShape small, UiShape medium, UiShape large, UiShape extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

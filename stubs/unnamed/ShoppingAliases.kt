@@ -9,3 +9,6 @@ typealias Scope = kotlinx.coroutines.CoroutineScope
 
 /** The scope's coroutine context, seen as the copied context type. */
 fun kotlinx.coroutines.CoroutineScope.context(): ContextAggregate = AggregateContext.of(coroutineContext)
+
+/** Compose UI's Alignment under the name ShoppingScreens uses (see i6; UiAlign is one). */
+typealias AlignmentBase = i6

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * host that shows it recomposes) and returns at once; dismiss clears it. The stand-in does not
  * wait for a timeout or an action.
  */
-public final class SnackbarHost {
+public class SnackbarHost {
     public final SnapshotValue currentMessage = RuntimeOps.mutableStateOf(null);
 
     public Object showSnackbar(String message, Continuation<? super Unit> continuation) {

@@ -17,4 +17,14 @@ public final class Specs {
     public static ModifierChain paddingSymmetric(mq3 modifier, float horizontal, float vertical) {
         return ModifierSupport.padding(modifier, horizontal, vertical);
     }
+
+    /** tween(durationMillis, delayMillis = 0, easing) as SharedUiUtils calls it (the mask says which arguments were left out). */
+    public static Transitions.Tween tween(int durationMillis, int mask, Easings.Curve easing) {
+        return new Transitions.Tween(durationMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); a null mode (left out) restarts each round. */
+    public static Transitions.Repeat infiniteRepeatable(Transitions.Tween animation, RepeatStyle repeatMode, int mask) {
+        return new Transitions.Repeat(animation, repeatMode == null ? RepeatStyle.Restart : repeatMode);
+    }
 }

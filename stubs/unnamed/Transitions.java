@@ -57,11 +57,24 @@ public final class Transitions {
     }
 
     /** transition.animateFloat(initial, target, spec, label): a state read as initial..target at the current time. */
-    public static ReadableValue animateFloat(Infinite transition, float initial, float target, Repeat spec, String label,
+    public static AnimatedFloat animateFloat(Infinite transition, float initial, float target, Repeat spec, String label,
             Object composer, int changed, int defaults) {
         return () -> {
             long elapsed = (System.nanoTime() - transition.startNanos) / 1_000_000L;
             return initial + (target - initial) * spec.fractionAt(elapsed);
         };
+    }
+
+    /** rememberInfiniteTransition(label) under the name SharedUiUtils calls. */
+    public static Infinite infinite(String label, Object composer, int changed) {
+        return infiniteTransition(label, composer, changed);
+    }
+
+    /** Float.roundToInt(): rounds half up, as kotlin.math does. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

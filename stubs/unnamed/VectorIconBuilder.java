@@ -8,4 +8,9 @@ public class VectorIconBuilder extends ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 mask);
     }
+
+    /** addPath(builder, nodes, fill) under this name (Kotlin callers cannot reach ai2's static through it). */
+    public static void addPath(ai2 builder, java.util.List<?> nodes, Object fill) {
+        ai2.addPath(builder, nodes, fill);
+    }
 }

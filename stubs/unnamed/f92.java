@@ -33,4 +33,22 @@ public final class f92 {
     public static void j(int changed, int defaults, Object composer, Object onClick, Object trailing, Object icon, String title, String subtitle, boolean showChevron) {
         SettingsRow.show(changed, defaults, composer, onClick, trailing, icon, title, subtitle, showChevron);
     }
+
+    /** The recipe detail screen's fixed slots (see RecipeDetailSlots): e dialog title, f dialog text. */
+    public static final dr0 e = new dr0(new RecipeDetailSlots(0), false, -1119745126);
+    public static final dr0 f = new dr0(new RecipeDetailSlots(1), false, -1247351461);
+    /** k the hero's cooked badge, l its liked heart. */
+    public static final dr0 k = new dr0(new RecipeDetailSlots(2), false, 1364398152);
+    public static final dr0 l = new dr0(new RecipeDetailSlots(3), false, -1866151545);
+    /** m the add-to-shopping-list label, n the add-to-plan label. */
+    public static final dr0 m = new dr0(new RecipeDetailSlots(4), false, 1027311850);
+    public static final dr0 n = new dr0(new RecipeDetailSlots(5), false, -1683573567);
+    /** o the servings minus icon, p the plus icon. */
+    public static final dr0 o = new dr0(new RecipeDetailSlots(6), false, 1601318209);
+    public static final dr0 p = new dr0(new RecipeDetailSlots(7), false, 408437370);
+
+    /** Transition.createDeferredAnimation(typeConverter, label): an animation along the transition. */
+    public static qg6 I(vg6 transition, Object typeConverter, String label, gt0 composer, int changed, int defaults) {
+        return new qg6(transition, typeConverter);
+    }
 }

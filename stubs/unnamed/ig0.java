@@ -36,4 +36,15 @@ public final class ig0 {
                 "role", "Button", "colors", colors));
         return UiEmit.layout(composer, kind, m, UiPolicy.row(dm.e, pv4.k0), content, RowScopes.INSTANCE);
     }
+
+    /**
+     * The factory viewModel() uses for an owner: the owner's default factory when it has one, else
+     * one that calls the view model's no-argument constructor.
+     */
+    public static qb2 F(rt6 owner, gt0 composer) {
+        if (owner instanceof oa2) {
+            return ((oa2) owner).factory();
+        }
+        return new qb2(new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
 }

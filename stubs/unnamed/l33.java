@@ -11,4 +11,11 @@ public final class l33 {
         UiEmit.leaf(composer, "AsyncImage", UiEmit.mod(modifier).c(UiProps.sem("image", "model", model,
                 "role", "Image")));
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, created on first use. */
+    public static androidx.lifecycle.ViewModel y(kotlin.reflect.KClass modelClass, rt6 owner, qb2 factory, r01 extras,
+            gt0 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory.factory, extras.extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

@@ -27,4 +27,10 @@ public final class tt3 {
     public static VectorImage A() {
         return MaterialIcons.unpainted("tt3.A");
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (see ComposeOps.rememberLauncher). */
+    public static sh3 J(androidx.activity.result.contract.ActivityResultContract contract, y32 onResult, gt0 composer,
+            int changed) {
+        return new sh3(ComposeOps.rememberLauncher(contract, onResult, composer, changed));
+    }
 }

@@ -8,6 +8,7 @@ public final class u31 {
     }
 
     public static SnapshotValue b(float value) {
-        return RuntimeOps.mutableStateOf(value);
+        // An Animatable (pg) is a float state too, so it serves both readings of this name.
+        return new pg(value);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Alignment (2D, for boxes) (a marker; the values are {@link UiAlign}). */
-public interface vw {
+public interface vw extends i6 {
 }

@@ -20,4 +20,10 @@ public final class y23 {
     public static void u(Object composer, int hash, Object setter) {
         NodeOps.set(composer, setter, hash);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two float bits in a long. */
+    public static long e(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
+                | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

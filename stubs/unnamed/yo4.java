@@ -69,4 +69,9 @@ public final class yo4 {
 
     /** Cache of the Outlined.AutoAwesome icon, built by its first user. */
     public static bi2 h;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (bit 4: no threshold). */
+    public static SpringSpec b0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

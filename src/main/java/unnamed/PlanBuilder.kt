@@ -18,7 +18,7 @@ class PlanPick(
 
 /**
  * The auto-planner for one planned meal ([slot]): gives each of [freeDates] the best-scoring
- * recipe of [recipes] and says why. Scores add up reasons: liked, pantry and this week's
+ * recipe of [recipes] and says why (a day that already has one of these recipes is left as it is). Scores add up reasons: liked, pantry and this week's
  * ingredients reused, quick on a weekday, big batch for the household; against: new ingredients,
  * planned or cooked recently, the same category or protein as a neighbouring day, too much of one
  * category. A recipe is planned at most once in the window. Runs as a `withContext` block.
@@ -45,7 +45,10 @@ class PlanBuilder(
     /** The picks, in date order. */
     fun plan(): List<Pair<LocalDate, PlanPick>> {
         val picks = ArrayList<Pair<LocalDate, PlanPick>>()
+        val slotRecipeIds = recipes.mapTo(HashSet()) { it.recipe.id }
         for (date in freeDates.sorted()) {
+            // A day that already has one of this meal's recipes keeps it.
+            if (plannedByDate[date.toString()].orEmpty().any { it in slotRecipeIds }) continue
             val taken = plannedByDate.values.flatten().toSet()
             val best = recipes.asSequence()
                 .filter { it.recipe.id !in taken }

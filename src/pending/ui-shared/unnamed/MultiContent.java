@@ -41,7 +41,8 @@ public final class MultiContent implements Function2<Object, Object, Object> {
                 for (MealTypeOption option : options((List<?>) first)) {
                     String mealType = option.mealType;
                     boolean planned = option.planned;
-                    HouseholdDialogParts.option(planned, () -> onPlannedChange.invoke(mealType, !planned), mealType, composer);
+                    String label = StringResources.string(composer, MealTypes.labelRes(mealType));
+                    HouseholdDialogParts.option(planned, () -> onPlannedChange.invoke(mealType, !planned), label, composer);
                 }
                 UiEmit.end(c);
                 return Unit.INSTANCE;

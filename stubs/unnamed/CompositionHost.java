@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's CompositionContext under the renamed name CompositionHost.
+package unnamed;
+
+/** The parent context of a sub-composition. */
+public interface CompositionHost {
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin's require(false) { message } failure path under the renamed name Preconditions.
+package unnamed;
+
+/** Fails a requirement. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

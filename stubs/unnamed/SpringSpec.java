@@ -1,0 +1,20 @@
+// Stands in for Compose animation's SpringSpec (spring(dampingRatio, stiffness, visibilityThreshold)).
+package unnamed;
+
+/** A spring animation spec: damping ratio, stiffness and the visibility threshold (or null). */
+public final class SpringSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    @Override
+    public String toString() {
+        return "spring(" + dampingRatio + ", " + stiffness + ")";
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose animation's IntSize.VectorConverter holder (minified lv0).
+package unnamed;
+
+/** X: the converter between IntSize and animation vectors. */
+public final class lv0 {
+    public static final Object X = new Object() {
+        @Override
+        public String toString() {
+            return "IntSize.VectorConverter";
+        }
+    };
+
+    private lv0() {
+    }
+}
