@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.food.opencook.ui.mealplan.MealPlanner.ReasonContribution
+import java.time.LocalDate
 
 /*
  * What the meal planner (AvailabilityLoader, PlanBuilder) names on the repositories and DAOs.
@@ -76,3 +77,30 @@ suspend fun RecipeSyncManager.getSyncedIds(): Set<String> = likedRecipeIds()
 
 /** Of [dates], those filled by auto-planning (the repository takes an ArrayList). */
 suspend fun MealPlanRepository.getAutoPlannedDates(dates: List<String>): List<String> = getAutoPlannedDates(ArrayList(dates))
+
+/** The meal plan entries' DAO, as the move-forward job (DateRangeSyncJob) names it. */
+val MealPlanRepository.entityDao: MealPlanDao get() = database
+
+/** Entries planned from [from] to [to] (ISO dates, both included). */
+suspend fun MealPlanDao.getBetween(from: String, to: String): List<MealPlanEntity> = getRange(from, to)
+
+/** Entries planned on any of [dates]. */
+suspend fun MealPlanDao.getForDates(dates: List<String>): List<MealPlanEntity> = findByIds(dates)
+
+/** Moves an entry to [date] under the planned meal [slot]. */
+suspend fun MealPlanRepository.reschedule(id: String, date: String, slot: String) = updateMealPlan(id, date, slot)
+
+/** The pantry's names, lower case and trimmed. */
+suspend fun PantrySyncManager.readNames(): Set<String> = getNormalizedNames()
+
+/** An entry's planned meal (column `slot`). */
+val MealPlanEntity.mealType: String? get() = slot
+
+/** A pinned entry stays on its day: it is skipped when meals are moved forward. */
+val MealPlanEntity.isSkipped: Boolean get() = pinned
+
+/** A past meal that may move forward: the entry, its date and whether it may move. */
+class ViewModelOwnerDate(@JvmField val id: String, @JvmField val date: LocalDate, @JvmField val eligible: Boolean)
+
+/** A move of a meal plan entry to another day. */
+class MealMove(@JvmField val id: String, @JvmField val date: LocalDate)

@@ -27,7 +27,11 @@ open class RecipeRepository(
     @JvmField val recipeSyncManager: RecipeSyncManager,
     @JvmField val pantrySyncManager: PantrySyncManager,
     @JvmField val settingsRepository: SettingsRepository,
+    /** The shopping list (which meals' ingredients were bought). */
+    @JvmField val ingredientSource: IngredientSource,
 ) : MealPlanFormatter2(mealPlanRepository) {
+    /** The pantry under the name the retrospect and move-forward jobs read it (CacheReader). */
+    @JvmField val cacheReader: CacheReader = pantrySyncManager
 
     /** Recipes by id. */
     fun indexRecipes(recipes: List<ImageLink>): Map<String, ImageLink> = recipes.associateBy { it.recipe.id }
@@ -45,6 +49,18 @@ open class RecipeRepository(
             if (previous == null || date.isAfter(previous)) latest[entry.recipeId] = date
         }
         return latest
+    }
+
+    /**
+     * Whether [recipeId] needs an ingredient that is not among [existingNames] (the pantry's
+     * lower-case names; similar names count, see NameMatcher). An unknown recipe needs nothing.
+     */
+    suspend fun hasUnknownIngredients(recipeId: String, existingNames: Set<String>): Boolean {
+        val recipe = recipeSyncManager.getRecipe(recipeId) ?: return false
+        return recipe.ingredients.any { ingredient ->
+            val name = ingredient.name.trim().lowercase(Locale.ROOT)
+            name.isNotEmpty() && name !in existingNames && existingNames.none { NameMatcher.areNamesSimilar(it, name) }
+        }
     }
 
     /**

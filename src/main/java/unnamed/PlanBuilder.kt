@@ -18,10 +18,11 @@ class PlanPick(
 
 /**
  * The auto-planner for one planned meal ([slot]): gives each of [freeDates] the best-scoring
- * recipe of [recipes] and says why (a day that already has one of these recipes is left as it is). Scores add up reasons: liked, pantry and this week's
- * ingredients reused, quick on a weekday, big batch for the household; against: new ingredients,
- * planned or cooked recently, the same category or protein as a neighbouring day, too much of one
- * category. A recipe is planned at most once in the window. Runs as a `withContext` block.
+ * recipe of [recipes] and says why (a day that already has one of these recipes is left as it
+ * is). Scores add up reasons: liked, pantry and this week's ingredients reused, quick on a
+ * weekday, big batch for the household; against: new ingredients, planned or cooked recently,
+ * the same category or protein as a neighbouring day, too much of one category. A recipe is
+ * planned at most once in the window. Runs as a `withContext` block.
  */
 class PlanBuilder(
     private val freeDates: List<LocalDate>,
