@@ -9,4 +9,14 @@ public final class LambdaFactory {
     public static dr0 rememberLambda(int key, Object block, Object composer) {
         return RuntimeOps.rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * The same remembered composable lambda, handed out as the ContentLambda that composables
+     * taking {@code content: ContentLambda} expect (DropdownMenuBox); invokeContent calls it.
+     */
+    public static ContentLambda rememberContent(int key, Object block, Object composer) {
+        ContentLambda content = new ContentLambda(block, true, key);
+        content.lambda = rememberLambda(key, block, composer);
+        return content;
+    }
 }

@@ -51,4 +51,10 @@ public final class f92 {
     public static qg6 I(vg6 transition, Object typeConverter, String label, gt0 composer, int changed, int defaults) {
         return new qg6(transition, typeConverter);
     }
+
+    /** The recipe detail's plan sheet (app code: RecipePlanSheet). */
+    public static void a(java.util.ArrayList dates, java.util.Map entries, java.util.List days, java.util.List slots,
+            n42 onAssign, n42 onReplace, w32 onDismiss, y32 onAdded, gt0 composer, int changed) {
+        RecipePlanSheet.show(dates, entries, days, slots, onAssign, onReplace, onDismiss, onAdded, composer, changed);
+    }
 }

@@ -17,6 +17,14 @@ public final class hl0 {
                 leadingIcon, trailingIcon);
     }
 
+    /** FilterChip as called without the border argument (ContentLambda's time chips); same defaults mask. */
+    public static void e(boolean selected, Object onClick, Object label, mq3 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
+            gt0 composer, int changed, int defaults) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, null,
+                composer, changed, defaults);
+    }
+
     /**
      * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors) with
      * the defaults mask (bit 3 set: enabled is true).

@@ -47,4 +47,25 @@ public final class ig0 {
         }
         return new qb2(new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
+
+    /**
+     * The like celebration (a heart burst) over the recipe detail: it plays each time count goes
+     * up; the node records the count and color.
+     */
+    public static void e(int count, long color, mq3 modifier, gt0 composer, int changed) {
+        UiTreeNode node = UiEmit.leaf(composer, "HeartBurst", modifier);
+        node.extras.put("count", count);
+        node.extras.put("color", color);
+    }
+
+    /**
+     * The cooked celebration (confetti in two colors) over the recipe detail: it plays each time
+     * count goes up; the node records the count and colors.
+     */
+    public static void a(int count, long color, long secondColor, mq3 modifier, gt0 composer, int changed) {
+        UiTreeNode node = UiEmit.leaf(composer, "Confetti", modifier);
+        node.extras.put("count", count);
+        node.extras.put("color", color);
+        node.extras.put("secondColor", secondColor);
+    }
 }

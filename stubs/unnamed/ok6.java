@@ -6,7 +6,7 @@ package unnamed;
  * labelSmall, in Typography's constructor order), by name, and under the other names callers
  * use (titleStyle, bodyStyle...).
  */
-public class ok6 {
+public class ok6 extends TextStyles {
     /** displayLarge */
     public final TextStyle a;
     /** displayMedium */
@@ -87,7 +87,7 @@ public class ok6 {
         TextStyle[] s = new TextStyle[30];
         for (int i = 0; i < 30; i++) {
             hd6 given = i < styles.length ? styles[i] : null;
-            s[i] = given != null ? (TextStyle) given : DEFAULTS[i];
+            s[i] = given != null ? (TextStyle) given : Defaults.STYLES[i];
         }
         this.displayLarge = s[0];
         this.displayMedium = s[1];
@@ -141,6 +141,10 @@ public class ok6 {
         this.contentColor = labelLarge;
         this.textStyle = bodyMedium;
         this.typography = titleSmall;
+        // TextStyles' instance names (SharedUiUtils reads the typography local as TextStyles).
+        this.small = bodySmall;
+        this.label = labelLarge;
+        this.title = titleMedium;
     }
 
     /** Typography(): Material 3's baseline styles. */
@@ -148,5 +152,11 @@ public class ok6 {
         this(new hd6[0]);
     }
 
-    static final TextStyle[] DEFAULTS = {TextStyleDefaults.displayLarge, TextStyleDefaults.displayMedium, TextStyleDefaults.displaySmall, TextStyleDefaults.headlineLarge, TextStyleDefaults.headlineMedium, TextStyleDefaults.headlineSmall, TextStyleDefaults.titleLarge, TextStyleDefaults.titleMedium, TextStyleDefaults.titleSmall, TextStyleDefaults.bodyLarge, TextStyleDefaults.bodyMedium, TextStyleDefaults.bodySmall, TextStyleDefaults.labelLarge, TextStyleDefaults.labelMedium, TextStyleDefaults.labelSmall, TextStyleDefaults.displayLargeEmphasized, TextStyleDefaults.displayMediumEmphasized, TextStyleDefaults.displaySmallEmphasized, TextStyleDefaults.headlineLargeEmphasized, TextStyleDefaults.headlineMediumEmphasized, TextStyleDefaults.headlineSmallEmphasized, TextStyleDefaults.titleLargeEmphasized, TextStyleDefaults.titleMediumEmphasized, TextStyleDefaults.titleSmallEmphasized, TextStyleDefaults.bodyLargeEmphasized, TextStyleDefaults.bodyMediumEmphasized, TextStyleDefaults.bodySmallEmphasized, TextStyleDefaults.labelLargeEmphasized, TextStyleDefaults.labelMediumEmphasized, TextStyleDefaults.labelSmallEmphasized};
+    /**
+     * The baseline styles, in a holder so that ok6's own class initialization has no work:
+     * TextStyles (ok6's superclass) builds an AppTheme while it initializes.
+     */
+    static final class Defaults {
+        static final TextStyle[] STYLES = {TextStyleDefaults.displayLarge, TextStyleDefaults.displayMedium, TextStyleDefaults.displaySmall, TextStyleDefaults.headlineLarge, TextStyleDefaults.headlineMedium, TextStyleDefaults.headlineSmall, TextStyleDefaults.titleLarge, TextStyleDefaults.titleMedium, TextStyleDefaults.titleSmall, TextStyleDefaults.bodyLarge, TextStyleDefaults.bodyMedium, TextStyleDefaults.bodySmall, TextStyleDefaults.labelLarge, TextStyleDefaults.labelMedium, TextStyleDefaults.labelSmall, TextStyleDefaults.displayLargeEmphasized, TextStyleDefaults.displayMediumEmphasized, TextStyleDefaults.displaySmallEmphasized, TextStyleDefaults.headlineLargeEmphasized, TextStyleDefaults.headlineMediumEmphasized, TextStyleDefaults.headlineSmallEmphasized, TextStyleDefaults.titleLargeEmphasized, TextStyleDefaults.titleMediumEmphasized, TextStyleDefaults.titleSmallEmphasized, TextStyleDefaults.bodyLargeEmphasized, TextStyleDefaults.bodyMediumEmphasized, TextStyleDefaults.bodySmallEmphasized, TextStyleDefaults.labelLargeEmphasized, TextStyleDefaults.labelMediumEmphasized, TextStyleDefaults.labelSmallEmphasized};
+    }
 }

@@ -17,6 +17,25 @@ public final class ContentLambda implements n42 {
       this.index = index;
    }
 
+   /** For the (block, tracked, key) form: the composable lambda holding block; null for kinds 0 and 1. */
+   public LambdaWrapper lambda;
+
+   /**
+    * A composable lambda (rememberComposableLambda's object) around block under the group key;
+    * invokeContent calls it. kind 2, index holds the key.
+    */
+   public ContentLambda(Object block, boolean tracked, int key) {
+      this.kind = 2;
+      this.index = key;
+      this.lambda = new LambdaWrapper(block, tracked, key);
+      this.target = this.lambda;
+   }
+
+   /** Calls the kind-2 composable lambda with a scope, the composer and the changed flags. */
+   public final Object invokeContent(Object scope, Object composer, int changed) {
+      return this.lambda.invoke(scope, composer, changed);
+   }
+
    public ContentLambda(int index, y32 callback) {
       this.kind = 1;
       this.index = index;

@@ -8,6 +8,8 @@ import unnamed.DaoRows.bindTextOrNull
 
 /** Room-style implementation of [ProductCacheDao]. */
 class ProductCacheDao_Impl(val db: RoomDatabase) : ProductCacheDao {
+    override val database: RoomDatabase get() = db
+
     private val adapter = object : EntityInsertAdapter<CachedProduct>() {
         override fun createQuery() = "INSERT OR REPLACE INTO `product_cache` (`barcode`,`name`,`brand`,`updatedAt`) VALUES (?,?,?,?)"
         override fun bind(statement: SQLiteStatement, entity: CachedProduct) {

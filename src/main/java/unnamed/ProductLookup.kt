@@ -9,9 +9,9 @@ class ProductLookup(
         val cached = da0.W(repository.database, true, false, QueryBlock(barcode, 25)) as CachedProduct?
         if (cached != null) {
             return ProductInfo(
-                barcode = cached.barcode,
-                name = cached.name,
-                brands = cached.brands,
+                cached.barcode,
+                cached.name,
+                cached.brand,
             )
         }
 
@@ -33,12 +33,12 @@ class ProductLookup(
         val product = CachedProduct(
             barcode = barcode,
             name = displayName.trim(),
-            brands = payload?.brands,
+            brand = payload?.brands,
             updatedAt = System.currentTimeMillis(),
         )
 
         // Cache the fetched product
         da0.W(repository.database, false, true, WriteBlock(5, repository, product))
-        return ProductInfo(barcode = barcode, name = product.name, brands = product.brands)
+        return ProductInfo(barcode, product.name, product.brand)
     }
 }

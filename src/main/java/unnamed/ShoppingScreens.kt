@@ -523,7 +523,7 @@ abstract class ShoppingScreens {
                 // bit was set.
                 currentDismiss = dismiss
                 DropdownMenuBox(
-                    showMenu, collapse, weight, LambdaFactory.rememberLambda(2143849831, menuContent, comp), comp,
+                    showMenu, collapse, weight, LambdaFactory.rememberContent(2143849831, menuContent, comp), comp,
                     3120,
                 )
                 // 0x1c00 covers onConfirm's slot, bits 10 to 12, and 2048 is its changed value.

@@ -7,6 +7,11 @@ public abstract class TextStyles {
 
     public static final AppTheme typography;
 
+    /** Instance names of three typography styles (bodySmall, labelLarge, titleMedium); ok6 sets them. */
+    public TextStyleSpec small;
+    public TextStyleSpec label;
+    public TextStyleSpec title;
+
     static {
         TextStyleSpec displayLargeBase = TextStyleDefaults.defaultStyle;
         TextStyleSpec displayMediumBase = TextStyleDefaults.defaultStyle;
