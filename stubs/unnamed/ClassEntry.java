@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A class; its unsubstituted member scope finds nested classifiers. */
-public interface ClassEntry extends ClassifierEntry {
+public interface ClassEntry extends ClassifierEntry, ClassDescriptor {
     ClassifierScope unsubstitutedScope();
 }

@@ -25,8 +25,12 @@ public final class Effects {
         return RuntimeOps.collectAsState(flow, composer);
     }
 
+    /**
+     * createCompositionCoroutineScope(composer): the composition's effect scope. Its one caller
+     * (ShoppingScreens) keeps it in its own remember slot, so this takes no slot.
+     */
     public static CoroutineScope rememberScope(Object composer) {
-        return RuntimeOps.rememberCoroutineScope(composer);
+        return ((gt0) composer).getComposition().getEffectScope();
     }
 
     public static CoroutineScope coroutineScope(Object composer) {

@@ -32,4 +32,15 @@ public final class SharedHelpers {
         }
         return new MutableExtras();
     }
+
+    /**
+     * stringResource(res) inside its own group (key), as the compiler emits it for a string read
+     * in one branch: opens the group, reads the string, closes the group.
+     */
+    public static String groupedString(i62 composer, int key, int res, i62 reader, boolean changed) {
+        composer.Z(key);
+        String text = w73.y(reader, res);
+        composer.q(false);
+        return text;
+    }
 }

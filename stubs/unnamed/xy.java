@@ -3,8 +3,12 @@ package unnamed;
 
 /** The receiver of a box's content: alignment of a child ({@code a}). */
 public interface xy {
-    /** BoxScopeInstance */
-    xy a = BoxScopes.INSTANCE;
+    /**
+     * BoxScopeInstance. Its own instance, not BoxScopes.INSTANCE: initializing BoxScopes first
+     * initializes this interface (it has default methods), which would then read a null INSTANCE.
+     */
+    xy a = new xy() {
+    };
 
     /** Modifier.align(alignment) for a child of the box. */
     default ModifierChain a(mq3 modifier, i6 alignment) {

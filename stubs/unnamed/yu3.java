@@ -16,9 +16,13 @@ public final class yu3 {
         return RuntimeOps.collectAsState(flow, composer);
     }
 
-    /** Compose runtime (toolkit-a): rememberCoroutineScope() (the composition's effect scope). */
+    /**
+     * Compose runtime (toolkit-a): the body of the inlined rememberCoroutineScope(), the composition's
+     * effect scope. The callers remember it themselves (composer.M / i0 around this call), so this
+     * does not take a slot of its own.
+     */
     public static Object s(Object composer) {
-        return RuntimeOps.rememberCoroutineScope(composer);
+        return ((gt0) composer).getComposition().getEffectScope();
     }
 
     /** Compose runtime (toolkit-a): LaunchedEffect(key) { block }. */

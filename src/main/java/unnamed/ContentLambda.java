@@ -45,6 +45,8 @@ public final class ContentLambda implements n42 {
    @Override
    public final Object o(Object first, Object second, Object third) {
       switch(this.kind) {
+      case 2:
+         return this.lambda.invoke(first, second, third);
       case 0: {
          LambdaWrapper content = (LambdaWrapper)this.target;
          s53 itemScope = (s53)first;

@@ -41,7 +41,7 @@ public final class RecipeLastCookedText implements n42 {
                 RecipeUiKt.iconLabel(ShoppingScreens.groupIcon(), this.prefixText, (i62) composer, 0);
             }
             ((i62) composer).q(false);
-            String str = recipeEntity.note;
+            String str = recipeEntity.notes;
             // The note shows only when it is non-null and k16.p0 returns false for it.
             String str2 = (str == null || k16.p0(str)) ? null : str;
             if (str2 == null) {
@@ -59,7 +59,7 @@ public final class RecipeLastCookedText implements n42 {
             }
             ((i62) composer).q(false);
             String cookedAgo = null;
-            String str3 = recipeEntity.lastCookedDate;
+            String str3 = recipeEntity.lastCookedAt;
             if (str3 == null) {
                 ((i62) composer).Z(355657384);
             } else {

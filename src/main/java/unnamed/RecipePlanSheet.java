@@ -56,7 +56,7 @@ public final class RecipePlanSheet {
                         MealPlanEntity entry = (MealPlanEntity) entryObject;
                         if (slot.equals(entry.detail)) {
                             taken = true;
-                            mine |= entry.recipeId != null && entries != null && isThisRecipe(entry, onAssign);
+                            mine |= isThisRecipe(entry, onAssign);
                         }
                     }
                 }
@@ -76,7 +76,7 @@ public final class RecipePlanSheet {
     private static boolean isThisRecipe(MealPlanEntity entry, n42 onAssign) {
         if (onAssign instanceof ly4) {
             Object receiver = ((ly4) onAssign).getBoundReceiver();
-            return receiver instanceof zy4 && entry.recipeId.equals(((zy4) receiver).recipeId);
+            return receiver instanceof zy4 && ((zy4) receiver).recipeId.equals(entry.recipeId);
         }
         return false;
     }

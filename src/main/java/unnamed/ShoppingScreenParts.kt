@@ -221,18 +221,47 @@ class ScanLineDrawer(
 }
 
 /**
- * The info card's content: icon, title, subtitle and an optional badge; an action button when
- * both its label and action are given.
+ * Two lambdas: the info card's content (icon, title, subtitle and an optional badge; an action
+ * button when both its label and action are given), and (3) the restart block of
+ * ShoppingScreens.SettingsScreen.
  */
-class ScreenParts(
-    private val icon: VectorIcon,
-    private val title: String,
-    private val subtitle: String,
+class ScreenParts private constructor(
+    private val id: Int,
+    private val icon: VectorIcon?,
+    private val title: String?,
+    private val subtitle: String?,
     private val badge: String?,
     private val actionLabel: String?,
     private val onAction: (() -> Unit)?,
+    private val settingsActions: List<() -> Unit>?,
+    private val settingsModel: SettingsViewModel?,
+    private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(
+        icon: VectorIcon, title: String, subtitle: String, badge: String?, actionLabel: String?, onAction: (() -> Unit)?,
+    ) : this(-1, icon, title, subtitle, badge, actionLabel, onAction, null, null, 0)
+
+    constructor(
+        onItemSelected: () -> Unit, onDetailsSelected: () -> Unit, onHelpSelected: () -> Unit,
+        onPolicySelected: () -> Unit, onBack: () -> Unit, settingsModel: SettingsViewModel?, changed: Int, id: Int,
+    ) : this(
+        id, null, null, null, null, null, null,
+        listOf(onItemSelected, onDetailsSelected, onHelpSelected, onPolicySelected, onBack), settingsModel, changed,
+    )
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (id == 3) {
+            val a = settingsActions!!
+            ShoppingScreens.SettingsScreen(
+                a[0], a[1], a[2], a[3], a[4], settingsModel, composer as UiComposer,
+                NodeOps.updateChangedFlags(this.changed or 1),
+            )
+            return Unit
+        }
+        if (id != -1) throw IllegalStateException("No ScreenParts body $id")
+        val icon = icon!!
+        val title = title!!
+        val subtitle = subtitle!!
         val c = composer as gt0
         UiEmit.begin(c, "Row", null, UiPolicy.row(null, null))
         IconComposables.icon(icon, null, null, 0L, composer, 0, 12)

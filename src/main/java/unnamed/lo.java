@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class lo implements m42 {
     public final w32 navigateBack;
-    public final gu3 closeRequested;
+    public final xy5 closeRequested;
     public final int variant;
 
-    public lo(w32 navigateBack, gu3 closeRequested, Object continuation, int variant) {
+    public lo(w32 navigateBack, xy5 closeRequested, Object continuation, int variant) {
         this.navigateBack = navigateBack;
         this.closeRequested = closeRequested;
         this.variant = variant;

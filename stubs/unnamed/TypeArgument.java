@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's KTypeProjection copy under the renamed name TypeArgument.
+package unnamed;
+
+/** One type argument: its type, or null for a star projection. */
+public interface TypeArgument {
+    TypeRef.Shape getType();
+}

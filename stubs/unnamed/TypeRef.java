@@ -1,0 +1,23 @@
+// Stands in for Ktor's TypeInfo copy under the renamed name TypeRef (the kotlin-reflect copies
+// name their types TypeRef as well and use it only as a value).
+package unnamed;
+
+import java.util.List;
+
+/** A type as Ktor sees it: its class and the full type. */
+public class TypeRef {
+    /** A full type (KType): its type arguments and its classifier. */
+    public interface Shape {
+        List<?> arguments();
+
+        Object classifier();
+    }
+
+    public final ClassDescriptor descriptor;
+    public final Shape type;
+
+    public TypeRef(ClassDescriptor descriptor, Shape type) {
+        this.descriptor = descriptor;
+        this.type = type;
+    }
+}
