@@ -1,12 +1,38 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
-// Parked until SearchEngine.kt compiles in the shared build (it is excluded: needs BackupImportRoutine).
-// Move into src/main/java/unnamed together with ShoppingScreens.kt.
+/**
+ * The backup screen's model as ShoppingScreens.SettingsScreen obtains it: a [BackupController] that
+ * also restores a backup. How a restore reads and writes is [restore]'s job ([SearchEngine] does it
+ * through BackupImportRoutine); this part only runs it and publishes the outcome to [state].
+ */
+abstract class BackupViewModel(context: Context, backupContext: BackupContext) :
+    BackupController(context, backupContext) {
 
-/** The backup screen's model under the name ShoppingScreens.SettingsScreen gives it (restores backups). */
-typealias BackupViewModel = SearchEngine
+    /** Restores the backup at [uri] into the database, publishing progress to [state]; returns what was restored. */
+    abstract suspend fun restore(uri: Uri): RestoreCounts
+
+    /** Starts a restore unless a backup or restore runs; the state ends as [RestoreDone] or [BackupFailed]. */
+    fun startRestore(uri: Uri) {
+        if (state.getValue() is BackupProgress) return
+        state.setValue(BackupProgress(BackupStep.RECIPES, 0f, true))
+        viewModelScope.launch {
+            val end: BackupUiState = try {
+                RestoreDone(restore(uri))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                BackupFailed(uri.lastPathSegment, e.message ?: e.toString())
+            }
+            state.setValue(end)
+        }
+    }
+}
 
 /**
  * Document results of the settings screen, one body per kind: 28 restores the opened backup
@@ -24,4 +50,3 @@ class ImportExportCallbacks(private val kind: Int, private val target: Any?) : F
         return Unit
     }
 }
-
