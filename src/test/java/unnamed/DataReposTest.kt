@@ -29,50 +29,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DataReposTest {
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private lateinit var db: OpenCookDatabase
-    private lateinit var settings: SettingsRepository
-    private lateinit var clock: TokenProvider
-
-    @Before
-    fun open() {
-        val app = RuntimeEnvironment.getApplication()
-        app.deleteDatabase("opencook.db")
-        db = Room.databaseBuilder(app, OpenCookDatabase::class.java, "opencook.db").allowMainThreadQueries().build()
-        val file = File(app.filesDir, "datastore/repos-${System.nanoTime()}.preferences_pb")
-        settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file })
-        clock = TokenProvider(settings)
-    }
-
-    @After
-    fun close() {
-        db.close()
-        scope.cancel()
-    }
-
-    /** No server and no peers: nothing here runs a sync, the controller only collects requests. */
-    private class NoNetworkPeers : DelayProvider {
-        override suspend fun findServer(): NetworkPeer? = null
-        override suspend fun discoverPeers(timeoutMillis: Long): List<NetworkPeer> = emptyList()
-    }
-
-    /** A SyncController joined as the DI graph joins it (engine over the household syncer). */
-    private fun newSyncController(): SyncController {
-        val app = RuntimeEnvironment.getApplication()
-        val clients = TestClients(null)
-        val api = clients.api(HouseholdApi::class.java)
-        val messages = db.messageDao() as DatabaseHolder
-        val syncer = HouseholdSyncer(
-            api, api, JsonConverter(), settings, messages, db.recipeDao() as DispatcherHolder, clock, NoNetworkPeers(),
-            clients.baseUrlInterceptor, SyncConfig(app, db.recipeDao()), SyncRepository(messages, clock),
-        )
-        return SyncController(SyncEngine(syncer), object : ProviderSource<ChangeCounter> {}, settings, NetworkMonitor(app))
-    }
-
-    private fun outbox(syncController: SyncController) =
-        ShoppingItemSyncer(db.messageDao() as DatabaseHolder, clock, syncController)
-
+class DataReposTest : RepoFixture() {
     /** Messages logged for one row, oldest first; their timestamps must strictly increase. */
     private suspend fun log(dataset: String, rowId: String): List<MessageEntity> {
         val all = db.messageDao().getAll()

@@ -35,32 +35,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class RecipeDetailActionsTest {
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private lateinit var db: OpenCookDatabase
-    private lateinit var settings: SettingsRepository
-    private lateinit var clock: TokenProvider
-
-    @Before
-    fun open() {
-        val app = RuntimeEnvironment.getApplication()
-        db = Room.inMemoryDatabaseBuilder(app, OpenCookDatabase::class.java).allowMainThreadQueries().build()
-        val file = File(app.filesDir, "datastore/detail-${System.nanoTime()}.preferences_pb")
-        settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file })
-        clock = TokenProvider(settings)
-    }
-
-    @After
-    fun close() {
-        db.close()
-        scope.cancel()
-    }
-
-    private class NoNetworkPeers : DelayProvider {
-        override suspend fun findServer(): NetworkPeer? = null
-        override suspend fun discoverPeers(timeoutMillis: Long): List<NetworkPeer> = emptyList()
-    }
-
+class RecipeDetailActionsTest : RepoFixture() {
     /** The photo server's answers: one job, done with [result]. */
     private class DoneJobApi(private val result: List<RecipeDto>) : RecipeApi {
         override suspend fun createJob(image: MultipartBody.Part, metadata: RequestBody) = CreateJobResponseDto("server-1")

@@ -31,44 +31,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ShoppingListTest {
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private lateinit var db: OpenCookDatabase
-    private lateinit var settings: SettingsRepository
-    private lateinit var clock: TokenProvider
-
-    @Before
-    fun open() {
-        val app = RuntimeEnvironment.getApplication()
-        db = Room.inMemoryDatabaseBuilder(app, OpenCookDatabase::class.java).allowMainThreadQueries().build()
-        val file = File(app.filesDir, "datastore/shopping-${System.nanoTime()}.preferences_pb")
-        settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file })
-        clock = TokenProvider(settings)
-    }
-
-    @After
-    fun close() {
-        db.close()
-        scope.cancel()
-    }
-
-    private class NoNetworkPeers : DelayProvider {
-        override suspend fun findServer(): NetworkPeer? = null
-        override suspend fun discoverPeers(timeoutMillis: Long): List<NetworkPeer> = emptyList()
-    }
-
-    private fun newSyncController(): SyncController {
-        val app = RuntimeEnvironment.getApplication()
-        val clients = TestClients(null)
-        val api = clients.api(HouseholdApi::class.java)
-        val messages = db.messageDao() as DatabaseHolder
-        val syncer = HouseholdSyncer(
-            api, api, JsonConverter(), settings, messages, db.recipeDao() as DispatcherHolder, clock, NoNetworkPeers(),
-            clients.baseUrlInterceptor, SyncConfig(app, db.recipeDao()), SyncRepository(messages, clock),
-        )
-        return SyncController(SyncEngine(syncer), object : ProviderSource<ChangeCounter> {}, settings, NetworkMonitor(app))
-    }
-
+class ShoppingListTest : RepoFixture() {
     private fun ingredient(position: Int, quantity: Double?, unit: String?, name: String) =
         IngredientLine("i$position", "r1", position, quantity, unit, name)
 
