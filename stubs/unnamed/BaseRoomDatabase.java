@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.reflect.KClass;
 
 /** Real RoomDatabase (withTransaction, performSuspending, createFlow all work on it). */
-public abstract class BaseRoomDatabase extends RoomDatabase {
+public abstract class BaseRoomDatabase extends ka5 {
 
     /** The schema delegate of the concrete database (generated code: createOpenDelegate). */
     protected abstract DatabaseOpenDelegate createOpenHelper();

@@ -46,4 +46,12 @@ public final class CommonUtils {
             return getParameterUpperBound(index, type);
         }
     }
+
+    /**
+     * The shopping-list content HouseholdSettingsContent's kind-0 form shows (list state, action
+     * handler, search query). Nothing in the tree builds that form or shows what this list holds.
+     */
+    public static void showButton(Object listState, Object actions, String query, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("CommonUtils.showButton: the shopping-list content of HouseholdSettingsContent kind 0 is not known");
+    }
 }

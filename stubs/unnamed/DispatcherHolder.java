@@ -5,4 +5,6 @@ package unnamed;
 
 /** The recipe DAO under the name the DI graph and the sync engine use; see HouseholdSyncSupport. */
 public interface DispatcherHolder extends RecipeDao {
+    /** Arrangement.Top as the settings hub's column names it (the name is the renamer's). */
+    Object verticalArrangement = dm.c;
 }

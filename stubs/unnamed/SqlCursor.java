@@ -22,6 +22,21 @@ public class SqlCursor implements SQLiteStatement {
         if (value == null) delegate.bindNull(index); else delegate.bindText(index, value);
     }
 
+    /** bindText(value, index) under the minified name. */
+    public void w(String value, int index) {
+        bindText(value, index);
+    }
+
+    /** step() under the minified name. */
+    public boolean q0() {
+        return delegate.step();
+    }
+
+    /** getText(column) under the minified name. */
+    public String x(int column) {
+        return delegate.getText(column);
+    }
+
     public void bindString(String value, int index) {
         bindText(value, index);
     }

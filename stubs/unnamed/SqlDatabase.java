@@ -6,7 +6,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 /** A database connection as the decompiled DAO bodies see it. */
-public class SqlDatabase implements SQLiteConnection {
+public class SqlDatabase implements SQLiteConnection, wc5 {
     public final SQLiteConnection delegate;
 
     public SqlDatabase(SQLiteConnection delegate) {
@@ -15,12 +15,18 @@ public class SqlDatabase implements SQLiteConnection {
 
     /** Wraps a connection unless it already is a SqlDatabase. */
     public static SqlDatabase of(SQLiteConnection connection) {
-        return connection instanceof SqlDatabase ? (SqlDatabase) connection : new SqlDatabase(connection);
+        return connection instanceof SqlDatabase ? (SqlDatabase) connection : new DbConnection(connection);
     }
 
     @Override
     public SqlCursor prepare(String sql) {
         return SqlCursor.of(delegate.prepare(sql));
+    }
+
+    /** prepare(sql) under the minified name (wc5). */
+    @Override
+    public SqlCursor x0(String sql) {
+        return prepare(sql);
     }
 
     /** Same as {@link #prepare}: the statement is stepped by the caller. */

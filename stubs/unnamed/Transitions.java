@@ -77,4 +77,14 @@ public final class Transitions {
         }
         return Math.round(value);
     }
+
+    /** A fade-in transition with the given spec (nothing animates in the stand-in). */
+    public static Object enter(int[] spec, int mask) {
+        return spec;
+    }
+
+    /** A fade-out transition with the given spec (nothing animates in the stand-in). */
+    public static Object exit(int[] spec, int mask) {
+        return spec;
+    }
 }

@@ -21,4 +21,11 @@ public final class ViewModelLookup {
     public ViewModel get(KClassRef modelClass, String key) {
         return new ViewModelProvider(store, factory, extras).get(key, (Class<ViewModel>) modelClass.getJClass());
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of the class under the default key. */
+    @SuppressWarnings("unchecked")
+    public static ViewModel get(KClassRef modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return ViewModels.obtain(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -45,4 +45,9 @@ public final class w73 {
     public static int k(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    /** Result.throwOnFailure: rethrows the failure a suspend lambda was resumed with. */
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

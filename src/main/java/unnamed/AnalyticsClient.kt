@@ -32,6 +32,13 @@ class AnalyticsClient(
     private val bindPort: Int = 0,
 ) : CacheStore by (roomDb.shoppingItemDao() as CacheStore) {
 
+    /**
+     * As the DI graph builds it (binding 41): sync answered by the peer sync of [priceRepository], the
+     * recipe DAO's database, images in the sync engine's image folder of [logger], on every interface.
+     */
+    constructor(priceRepository: PriceRepository, settings: SettingsRepository, logger: AppLogger, recipeDao: DispatcherHolder, httpConfig: HttpConfig) :
+        this((recipeDao as RecipeDao_Impl).db as OpenCookDatabase, settings, SyncService { priceRepository.sync(it) }, PeerImageStore(logger.imagesDir))
+
     /** The images table, where the image route finds a recipe photo's file by its server name. */
     val imageDao = PeerImageRows(roomDb)
 

@@ -26,6 +26,11 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
     /** The sync controller (binding 18). */
     public final ValueSupplier syncControllerProvider;
     public final ValueSupplier recipeRepositoryProvider;
+    /** The workers' assisted factories (bindings 0, 8, 37, 38), by the application's worker names. */
+    public final InstanceProvider localBackupWorkerFactory = singleton(0);
+    public final InstanceProvider pollJobWorkerFactory = singleton(8);
+    public final InstanceProvider syncWorkerFactory = singleton(37);
+    public final InstanceProvider uploadJobWorkerFactory = singleton(38);
 
     public AppComponentImpl(ApplicationContextModule contextBinding) {
         super(contextBinding);

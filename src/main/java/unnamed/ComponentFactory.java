@@ -490,7 +490,7 @@ public final class ComponentFactory implements ValueSupplier {
                         PantrySyncManager pantrySyncManager = (PantrySyncManager) httpConfigProvider.pantrySyncProvider.get();
                         MealPlanRepository mealPlanRepository = (MealPlanRepository) httpConfigProvider.mealPlanRepositoryProvider.get();
                         StringSource stringSource = (StringSource) httpConfigProvider.stringSourceProvider.get();
-                        return new RecipeSyncManager(productApi, nutritionDao, dispatcherHolder, productDao, inventoryDao, shoppingItemSyncer, productSearch, ingredientSource, pantrySyncManager, mealPlanRepository, stringSource);
+                        return new RecipeSyncManager(productApi, nutritionDao, dispatcherHolder, productDao, inventoryDao, shoppingItemSyncer, ingredientSource, mealPlanRepository, pantrySyncManager, mealPlanRepository, stringSource);
                     }
                     case 10: {
                         // The located ProductApi must be non-null, and the check runs before the

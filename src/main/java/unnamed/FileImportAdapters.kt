@@ -14,10 +14,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 typealias ImportEntry = ImportedRecipe
 
 /** The file import's status per importer: [ImportIdle], then [ImportRunning], then [ImportDone] or [ImportFailed]. */
-private val fileImportStates = WeakHashMap<RecipeImporter, StateHolder>()
+private val fileImportStates = WeakHashMap<RecipeImporter, FileImportState>()
 
-val RecipeImporter.state: StateHolder
-    get() = synchronized(fileImportStates) { fileImportStates.getOrPut(this) { StateHolder(ImportIdle) } }
+val RecipeImporter.state: FileImportState
+    get() = synchronized(fileImportStates) { fileImportStates.getOrPut(this) { FileImportState(ImportIdle) } }
+
+/** Sets [value] when the state holds [expected] (always when [expected] is null); returns whether it was set. */
+fun StateHolder.updateState(expected: Any?, value: Any?): Boolean {
+    if (this is MutableStateHolder) return updateState(expected, value)
+    if (expected != null && getValue() != expected) return false
+    setValue(value)
+    return true
+}
 
 /** The app context (the photo store's). */
 val RecipeImporter.context: Context get() = clock.context

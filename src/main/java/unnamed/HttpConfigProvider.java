@@ -187,7 +187,7 @@ public class HttpConfigProvider implements DatabaseProvider {
         this.dispatcherSupplier = syncRepositoryProvider;
     }
 
-    private InstanceProvider singleton(int index) {
+    protected final InstanceProvider singleton(int index) {
         return InstanceProvider.singleton(new ComponentFactory(this, index, 1));
     }
 

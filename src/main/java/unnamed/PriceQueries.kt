@@ -2,19 +2,8 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 
-/**
- * The message-log reads of the peer server's sync answer ([PriceRepository]), one per number:
- * 10 reads every message in timestamp order.
- */
-class DatabaseQueryFunction(val kind: Int) {
-    fun read(connection: SQLiteConnection): List<MessageEntity> = when (kind) {
-        10 -> DaoSql.query(connection, "SELECT * FROM messages ORDER BY timestamp ASC", read = DaoRows::messages)
-        else -> throw IllegalArgumentException("DatabaseQueryFunction $kind")
-    }
-}
-
-/** Runs a message-log read ([DatabaseQueryFunction]) and returns the messages it reads. */
-suspend fun execute(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, query: DatabaseQueryFunction): List<MessageEntity> =
-    performSuspending(db, isReadOnly, inTransaction) { connection -> query.read(connection) }
+/** Runs a message-log read of [DatabaseQueryFunction] (10: every message in timestamp order) and returns its rows. */
+@Suppress("UNCHECKED_CAST")
+suspend fun execute(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, query: DatabaseQueryFunction): List<SyncMessage> =
+    performSuspending(db, isReadOnly, inTransaction) { connection -> query.invoke(SqlDatabase.of(connection)) as List<SyncMessage> }

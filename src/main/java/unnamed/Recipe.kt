@@ -20,12 +20,6 @@ open class Recipe(
     val steps: List<InstructionEntity> get() = instructions
     val photo: NutritionEntity? get() = nutrition
 
-    operator fun component1() = nutrition
-    operator fun component2() = recipe
-    operator fun component3() = ingredients
-    operator fun component4() = instructions
-    operator fun component5() = images
-
     override fun equals(other: Any?): Boolean = other is Recipe && other.nutrition == nutrition && other.recipe == recipe &&
         other.ingredients == ingredients && other.instructions == instructions && other.images == images
 
@@ -42,6 +36,19 @@ class RecipeAggregate(
     instructions: List<InstructionEntity>,
     images: List<RecipeImageEntity>,
 ) : Recipe(nutrition, recipe, ingredients, instructions, images)
+
+// Destructuring: a loaded Recipe in its constructor order; a RecipeAggregate (mapper result) as
+// the importers take it apart: recipe row, ingredients, instructions, nutrition, images.
+operator fun Recipe.component1() = nutrition
+operator fun Recipe.component2() = recipe
+operator fun Recipe.component3() = ingredients
+operator fun Recipe.component4() = instructions
+operator fun Recipe.component5() = images
+operator fun RecipeAggregate.component1() = recipe
+operator fun RecipeAggregate.component2() = ingredients
+operator fun RecipeAggregate.component3() = instructions
+operator fun RecipeAggregate.component4() = nutrition
+operator fun RecipeAggregate.component5() = images
 
 /** The relation under the name the repositories use. */
 typealias RecipeWithDetails = Recipe

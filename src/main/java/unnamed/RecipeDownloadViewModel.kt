@@ -113,7 +113,7 @@ class RecipeDownloadViewModel(
             id = UUID.randomUUID().toString(),
             recipeId = image,
             position = 0,
-            remotePath = null,
+            remoteName = null,
             localPath = url,
             isPrimary = true
         )
@@ -131,7 +131,7 @@ class RecipeDownloadViewModel(
     }
 
     fun resolveAttachment(download: DownloadedFile): Any? {
-        val remotePath = download.remotePath
+        val remotePath = download.remoteName
         val localPath = download.localPath
         // A local path wins over a remote one.
         return when {

@@ -10,6 +10,8 @@ public final class RecipeFilters {
     public final boolean likedOnly;
     public final boolean cookableOnly;
     public final CookedFilter cooked;
+    /** Every active filter value in order: meal types, categories, cookbooks, liked, cookable, cooked. */
+    public final java.util.List activeFilters;
 
     public RecipeFilters() {
         // The default has no filters: all three sets are il1.H, both flags are off and cooked is
@@ -24,6 +26,28 @@ public final class RecipeFilters {
         this.likedOnly = likedOnly;
         this.cookableOnly = cookableOnly;
         this.cooked = cooked;
+        this.activeFilters = listActive();
+    }
+
+    private java.util.List listActive() {
+        java.util.ArrayList active = new java.util.ArrayList(this.mealTypes);
+        active.addAll(this.categories);
+        active.addAll(this.cookbooks);
+        if (this.likedOnly) {
+            active.add("liked");
+        }
+        if (this.cookableOnly) {
+            active.add("cookable");
+        }
+        if (this.cooked != null) {
+            active.add(this.cooked);
+        }
+        return java.util.Collections.unmodifiableList(active);
+    }
+
+    /** The number of active filters (see countActive). */
+    public final int activeCount() {
+        return countActive();
     }
 
     /**

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RecipeImportViewModel(
     private val repository: RecipeSyncManager,
@@ -112,5 +113,21 @@ class RecipeImportViewModel(
             recipeName = mapping.recipe.name
                 ?: context.getString(R.string.import_share_fallback_name)
         )
+    }
+
+    companion object {
+        /**
+         * The restore-side fallback (BackupImportRoutine task 2): imports from the first recipe URL
+         * found in [text]. Suspend-style: [completion] gets the [ImportUiState] when it suspends.
+         */
+        @JvmStatic
+        fun loadFallback(owner: RecipeImportViewModel, text: String, completion: CoroutineContinuation): Any? {
+            val block: suspend () -> ImportUiState = { owner.importFromShareText(text) }
+            return block.startCoroutineUninterceptedOrReturn(completion)
+        }
+
+        /** The app context of [owner] (for its error texts). */
+        @JvmStatic
+        fun contextOf(owner: RecipeImportViewModel): Context = owner.context
     }
 }

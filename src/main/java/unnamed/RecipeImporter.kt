@@ -15,6 +15,13 @@ class RecipeImporter(
     val clock: Logger6,
     val ioDispatcher: HttpConfig,
 ) {
+    /** As the DI graph builds it: the recipe DAO's database backs the photo-row queries. */
+    constructor(
+        recipeStore: RecipeSyncManager, preferences: IngredientSource, dispatcher: PantrySyncManager,
+        fileReader: MealPlanRepository, imageLoader: ImageLoader, logger: PairSyncer, recipeDao: DispatcherHolder,
+        clock: Logger6, ioDispatcher: HttpConfig,
+    ) : this(recipeStore, preferences, dispatcher, fileReader, imageLoader, logger, RecipeChildLoader(recipeDao.database), clock, ioDispatcher)
+
     suspend fun importRecipes(
         zipStream: InputStream,
         downloadPaths: Map<String, String>,

@@ -119,7 +119,7 @@ class RecipeSyncManager(
 
     /** Queues sync rows for the push. */
     suspend fun pushRows(rows: List<SyncRow>) {
-        syncOutbox.push(rows)
+        syncOutbox.syncItems(rows)
     }
 
     /** Checks a job on the server and moves the local job to the reported state. */

@@ -2377,4 +2377,23 @@ public abstract class RecipeUiKt {
         }
         return none;
     }
+
+    /**
+     * rememberComposableLambda(key, block) handed out as the ContentLambda the slots of the
+     * settings and household screens take (dialog buttons, titles, bar contents).
+     */
+    public static final ContentLambda rememberLambda(int key, Object block, Object composer) {
+        return LambdaFactory.rememberContent(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) for a composable lambda without a scope (composer, changed). */
+    public static final dr0 rememberStateHolder(int key, Object block, Object composer) {
+        return RuntimeOps.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Modifier.windowInsetsPadding(union): padding by the larger of the two insets on each side. */
+    public static final ModifierChain withInsets(mq3 modifier, InsetsUnion insets) {
+        return UiProps.add(modifier, "windowInsetsPadding", "left", insets.left(), "top", insets.top(),
+                "right", insets.right(), "bottom", insets.bottom());
+    }
 }

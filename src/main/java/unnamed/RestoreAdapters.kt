@@ -194,3 +194,6 @@ fun ImageDownloadTask(
 ): ImageDownloadTask = ImageDownloadTask(
     scope as b01, done, ProgressCallback(progress, 2), total, importer, restoredImages as HashMap<String, String>,
 )
+
+/** The database behind the recipe DAO (RecipeDao_Impl's). */
+val DispatcherHolder.database: ka5 get() = (this as RecipeDao_Impl).db as ka5

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.BackoffPolicy
@@ -16,21 +15,19 @@ import com.food.opencook.work.UploadJobWorker
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The scan screen: photographed recipes are queued, uploaded to the household server and
- * polled until the server's job is done (WorkManager); recipes can also be imported from a file.
- * [uiState] says whether a server is configured and answers, and how many photos wait.
+ * polled until the server's job is done (WorkManager). [uiState] says whether a server is
+ * configured and answers, and how many photos wait. (The screen's file import runs on
+ * RecipeImporter, whose state it shows.)
  */
 open class ScanViewModel(
     private val context: Context,
@@ -38,7 +35,6 @@ open class ScanViewModel(
     private val jobs: JobDao,
     private val recipes: RecipeSyncManager,
     private val api: HouseholdApi,
-    private val http: HttpConfig,
 ) : ViewModel() {
 
     private val reachable = MutableStateFlow<Boolean?>(null)
@@ -46,9 +42,6 @@ open class ScanViewModel(
     val uiState: StateFlow<ScanUiState> = combine(settings.serverUrlFlow, jobs.observeActiveJobs(), reachable) { url, active, up ->
         scanState(url, active.count { it.remoteJobId == null }, up)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ScanUiState(false, null, false, 0))
-
-    private val mutableImportStatus = MutableStateFlow<ImportStatus>(ImportIdle)
-    val importStatus: StateFlow<ImportStatus> = mutableImportStatus.asStateFlow()
 
     init {
         retryServerCheck()
@@ -80,52 +73,6 @@ open class ScanViewModel(
             val jobId = recipes.queueAnalyze(imagePath)
             enqueueUpload(context, jobId)
         }
-    }
-
-    /** Imports the recipes in the file at [uri] (ZIP, JSON or text), reporting progress. */
-    fun importFile(uri: Uri) {
-        if (mutableImportStatus.value is ImportRunning) return
-        viewModelScope.launch {
-            mutableImportStatus.value = ImportRunning(0, 0)
-            mutableImportStatus.value = try {
-                val parsed = withContext(Dispatchers.IO) {
-                    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-                        ?: throw java.io.IOException("Cannot open $uri")
-                    InternalUtil.parseRecipesFromBytes(bytes, http)
-                }
-                var imported = 0
-                var skipped = 0
-                parsed.forEachIndexed { index, dto ->
-                    mutableImportStatus.value = ImportRunning(index + 1, parsed.size)
-                    val saved = try {
-                        saveImported(dto as com.food.opencook.data.remote.dto.RecipeDto)
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        false
-                    }
-                    if (saved) imported++ else skipped++
-                }
-                ImportDone(imported, skipped)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                ImportFailed(e.message ?: e.javaClass.simpleName)
-            }
-        }
-    }
-
-    /** Leaves the finished import's result. */
-    fun dismissImportStatus() {
-        if (mutableImportStatus.value !is ImportRunning) mutableImportStatus.value = ImportIdle
-    }
-
-    /** Saves one imported recipe unless a recipe with that name exists; true when saved. */
-    private suspend fun saveImported(dto: com.food.opencook.data.remote.dto.RecipeDto): Boolean {
-        val aggregate = RecipeMapper.toRecipeEntity(dto, null, System.currentTimeMillis())
-        if (recipes.recipeByName(aggregate.recipe.name) != null) return false
-        recipes.writeRecipe(aggregate.recipe, aggregate.ingredients, aggregate.instructions, aggregate.nutrition, aggregate.images)
-        return true
     }
 
     companion object {

@@ -60,7 +60,7 @@ public final class SettingsHubScreen implements ComposeFunction {
         final Modifier modifierVar = PaddingModifiers.paddingWithDefaults(
                 CollectionUtils.verticalScroll(PaddingModifiers.padding(ModifierCompanion.INSTANCE, SettingsScaffold), CollectionUtils.rememberScrollState(ps)),
                 0.0F, 0.0F, 0.0F, 24.0F, 7);
-        final CoroutineScope LocalKeyboardActionRunner4 = RememberHelpers.columnMeasurePolicy(DispatcherHolder.verticalArrangement, DefaultContext.horizontalAlignment, ps, 0);
+        final ColumnPolicy LocalKeyboardActionRunner4 = RememberHelpers.columnMeasurePolicy(DispatcherHolder.verticalArrangement, DefaultContext.horizontalAlignment, ps, 0);
         final int keyHash = Long.hashCode(ps.compoundKeyHash);
         final CompositionLocalMap LocalKeyboardActionRunner = ps.getCompositionLocalMap();
         final Modifier modifier = Layout.materializeModifier(ps, modifierVar);

@@ -617,7 +617,7 @@ public abstract class SharedUiUtils {
                     ErrorKt.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = CollectionToArray.defaultFactory(owner, g0);
+                ModelFactory factory = CollectionToArray.defaultFactory(owner, g0);
                 ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
                 model = (HouseholdViewModel) ViewModelLookup.get(ClassReflection.FACTORY.kotlinClass(HouseholdViewModel.class), owner, factory, extras, g0);
                 i3 = i2 & (-113);

@@ -4,8 +4,8 @@ class ShoppingItemSyncer(
     private val store: DatabaseHolder,
     private val mapper: ImageUploader,
     private val syncState: SyncController,
-) {
-    suspend fun syncItems(items: List<ShoppingItemInput>) {
+) : SyncOutbox {
+    override suspend fun syncItems(items: List<ShoppingItemInput>) {
         // An empty list opens no transaction and requests no sync.
         if (items.isEmpty()) return
         // One timestamp is shared by every row in the batch.

@@ -98,6 +98,25 @@ abstract class ShoppingScreens {
         @JvmField
         val extraContent22 = ContentLambda(ExtraContent(22, 0.toByte()), false, 691453721)
 
+        // The fixed slots of the household settings dialogs (see HouseholdDialogTexts).
+        @JvmField
+        val mealPlanConfirm = ContentLambda(HouseholdDialogTexts(0), false, 1027468351)
+
+        @JvmField
+        val mealPlanTitle = ContentLambda(HouseholdDialogTexts(1), false, -1391547218)
+
+        @JvmField
+        val renameConfirm = ContentLambda(HouseholdDialogTexts(0), false, 586915470)
+
+        @JvmField
+        val renameTitle = ContentLambda(HouseholdDialogTexts(2), false, 1950275187)
+
+        @JvmField
+        val leaveTitle = ContentLambda(HouseholdDialogTexts(3), false, -1112408129)
+
+        @JvmField
+        val leaveText = ContentLambda(HouseholdDialogTexts(4), false, -296034526)
+
         @JvmField
         val REMOVED_TASK = Marker("REMOVED_TASK", 7)
 

@@ -29,4 +29,8 @@ object StringUtils {
             it.isAccessible = true
             it.get(store) as DataStore<Preferences>
         }
+
+    /** The sync icon of the settings hub's sync row (Filled.Sync). */
+    @JvmStatic
+    fun syncIcon(): ImageVector = IconSet.sync()
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /** Where repositories queue their changed fields for household sync. */
 interface SyncOutbox {
-    suspend fun push(rows: List<ShoppingItemInput>)
+    suspend fun syncItems(items: List<ShoppingItemInput>)
 }
 
 /**
@@ -14,10 +14,10 @@ class MessageLogOutbox(
     private val clock: TokenProvider,
     private val onQueued: () -> Unit = {},
 ) : SyncOutbox {
-    override suspend fun push(rows: List<ShoppingItemInput>) {
-        if (rows.isEmpty()) return
+    override suspend fun syncItems(items: List<ShoppingItemInput>) {
+        if (items.isEmpty()) return
         val now = System.currentTimeMillis()
-        val entities = rows.map { MessageEntity(clock.newId().id(), it.dataset, it.rowId, it.column, it.value, null, now) }
+        val entities = items.map { MessageEntity(clock.newId().id(), it.dataset, it.rowId, it.column, it.value, null, now) }
         messages.insertAll(entities)
         onQueued()
     }

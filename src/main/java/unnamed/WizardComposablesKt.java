@@ -1108,4 +1108,50 @@ public abstract class WizardComposablesKt {
         }
         return formatted;
     }
+
+    // Gap filling: the names under which ContentLambda and RecipeWizardContent reach this file.
+
+    /** The minutes the time chips offer (ContentLambda): the same steps as TIME_STEPS. */
+    public static final List timeOptions = TIME_STEPS;
+
+    /** The wizard's steps list (RecipeWizardContent variant 3); StepSection draws it. */
+    public static final void StepsSection(RecipeDetail draft, RecipeDownloadViewModel viewModel, int index, UiComposer composer, int changed) {
+        StepSection(draft, viewModel, index, (gt0) composer, changed);
+    }
+
+    /** The wizard's ingredients list (variant 4); ServingsSection draws it. */
+    public static final void IngredientsSection(RecipeDetail draft, RecipeDownloadViewModel viewModel, int index, UiComposer composer, int changed) {
+        ServingsSection(draft, viewModel, index, (gt0) composer, changed);
+    }
+
+    /** The wizard's metadata form with the nutrition toggle (variant 5); NutritionToggleSection draws it. */
+    public static final void MetadataSection(RecipeDetail draft, RecipeDownloadViewModel viewModel, int index, UiComposer composer, int changed) {
+        NutritionToggleSection(draft, viewModel, index, (gt0) composer, changed);
+    }
+
+    /** The wizard's details (variant 6 and up); ScrollablePanel draws them. */
+    public static final void DetailsSection(RecipeDetail draft, RecipeDownloadViewModel viewModel, int index, UiComposer composer, int changed) {
+        ScrollablePanel(draft, viewModel, index, (gt0) composer, changed);
+    }
+
+    /** A duration field (prep or cook time) with its time chips; NutrientSummary draws it. */
+    public static final void TimeField(String label, String value, Callback onValueChange, UiComposerImpl composer, int changed) {
+        NutrientSummary(label, value, onValueChange::invoke, composer, changed);
+    }
+
+    /** The details step's extra text (the recipe's cookbook), as a labelled text field (LabeledRow). */
+    public static final void ExtraTextField(String value, Callback onValueChange, UiComposerImpl composer, int changed) {
+        LabeledRow(w73.y(composer, R.string.review_cookbook), value, onValueChange::invoke, null, composer, 0, 8);
+    }
+
+    /** One step row: text, move up, move down, remove; SelectableOption draws it. */
+    public static final void StepRow(int number, String text, boolean isFirst, boolean isLast, Callback onTextChange, Job2 onMoveUp,
+            Job2 onMoveDown, Job2 onRemove, UiComposerImpl composer, int changed) {
+        SelectableOption(number, text, isFirst, isLast, onTextChange::invoke, onMoveUp::invoke, onMoveDown::invoke, onRemove::invoke, composer, changed);
+    }
+
+    /** One ingredient row: edit, its row action and remove; ScreenContainer draws it. */
+    public static final void IngredientRow(IngredientDetail ingredient, Callback onChange, Job2 onAction, Job2 onRemove, UiComposerImpl composer, int changed) {
+        ScreenContainer((StepDetail) ingredient, onChange::invoke, onAction::invoke, onRemove::invoke, composer, changed);
+    }
 }

@@ -25,11 +25,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.SavedStateHandle
+import server.HouseholdServer
 
-/** Barcode scanning: EAN-13 images drawn here reach BarcodeAnalyzer through the stand-in camera. */
+/**
+ * Barcode scanning: EAN-13 images drawn here reach BarcodeAnalyzer through the stand-in camera;
+ * the scan view model looks the product up (cache first, then the replacement product server) and
+ * offers it for the shopping list.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class BarcodeScanTest {
+class BarcodeScanTest : RepoFixture() {
 
     @After
     fun forgetImage() {
@@ -143,6 +149,81 @@ class BarcodeScanTest {
         assertFalse(service.isShutdown)
         result.dispose()
         assertTrue(service.isShutdown)
+    }
+
+    /** An image file holding the EAN-13 symbol of [code], as the stand-in camera reads it. */
+    private fun barcodeImage(code: String): File {
+        val (pixels, width, height) = drawEan13(code)
+        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, width, height, pixels, 0, width)
+        val file = File.createTempFile("barcode", ".png")
+        file.deleteOnExit()
+        ImageIO.write(image, "png", file)
+        return file
+    }
+
+    /** Runs the main looper (view model coroutines) until [done] holds or 20 seconds pass. */
+    private fun awaitMain(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aScannedProductIsLookedUpCacheFirstAndAddedToTheShoppingList() {
+        val code = withCheckDigit("400638133393")
+        val products = File.createTempFile("products", ".json").apply {
+            deleteOnExit()
+            writeText("""[{"code":"$code","product_name":"Milk","product_name_de":"Vollmilch","brands":"Farm"}]""")
+        }
+        val server = HouseholdServer(products).start()
+        val outbox = outbox(newSyncController())
+        val pantry = PantrySyncManager(db.pantryDao() as CameraSessionBinder, outbox)
+        val shopping = IngredientSource(db.shoppingItemDao() as CacheStore, outbox, pantry)
+        val lookup = ProductLookup(db.productCacheDao(), TestClients(server.baseUrl).api(AllergenDao::class.java))
+        val model = BarcodeScanViewModel(SavedStateHandle(mapOf("target" to "shopping")), lookup, shopping, db.shoppingItemDao(), pantry)
+
+        // The screen's wiring: frames of the stand-in camera go to the analyzer, codes to the view model.
+        StandInCamera.useImage(barcodeImage(code))
+        val service = Executors.newSingleThreadExecutor()
+        val analyzer = BarcodeAnalyzer(CallbackFactory(5, model))
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        val controller = CameraController(Application())
+        controller.executor = service
+        controller.analyzer = analyzer
+        controller.analysis.setAnalyzer(service, analyzer)
+        controller.lifecycleOwner = owner
+        controller.bind()
+        owner.registry.currentState = Lifecycle.State.STARTED
+        try {
+            awaitMain("the product") { model.uiState.value.productName != null }
+        } finally {
+            owner.registry.currentState = Lifecycle.State.DESTROYED
+            service.shutdownNow()
+            server.close()
+        }
+        // The German name wins; it is offered, chosen, and added to the shopping list.
+        assertEquals(ScanState(code, "Vollmilch", "Farm", false, "Vollmilch"), model.uiState.value)
+        model.addSelected()
+        assertEquals(ScanState(null, null, null, false, null), model.uiState.value)
+        awaitMain("the shopping item") { runBlocking { db.shoppingItemDao().getAll() }.isNotEmpty() }
+        assertEquals(listOf("Vollmilch"), runBlocking { db.shoppingItemDao().getAll() }.map { it.itemName })
+
+        // The server is gone: the product now comes from the cache.
+        model.onBarcode(code)
+        awaitMain("the cached product") { !model.uiState.value.isLoading }
+        assertEquals("Vollmilch", model.uiState.value.productName)
+        model.dismiss()
+        // An unknown code with no server is offered under its code.
+        model.onBarcode("9780201633610")
+        awaitMain("the unknown product") { !model.uiState.value.isLoading }
+        assertEquals(ScanState("9780201633610", "9780201633610", null, false, "9780201633610"), model.uiState.value)
     }
 
     private fun withCheckDigit(twelve: String): String {

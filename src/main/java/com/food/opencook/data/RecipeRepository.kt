@@ -98,7 +98,7 @@ class RecipeRepository(
         database.withTransaction {
             for (r in fresh) recipes.replaceRecipe(r.recipe, r.ingredients, r.instructions, r.nutrition, emptySet(), r.images)
         }
-        for (r in fresh) outbox.push(buildRecipeRows(r.nutrition, r.recipe, r.ingredients, r.instructions, r.images))
+        for (r in fresh) outbox.syncItems(buildRecipeRows(r.nutrition, r.recipe, r.ingredients, r.instructions, r.images))
         return fresh.size
     }
 }

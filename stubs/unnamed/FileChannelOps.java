@@ -1,0 +1,22 @@
+// Stands in for a merged minified helper class (clip MIME types and other helpers its callers add) under its decompiled name (members DatabaseQueryFunction and its neighbours call).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Static helpers; each caller adds the members it uses. */
+public final class FileChannelOps {
+    private FileChannelOps() {
+    }
+
+    /** The MIME types a clip entry's description lists. */
+    public static List<String> mimeTypes(ClipboardEntry entry) {
+        List<String> types = new ArrayList<>();
+        if (entry.description != null) {
+            for (int i = 0; i < entry.description.getMimeTypeCount(); i++) {
+                types.add(entry.description.getMimeType(i));
+            }
+        }
+        return types;
+    }
+}
