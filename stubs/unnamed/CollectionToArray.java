@@ -38,4 +38,28 @@ public final class CollectionToArray {
             }
         };
     }
+
+    /** enumEntries(values): the enum's entries as a read-only list. */
+    public static ObservableIntList entriesOf(Object[] values) {
+        return new EnumEntries(values);
+    }
+
+    /** The read-only entries list of an enum. */
+    private static final class EnumEntries extends java.util.AbstractList implements ObservableIntList {
+        private final Object[] values;
+
+        EnumEntries(Object[] values) {
+            this.values = values.clone();
+        }
+
+        @Override
+        public Object get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+    }
 }

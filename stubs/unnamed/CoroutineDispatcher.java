@@ -40,4 +40,14 @@ public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDi
             return delegate.toString();
         }
     }
+
+    /** dispatch under a copied-runtime context (rz0): a real context when it is one, else none. */
+    public void dispatch(rz0 context, Runnable block) {
+        dispatch(contextOf(context), block);
+    }
+
+    /** The kotlinx context a copied-runtime context stands for (the empty one when it holds none). */
+    public static CoroutineContext contextOf(rz0 context) {
+        return context instanceof CoroutineContext real ? real : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-/** The receiver of a DisposableEffect body. */
-public final class DisposableScope {
+/** The receiver of a DisposableEffect body (joins fe1, its minified name). */
+public final class DisposableScope implements fe1 {
     public static final DisposableScope INSTANCE = new DisposableScope();
 
     private DisposableScope() {

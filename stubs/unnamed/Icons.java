@@ -18,4 +18,11 @@ public final class Icons {
     public static java.util.List<com.food.opencook.data.remote.dto.RecipeDto> parseRecipes(byte[] json, HttpConfig config) {
         return RecipeParser.parseRecipes(new String(json, java.nio.charset.StandardCharsets.UTF_8), config);
     }
+
+    /** checkParallelism(parallelism): a parallelism below 1 is an error. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -38,8 +38,8 @@ public final class KeyMapper {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, flags) -> {
                     mf2.a(MaterialIcons.named("AutoMirrored.Filled.ArrowBack",
                             "M20 11H7.83l5.59-5.59L12 4l-8 8 8 8 1.41-1.41L7.83 13H20v-2z"),
-                            "Back", null, e53.q(comp).onSurface,
-                            comp, 0, 0);
+                            "Back", null, e53.q((gt0) comp).onSurface,
+                            (gt0) comp, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
         qc6.text(c, title, null, e53.u(c).titleLarge.withColor(e53.q(c).onSurface), 1);

@@ -60,4 +60,9 @@ public final class ListIcons {
     public static VectorImage plannedMealsIcon() {
         return MaterialIcons.unpainted("ListIcons.plannedMealsIcon");
     }
+
+    /** Surface(modifier, tonalElevation, content): a surface node holding the content. */
+    public static void showList(mq3 modifier, float tonalElevation, Object content, Object composer, int changed) {
+        UiEmit.layout((gt0) composer, "Surface", UiEmit.mod(modifier), UiPolicy.box(pv4.L, false), content, BoxScopes.INSTANCE);
+    }
 }

@@ -51,4 +51,14 @@ public final class a93 {
             UiEmit.layout(composer, kind, jq3.b, UiPolicy.box(pv4.L, false), content, BoxScopes.INSTANCE);
         }
     }
+
+    /** CameraX Logger.d(tag, message). */
+    public static void n(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** CameraX Logger.w(tag, message). */
+    public static void F(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

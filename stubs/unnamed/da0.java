@@ -57,4 +57,19 @@ public final class da0 {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** isEligibleForFocusSearch: the target is attached. */
+    public static boolean R(FocusTargetNode node) {
+        return node.isAttached;
+    }
+
+    /** activeChild: the first focus target below that is focused or holds focus; null when none. */
+    public static FocusTargetNode F(FocusTargetNode target) {
+        for (lq3 n = target.node.child; n != null; n = n.child) {
+            if (n instanceof FocusTargetNode child && child.getFocusState() != q02.Inactive) {
+                return child;
+            }
+        }
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ public final class fa6 {
     public fa6(int mask) {
         this.mask = mask;
     }
+
+    /** TextDecoration.None */
+    public static final fa6 b = new fa6(0);
 }

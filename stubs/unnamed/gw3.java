@@ -10,6 +10,8 @@ import java.util.Map;
 public class gw3 {
     public final String startRoute;
     public final ArrayList<Destination> h = new ArrayList<>();
+    /** The graph's navigators (NavigatorProvider). */
+    public final qz3 f = new qz3();
 
     public gw3(String startRoute) {
         this.startRoute = startRoute;

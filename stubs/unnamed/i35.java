@@ -13,8 +13,9 @@ public final class i35 {
 
     /** ReflectionFactory: getOrCreateKotlinClass under b. */
     public static final class Factory {
-        public KClass b(Class type) {
-            return Reflection.getOrCreateKotlinClass(type);
+        @SuppressWarnings("unchecked")
+        public ex2 b(Class type) {
+            return new ex2((KClass<Object>) Reflection.getOrCreateKotlinClass(type));
         }
     }
 }

@@ -68,4 +68,13 @@ public final class ig0 {
         node.extras.put("color", color);
         node.extras.put("secondColor", secondColor);
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) (Compose UI's window dialog): a "Dialog" node
+     * keeping its dismiss handler as "onDismiss" and its properties, with the content inside.
+     */
+    public static void b(Object onDismissRequest, Object properties, Object content, gt0 composer, int changed) {
+        UiEmit.layout(composer, "Dialog", UiProps.sem("dialog", "onDismiss", onDismissRequest, "properties", properties,
+                "role", "Dialog"), UiPolicy.box(pv4.L, false), content, BoxScopes.INSTANCE);
+    }
 }

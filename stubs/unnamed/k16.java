@@ -56,4 +56,9 @@ public final class k16 {
     public static String O0(String text, char ch) {
         return StringsKt.trimEnd(text, new char[] {ch});
     }
+
+    /** padEnd(length, padChar): right-padded with padChar to at least length characters. */
+    public static String u0(String text, int length, char padChar) {
+        return StringsKt.padEnd(text, length, padChar);
+    }
 }

@@ -14,5 +14,8 @@ public final class kd4 {
         void g(if0 canvas, tz brush, float alpha, qn5 shadow, fa6 decoration, kh1 drawStyle);
 
         float b();
+
+        /** paint(canvas, color, shadow, decoration, drawStyle) */
+        void f(if0 canvas, long color, qn5 shadow, fa6 decoration, kh1 drawStyle);
     }
 }

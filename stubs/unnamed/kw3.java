@@ -11,7 +11,7 @@ import java.util.List;
  * The back stack is kept in a state holder, so a composition that reads {@link #getCurrentEntry}
  * recomposes when it changes. The graph is set by the NavHost (its start route is pushed then).
  */
-public class kw3 {
+public class kw3 implements ShoppingActionCallback {
     private final SnapshotValue backStack = RuntimeOps.mutableStateOf(Collections.emptyList());
     private gw3 graph;
     private ViewModelStoreOwner host;

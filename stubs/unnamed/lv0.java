@@ -12,4 +12,9 @@ public final class lv0 {
 
     private lv0() {
     }
+
+    /** safeIsDispatchNeeded(dispatcher, context). */
+    public static boolean K(CoroutineDispatcher dispatcher, rz0 context) {
+        return dispatcher.isDispatchNeeded(CoroutineDispatcher.contextOf(context));
+    }
 }

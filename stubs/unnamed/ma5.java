@@ -21,4 +21,23 @@ public final class ma5 {
     public static boolean v(u13 bound) {
         throw new UnsupportedOperationException("kotlin-reflect type model is not part of this build");
     }
+
+    /** FirstBaseline (an alignment line, StateActionHandler tag 1). */
+    public static final AlignmentLineKey a = new AlignmentLineKey("FirstBaseline");
+    /** LastBaseline */
+    public static final AlignmentLineKey b = new AlignmentLineKey("LastBaseline");
+
+    /** An alignment line by name. */
+    public static final class AlignmentLineKey {
+        public final String name;
+
+        public AlignmentLineKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

@@ -38,4 +38,22 @@ public class mb1 {
     public void upsert(androidx.sqlite.SQLiteConnection connection, Iterable<?> entities) {
         upsertAdapter.upsert(connection, (Iterable<Object>) entities);
     }
+
+    // ---- Compose foundation's EditProcessor (StateActionHandler tag 24) ----
+    private ec6 editValue;
+
+    /** reset(value): the value the next edits apply to. */
+    public void reset(ec6 value) {
+        this.editValue = value;
+    }
+
+    /** apply(edits): each TextEdit in turn on the current value (empty at first); the result is kept. */
+    public ec6 s(java.util.List edits) {
+        ec6 value = editValue != null ? editValue : new ec6(new hi(""), 0L);
+        for (Object edit : edits) {
+            value = ((TextEdit) edit).applyTo(value);
+        }
+        editValue = value;
+        return value;
+    }
 }

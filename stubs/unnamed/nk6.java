@@ -30,4 +30,20 @@ public final class nk6 {
     public static void T() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * WindowInsets.navigationBars (composable getter, UI-toolkit stand-in): the insets of the
+     * composition's view (LocalView), or fresh empty ones when it has none.
+     */
+    public static InsetsValue Q(gt0 composer) {
+        Object view = composer.j(ja.f);
+        return view instanceof android.view.View
+                ? InsetsRegistry.forView((android.view.View) view).navigationBars
+                : new InsetsValue("navigationBars");
+    }
+
+    /** Modifier.windowInsetsPadding(insets) (UI-toolkit stand-in): the insets are kept for read-back. */
+    public static ModifierChain U(mq3 modifier, Object insets) {
+        return UiProps.add(modifier, "windowInsetsPadding", "insets", insets);
+    }
 }

@@ -17,4 +17,10 @@ public final class nz0 {
     public static String j(Object composer, int key, int id, Object composer2, boolean isNode) {
         return NodeOps.stringInGroup(composer, key, id);
     }
+
+    /** Restores a draw context after a transformed draw: its canvas, then its size (StateActionHandler tag 17). */
+    public static void x(ck drawContext, long previousSize) {
+        drawContext.x().i();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -15,4 +15,9 @@ public final class ph3 {
     public static ModifierChain P(mq3 modifier, Object onSizeChanged) {
         return UiProps.add(modifier, "onSizeChanged", "onSizeChanged", onSizeChanged);
     }
+
+    /** InputStream.readBytes(): everything left in the stream. */
+    public static byte[] S(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
 }

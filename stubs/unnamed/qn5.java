@@ -12,4 +12,7 @@ public final class qn5 {
         this.offset = offset;
         this.blurRadius = blurRadius;
     }
+
+    /** Shadow.None: black, no offset, no blur. */
+    public static final qn5 d = new qn5(ro0.b, 0L, 0.0F);
 }

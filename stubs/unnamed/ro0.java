@@ -32,4 +32,7 @@ public final class ro0 extends ColorValue {
     public static float d(long color) {
         return alpha(color);
     }
+
+    /** The color (as value), under the minified field name. */
+    public final long a = value;
 }

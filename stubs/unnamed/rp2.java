@@ -24,4 +24,9 @@ public final class rp2 {
     public static dr0 O(int key, Object block, Object composer) {
         return RuntimeOps.rememberComposableLambda(key, block, composer);
     }
+
+    /** CancellationException(message, cause) (kotlinx.coroutines). */
+    public static java.util.concurrent.CancellationException e(String message, Object cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, (Throwable) cause);
+    }
 }

@@ -58,4 +58,11 @@ public final class sp2 {
             Object content, gt0 composer, int changed) {
         AnimatedScope.show(composer, visible, modifier, content);
     }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is cancelled. */
+    public static void x(rz0 context) {
+        if (context instanceof kotlin.coroutines.CoroutineContext real) {
+            kotlinx.coroutines.JobKt.ensureActive(real);
+        }
+    }
 }

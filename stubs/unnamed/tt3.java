@@ -33,4 +33,12 @@ public final class tt3 {
             int changed) {
         return new sh3(ComposeOps.rememberLauncher(contract, onResult, composer, changed));
     }
+
+    /** The text toolbar's divider entry (StateActionHandler tag 8 adds it to the item list). */
+    public static final Object b = new Object() {
+        @Override
+        public String toString() {
+            return "divider";
+        }
+    };
 }

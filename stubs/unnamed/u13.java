@@ -9,4 +9,9 @@ public interface u13 {
     interface Constructor {
         rm0 c();
     }
+
+    /** unwrap(): the type without wrappers. */
+    default gn6 u0() {
+        throw new UnsupportedOperationException("this type is not an unwrapped kotlin-reflect type: " + this);
+    }
 }

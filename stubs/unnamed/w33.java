@@ -11,6 +11,14 @@ public final class w33 {
     }
 
     /**
+     * Kotlin's Matcher.findNext(from, input) (RegexKt): the next match of the matcher's pattern in
+     * input at or after from, as a kotlin.text.MatchResult, or null.
+     */
+    public static Object c(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    /**
      * Bit 2 of flags: no arguments were passed; bit 4: no deep links (the defaults are empty
      * lists). The content is the composable lambda called with (scope, entry, composer, changed).
      */

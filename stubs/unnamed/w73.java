@@ -50,4 +50,9 @@ public final class w73 {
     public static void z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** getKotlinClass(class). */
+    public static kotlin.reflect.KClass q(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -9,4 +9,9 @@ public final class wm1 {
     public static void b() {
         throw new UnsupportedOperationException("selectable text (SelectionContainer) is not supported by the toolkit stand-in");
     }
+
+    /** require(false) with the message first + value + last (e.g. "Key " + key + " was used multiple times "). */
+    public static void w(String first, Object value, String last) {
+        throw new IllegalArgumentException(first + value + last);
+    }
 }

@@ -7,8 +7,9 @@ public interface x81 {
 
     float getFontScale();
 
-    /** Dp.toPx */
-    default float a0(float dp) {
-        return dp * getDensity();
+    /** Dp.roundToPx (StateActionHandler tag 1, its only caller, takes it as an int). */
+    default int a0(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

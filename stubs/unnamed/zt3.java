@@ -25,4 +25,16 @@ public final class zt3 {
         map.clear();
         e = 0;
     }
+
+    /** contains (StateActionHandler tag 20). */
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** remove: the value that was under key, or null. */
+    public Object remove(Object key) {
+        Object old = map.remove(key);
+        e = map.size();
+        return old;
+    }
 }

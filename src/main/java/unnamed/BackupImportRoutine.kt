@@ -331,7 +331,7 @@ class BackupImportRoutine(
             else -> {
                 val viewModel = recipeImporter as RecipeImportViewModel
                 // importState may be replaced from a slot when resuming.
-                var importState = viewModel.importState
+                var importState = viewModel.writableImportState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {

@@ -8,7 +8,10 @@ data class DownloadedFile(
     @JvmField val remoteName: String? = null,
     @JvmField val localPath: String? = null,
     @JvmField val isPrimary: Boolean = false,
-)
+) {
+    /** isPrimary under the name the wizard's photo section reads. */
+    @JvmField val primary: Boolean = isPrimary
+}
 
 /** The image entity under the name the repositories use. */
 typealias RecipeImageEntity = DownloadedFile

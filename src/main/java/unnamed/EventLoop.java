@@ -59,6 +59,26 @@ public abstract class EventLoop extends CoroutineDispatcher {
 
 	public boolean nonDaemonRequested;
 
+	/** enqueueTask under the name the copied yield (InternalUtil.runSuspendBlock) calls. */
+	public final void B0(EventTask task) {
+		enqueueTask(task);
+	}
+
+	/** incrementRefCount under the name the copied yield calls. */
+	public final void C0(boolean unconfined) {
+		incrementRefCount(unconfined);
+	}
+
+	/** runNextTask under the name the copied yield calls. */
+	public final boolean E0() {
+		return runNextTask();
+	}
+
+	/** decrementRefCount under the name the copied yield calls. */
+	public final void A0(boolean unconfined) {
+		decrementRefCount(unconfined);
+	}
+
 	@Override
 	public final CoroutineDispatcher limitedParallelism(int i) {
 		Icons.checkParallelism(i);

@@ -698,7 +698,7 @@ public abstract class InternalUtil {
                 dispatcher.dispatch(markedContext, dispatched);
                 if (marker.L) {
                     EventLoop eventLoop = vd6.a();
-                    hm queue = eventLoop.X;
+                    hm queue = eventLoop.taskQueue;
                     // An empty event-loop queue means there is nothing to yield to, so execution
                     // goes on without suspending.
                     if (queue == null ? true : queue.isEmpty()) {
@@ -706,7 +706,7 @@ public abstract class InternalUtil {
                     } else {
                         // At or above 1 << 32, the continuation is queued on the event loop rather
                         // than run inline.
-                        if (eventLoop.M >= 4294967296L) {
+                        if (eventLoop.activeCount >= 4294967296L) {
                             dispatched.Y = unit;
                             dispatched.M = 1;
                             eventLoop.B0(dispatched);
@@ -896,7 +896,7 @@ public abstract class InternalUtil {
         if (scope != null) {
             // The restart lambda gets the same arguments and changed bits, so recomposition
             // re-enters this function the same way.
-            scope.d = new dy4(state, backgroundContent, modifier, dragEnabled, optionalFlag, secondOptionalFlag, callbackToUse, content, changed);
+            scope.d = new SwipeToDismissRestart(state, backgroundContent, modifier, dragEnabled, optionalFlag, secondOptionalFlag, callbackToUse, content, changed);
         }
     }
 

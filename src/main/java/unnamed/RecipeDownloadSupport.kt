@@ -21,7 +21,14 @@ suspend fun RecipeSyncManager.uploadRecipe(
 ): UploadResult {
     val clash = recipeByName(recipe.name)
     if (clash != null && clash.id != recipe.id) return UploadFailed(clash.id)
-    writeRecipe(recipe, ingredients, steps, nutrition, images)
+    // A draft carries neither the yield nor the last-cooked date: editing a stored recipe keeps
+    // the stored ones.
+    val stored = getRecipe(recipe.id)?.recipe
+    val kept = recipe.copy(
+        recipeYield = recipe.recipeYield ?: stored?.recipeYield,
+        lastCookedAt = recipe.lastCookedAt ?: stored?.lastCookedAt,
+    )
+    writeRecipe(kept, ingredients, steps, nutrition, images)
     return UploadSucceeded
 }
 

@@ -1,12 +1,15 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.Collections
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class RecipeDownloadViewModel(
     private val appContext: Context,
@@ -249,6 +253,67 @@ class RecipeDownloadViewModel(
             null
         }
         return UploadRequest(recipe, ingredientEntities, stepEntities, nutritionEntity, images)
+    }
+
+    // Gap filling: the photo section's members (WizardComposablesKt and its callbacks).
+
+    /** The image model of a draft's photo (see resolveAttachment). */
+    fun imageFor(download: DownloadedFile): Any? = resolveAttachment(download)
+
+    /** The draft's photo that has a local file, the one rotate and crop work on (see findAttachment). */
+    fun entryAt(displayPosition: Int): DownloadedFile? = findAttachment(displayPosition)
+
+    /**
+     * Copies an image picked from the gallery (a content Uri) into the app's files and attaches
+     * the copy to the draft. An image that cannot be opened is ignored.
+     */
+    fun attachPickedImage(uri: Uri, displayPosition: Int) {
+        viewModelScope.launch {
+            val path = withContext(Dispatchers.IO) {
+                val input = appContext.contentResolver.openInputStream(uri) ?: return@withContext null
+                val dir = File(appContext.filesDir, "edits").apply { mkdirs() }
+                val target = File(dir, UUID.randomUUID().toString() + ".jpg")
+                input.use { source -> target.outputStream().use { source.copyTo(it) } }
+                target.absolutePath
+            }
+            if (path != null) addAttachment(path, displayPosition)
+        }
+    }
+
+    /** Turns the draft's photo a quarter turn clockwise (a new file replaces the old one in the draft). */
+    fun rotateImage(displayPosition: Int) {
+        editImage(displayPosition) { bitmap ->
+            val matrix = android.graphics.Matrix().apply { postRotate(90f) }
+            Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
+    }
+
+    /**
+     * Crops the draft's photo to the frame given as fractions of its width and height (left, top,
+     * right, bottom); the frame is clamped to the image and keeps at least one pixel.
+     */
+    fun cropImage(displayPosition: Int, left: Float, top: Float, right: Float, bottom: Float) {
+        editImage(displayPosition) { bitmap ->
+            val x0 = (left.coerceIn(0f, 1f) * bitmap.width).toInt().coerceIn(0, bitmap.width - 1)
+            val y0 = (top.coerceIn(0f, 1f) * bitmap.height).toInt().coerceIn(0, bitmap.height - 1)
+            val x1 = (right.coerceIn(0f, 1f) * bitmap.width).toInt().coerceIn(x0 + 1, bitmap.width)
+            val y1 = (bottom.coerceIn(0f, 1f) * bitmap.height).toInt().coerceIn(y0 + 1, bitmap.height)
+            Bitmap.createBitmap(bitmap, x0, y0, x1 - x0, y1 - y0)
+        }
+    }
+
+    private fun editImage(displayPosition: Int, edit: (Bitmap) -> Bitmap) {
+        val file = findAttachment(displayPosition) ?: return
+        val source = file.localPath ?: return
+        viewModelScope.launch {
+            val edited = withContext(Dispatchers.IO) {
+                val bitmap = ImageFileHelper.loadOrientedBitmap(imageStore, source) ?: return@withContext null
+                ImageFileHelper.saveEditedBitmap(imageStore, edit(bitmap))
+            } ?: return@launch
+            updateItem(displayPosition) { draft ->
+                draft.copy(images = draft.images.map { if (it.id == file.id) it.copy(localPath = edited) else it })
+            }
+        }
     }
 
 }

@@ -126,6 +126,10 @@ class RecipeImportViewModel(
             return block.startCoroutineUninterceptedOrReturn(completion)
         }
 
+        /** The writable state behind [importState] (BackupImportRoutine task 2 publishes to it). */
+        @JvmStatic
+        fun writableImportState(owner: RecipeImportViewModel): MutableStateFlow<ImportUiState> = owner._importState
+
         /** The app context of [owner] (for its error texts). */
         @JvmStatic
         fun contextOf(owner: RecipeImportViewModel): Context = owner.context

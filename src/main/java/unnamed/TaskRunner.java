@@ -78,9 +78,9 @@ public final class TaskRunner implements w32 {
                     LinkedHashMap nameIndices = new LinkedHashMap();
                     pt2 configuration = format.a;
                     hu2.c(format, serialDescriptor);
-                    int elementCount = serialDescriptor.c();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int i = 0; i < elementCount; i++) {
-                        Iterable annotations = serialDescriptor.h(i);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(i);
                         ArrayList matching = new ArrayList();
                         Iterator annotationIterator = annotations.iterator();
                         while (annotationIterator.hasNext()) {
@@ -94,9 +94,9 @@ public final class TaskRunner implements w32 {
                             String[] names = namesAnnotation.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String elementKind = sp2.p(serialDescriptor.k(), kk5.e) ? "enum value" : "property";
+                                    String elementKind = sp2.p(serialDescriptor.getKind(), kk5.e) ? "enum value" : "property";
                                     if (nameIndices.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + elementKind + ' ' + serialDescriptor.d(i) + " is already one of the names for " + elementKind + ' ' + serialDescriptor.d(((Number) qi3.I(name, nameIndices)).intValue()) + " in " + serialDescriptor;
+                                        String message = "The suggested name '" + name + "' for " + elementKind + ' ' + serialDescriptor.getElementName(i) + " is already one of the names for " + elementKind + ' ' + serialDescriptor.getElementName(((Number) qi3.I(name, nameIndices)).intValue()) + " in " + serialDescriptor;
                                         throw new rt2(qh3.x(-1, message, null, null, null));
                                     }
                                     nameIndices.put(name, Integer.valueOf(i));
@@ -277,7 +277,7 @@ public final class TaskRunner implements w32 {
                     HouseholdSummaryDto household = (HouseholdSummaryDto) this.second;
                     household.getClass();
                     if (household.getProtected()) {
-                        az5 uiState = viewModel.uiState;
+                        az5 uiState = viewModel.getUiState();
                         Object current;
                         // Compare-and-set loop: if another writer changes uiState between read and
                         // k, the copy is rebuilt from the new value and retried, so no concurrent

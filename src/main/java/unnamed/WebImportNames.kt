@@ -14,8 +14,15 @@ typealias ImportOutcome = ImportUiState
 /** The page had no recipe in it. */
 typealias ImportNotFound = ImportUiState.Cancelled
 
-/** The web import's state as the routine holds it. */
-typealias ImportStateHolder = StateFlow<ImportUiState>
+/** The web import's state as the routine holds it: the view model's writable import state. */
+typealias ImportStateHolder = MutableStateFlow<ImportUiState>
+
+/**
+ * The view model's own (writable) import state, which its screen reads through the read-only
+ * `importState`; BackupImportRoutine task 2 publishes the import's states here.
+ */
+val RecipeImportViewModel.writableImportState: ImportStateHolder
+    get() = RecipeImportViewModel.writableImportState(this)
 
 /** The import failed with [message]. */
 fun ImportError(message: String): ImportUiState = ImportUiState.Failure(message)

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
+import androidx.room.RoomDatabase
 import com.food.opencook.data.local.OpenCookDatabase
 import com.food.opencook.sync.SyncEngine
 import kotlinx.coroutines.CoroutineScope
@@ -106,9 +107,20 @@ class BackupRestoreTest {
         val target = database("restore-target.db")
         val targetSettings = settings()
         val outbox = outbox(target, targetSettings)
+        val pantryRepo = PantrySyncManager(target.pantryDao() as CameraSessionBinder, outbox)
+        val shoppingRepo = IngredientSource(target.shoppingItemDao() as CacheStore, outbox, pantryRepo)
+        val plans = MealPlanRepository(target.mealPlanDao() as CameraRequestBinder, target.mealDayDao() as CameraDeviceBinder, outbox)
+        val provider = object : DatabaseProvider {
+            override val database: RoomDatabase get() = target
+        }
+        // The restore reaches no server: the recipe API is the test clients' (no base URL).
+        val recipeRepo = RecipeSyncManager(
+            TestClients(null).api(RecipeApi::class.java), provider, target.recipeDao(), target.recipeLikeDao(),
+            target.jobDao(), MessageLogOutbox(target.messageDao(), TokenProvider(targetSettings)),
+            shoppingRepo, plans, pantryRepo, plans, StringSource(targetSettings),
+        )
         val importer = RecipeImporter(
-            RecipeSyncManager(target), IngredientSource(target), PantrySyncManager(target),
-            MealPlanRepository(target.mealPlanDao() as CameraRequestBinder, target.mealDayDao() as CameraDeviceBinder, outbox),
+            recipeRepo, shoppingRepo, pantryRepo, plans,
             ImageLoader(target.groceryOverrideDao(), outbox),
             PairSyncer(target.ingredientLinkDao() as CameraInfoBinder, outbox),
             RecipeChildLoader(target), Logger6(app), HttpConfig.DEFAULT,

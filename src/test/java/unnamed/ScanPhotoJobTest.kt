@@ -3,6 +3,8 @@ package unnamed
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.HouseholdServer
 
 /**
@@ -61,9 +64,7 @@ class ScanPhotoJobTest : RepoFixture() {
         val pantry = PantrySyncManager(db.pantryDao() as CameraSessionBinder, outbox)
         val shopping = IngredientSource(db.shoppingItemDao() as CacheStore, outbox, pantry)
         val plans = MealPlanRepository(db.mealPlanDao() as CameraRequestBinder, db.mealDayDao() as CameraDeviceBinder, outbox)
-        val syncerOutbox = object : SyncOutbox {
-            override suspend fun push(rows: List<ShoppingItemInput>) = outbox.syncItems(rows)
-        }
+        val syncerOutbox = MessageLogOutbox(db.messageDao(), clock)
         val provider = object : DatabaseProvider {
             override val database: RoomDatabase get() = db
         }
@@ -73,16 +74,41 @@ class ScanPhotoJobTest : RepoFixture() {
         )
     }
 
+    /**
+     * The device is online: its network (wifi, with internet) is reported to every network
+     * callback, WorkManager's constraint trackers included, so work needing a network may run.
+     */
+    private fun reportOnline() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        for (capability in intArrayOf(
+            NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+            NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+            NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
+        )) {
+            shadowOf(capabilities).addCapability(capability)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
+            callback.onAvailable(network)
+            callback.onCapabilitiesChanged(network, capabilities)
+        }
+    }
+
     /** Ids of every job row, whatever its state. */
     private fun jobIds(): List<String> = db.openHelper.readableDatabase.query("SELECT jobId FROM jobs").use { c ->
         buildList { while (c.moveToNext()) add(c.getString(0)) }
     }
 
     /** Runs the main looper (view model coroutines) until [done] holds or 20 seconds pass. */
-    private fun awaitMain(what: String, done: () -> Boolean) {
+    private fun awaitMain(what: String, done: () -> Boolean) = awaitMain({ what }, done)
+
+    private fun awaitMain(what: () -> String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            assertTrue("timed out waiting for ${what()}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -133,7 +159,8 @@ class ScanPhotoJobTest : RepoFixture() {
 
         val work = WorkManager.getInstance(app)
         var infos: List<WorkInfo> = emptyList()
-        awaitMain("upload and poll") {
+        awaitMain({ "upload and poll: $infos" }) {
+            reportOnline()
             infos = work.getWorkInfosForUniqueWork("recipe-job-$jobId").get(10, TimeUnit.SECONDS)
             infos.size == 2 && infos.all { it.state.isFinished }
         }
@@ -157,11 +184,38 @@ class ScanPhotoJobTest : RepoFixture() {
     fun aLocalServerThatDoesNotAnswerMeansAwayFromHome() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         // A port nobody listens on, on this machine.
-        val closed = HouseholdServer().start().also { it.close() }.baseUrl
+        val closed = HouseholdServer().start().let { val url = it.baseUrl; it.close(); url }
         settings.setServerUrl(closed)
         val clients = TestClients(closed)
         val model = ScanViewModel(app, settings, db.jobDao(), recipeManager(clients.api(RecipeApi::class.java)), clients.api(HouseholdApi::class.java))
         awaitMain("the server check") { model.uiState.value.serverReachable != null }
         assertEquals(ScanUiState(true, false, true, 0), model.uiState.value)
+    }
+
+    @Test
+    fun recipeSyncManagerImportsAFinishedJobOnceAndQueuesItsRows() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val recipes = recipeManager(TestClients(server.baseUrl).api(RecipeApi::class.java))
+        val photo = File(app.filesDir, "page.jpg").apply { writeBytes(byteArrayOf(0xff.toByte(), 0xd8.toByte(), 7)) }
+        val first = recipes.queueAnalyze(photo.path)
+        val second = recipes.queueAnalyze(photo.path)
+        assertEquals(PollResult.Pending, recipes.pollJob(first))
+        recipes.submitJob(first)
+        recipes.submitJob(second)
+
+        assertEquals(PollResult.Done(true), recipes.pollJob(first))
+        val saved = recipes.recipes().first().single()
+        assertEquals(first, saved.recipe.sourcePhotoId)
+        assertEquals("done", db.jobDao().getJob(first)!!.status)
+        // The saved recipe's rows went to the message log.
+        val logged = db.messageDao().getAll().filter { it.rowId == saved.recipe.id }.map { it.column }
+        assertTrue(logged.toString(), "name" in logged)
+
+        // The second job brings a recipe of the same name: nothing new is saved or queued.
+        val before = db.messageDao().getAll().size
+        assertEquals(PollResult.Done(true), recipes.pollJob(second))
+        assertEquals(1, recipes.recipes().first().size)
+        assertEquals(before, db.messageDao().getAll().size)
+        assertEquals(PollResult.Failed(null), recipes.pollJob("no-such-job"))
     }
 }

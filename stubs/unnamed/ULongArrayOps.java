@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.ArraysKt helpers under the renamed name ULongArrayOps (kotlin stdlib does the work).
+package unnamed;
+
+/** Array helpers of the Kotlin standard library. */
+public final class ULongArrayOps {
+    private ULongArrayOps() {
+    }
+
+    /** lastIndex: the index of the last element, -1 for an empty array. */
+    public static int lastIndex(Object[] array) {
+        return kotlin.collections.ArraysKt.getLastIndex(array);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose foundation's LayoutWeightElement under the minified name k43 (Modifier.weight,
+// as WeightElement, which is final).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A layout weight: share of the leftover space, and whether the child fills its share. */
+public final class k43 extends UiProps {
+    public final float weight;
+    public final boolean fill;
+
+    public k43(float weight, boolean fill) {
+        super("weight", values(weight, fill));
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    private static Map<String, Object> values(float weight, boolean fill) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("weight", weight);
+        map.put("fill", fill);
+        return map;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for a minified helper class (qh3); here the JSON exception message builder of
+// kotlinx.serialization.json (JsonExceptions). Other members belong to the UI stand-ins.
+package unnamed;
+
+/** JSON error messages. */
+public final class qh3 {
+    private qh3() {
+    }
+
+    /**
+     * The message of a JSON exception: with an offset (>= 0) "Unexpected JSON token at offset N: "
+     * comes first; with input, the input follows ("JSON input: ...").
+     */
+    public static String x(int offset, String message, Object input, Object path, Object hint) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
+
+    /** Two-dimensional focus search fallback: null (not found), the UI stand-in has no geometry to search. */
+    public static Object P(FocusTargetNode target, int direction, y54 search) {
+        return null;
+    }
+
+    /** Modifier.draggableAnchors(state, orientation, anchors): kept for read-back (nothing is measured). */
+    public static Modifier u(b8 state, m42 anchors, Orientation orientation) {
+        return (Modifier) UiProps.add(Modifier2.EMPTY, "draggableAnchors", "state", state, "orientation", orientation, "anchors", anchors);
+    }
+}
