@@ -3,5 +3,5 @@
 package unnamed;
 
 /** RowScope (see rc5); the scope objects are ButtonScopes. */
-public interface ButtonScope extends ChipRowScope {
+public interface ButtonScope extends ChipRowScope, TopBarScope {
 }

@@ -13,7 +13,22 @@ public final class DeleteIcons {
         return MaterialIcons.named("Filled.Delete", MaterialIcons.DELETE);
     }
 
+    /**
+     * The icons of the three action buttons of ComposeLambda variant 4 (selection action, main
+     * action, options). No caller creates that variant, so which icons they show is unknown.
+     */
+    public static final dr0 selectionActionContent = unknownIcon("selection action");
+    public static final dr0 mainActionContent = unknownIcon("main action");
+    public static final dr0 optionsActionContent = unknownIcon("options");
+
     private DeleteIcons() {
+    }
+
+    private static dr0 unknownIcon(String which) {
+        return new dr0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw new UnsupportedOperationException("DeleteIcons: the " + which + " icon of ComposeLambda variant 4"
+                    + " is unknown (no caller creates that variant)");
+        }, false, which.hashCode());
     }
 
     /** The app's settings row (see SettingsRow). */

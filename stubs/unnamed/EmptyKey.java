@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The one "nothing remembered here yet" marker; every alias (ft0.a, ComposerKeys.EMPTY...) is this object. */
-public final class EmptyKey implements SentinelValue, EmptyMarker, EmptySlot {
+public final class EmptyKey implements SentinelValue, EmptyMarker, EmptySlot, EmptySentinel {
     public static final EmptyKey INSTANCE = new EmptyKey();
 
     private EmptyKey() {

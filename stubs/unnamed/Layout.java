@@ -3,6 +3,9 @@ package unnamed;
 
 /** materializeModifier (see tt3.D). */
 public final class Layout {
+    /** The renderer of a row entry (ComposeLambda variant 3). */
+    public static final ChipRenderer renderer = new ChipRenderer();
+
     private Layout() {
     }
 

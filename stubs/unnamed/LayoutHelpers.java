@@ -6,6 +6,13 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Sets the node's compound key hash, then runs the on-deactivated update (as compiled Layout does). */
+    public static void setKeyHash(int keyHash, Object composer, Object setCompositeKeyHash, Object updateComposer,
+            Object onDeactivated) {
+        Updater.set(composer, setCompositeKeyHash, keyHash);
+        Updater.update(updateComposer, onDeactivated);
+    }
+
     public static ModifierChain padAll(mq3 modifier, float all) {
         return ModifierSupport.padding(modifier, all);
     }

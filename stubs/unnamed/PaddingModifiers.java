@@ -10,6 +10,10 @@ public final class PaddingModifiers {
         return ModifierSupport.padding(modifier, values);
     }
 
+    public static ModifierChain padding(mq3 modifier, float all) {
+        return ModifierSupport.padding(modifier, all);
+    }
+
     public static ModifierChain padding(mq3 modifier, float horizontal, float vertical) {
         return ModifierSupport.padding(modifier, horizontal, vertical);
     }

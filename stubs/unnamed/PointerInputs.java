@@ -4,7 +4,7 @@ package unnamed;
 /** Modifier.pointerInput(key, handler) (see d56.a). */
 public final class PointerInputs {
     /** The key used where a caller has none (Unit). */
-    public static final Object defaultKey = kotlin.Unit.INSTANCE;
+    public static final PointerKeyValue defaultKey = PointerKeyValue.INSTANCE;
 
     private PointerInputs() {
     }

@@ -6,6 +6,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** Throws IllegalArgumentException with the message (a failed require). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

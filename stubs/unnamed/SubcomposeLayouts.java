@@ -9,6 +9,12 @@ public final class SubcomposeLayouts {
     private SubcomposeLayouts() {
     }
 
+    /** SubcomposeLayout(state, modifier, measurePolicy): the state is kept by the caller; see layout. */
+    public static void subcomposeLayout(SubcomposeState state, mq3 modifier,
+            kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, Object composer, int changed) {
+        layout(modifier, measurePolicy, composer, changed, 0);
+    }
+
     public static void layout(mq3 modifier, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, Object composer,
             int changed, int defaults) {
         gt0 c = RuntimeOps.composer(composer);

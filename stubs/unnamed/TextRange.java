@@ -2,7 +2,30 @@
 package unnamed;
 
 public final class TextRange {
+    /** The packed range (start in the high 32 bits, end in the low 32 bits) of a boxed TextRange. */
+    public long packed;
+
     private TextRange() {
+    }
+
+    /** A boxed TextRange. */
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
+    /** Whether the range is empty (start == end). */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) (packed & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextRange && ((TextRange) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     /** The smaller end (min). */

@@ -197,7 +197,7 @@ public final class UiComposition {
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope hands it out as b01). */
-    public static final class EffectScope implements b01 {
+    public static final class EffectScope implements b01, unnamed.EffectScope {
         private final CoroutineContext context;
 
         EffectScope(CoroutineContext context) {

@@ -4,8 +4,8 @@ package unnamed;
  * The fixed composable lambdas of the recipe wizard (its ComposableSingletons): icons from
  * IconSlotLambda and button labels from ActionButtonContent, each under its group key.
  */
-public final class CardContent {
-    private CardContent() {
+public class CardContent {
+    protected CardContent() {
     }
 
     /** The rotate icon of the photo's action button. */
@@ -31,4 +31,9 @@ public final class CardContent {
     public static final dr0 moveUpIcon = new dr0(new IconSlotLambda(15), false, 633316818);
     public static final dr0 moveDownIcon = new dr0(new IconSlotLambda(16), false, -1105081327);
     public static final dr0 removeIcon = new dr0(new IconSlotLambda(17), false, 1451446576);
+    /** An ingredient row's field labels (ComposeLambda variant 1): name, quantity, unit; and its remove icon. */
+    public static final dr0 mainLabel = new dr0(new IconSlotLambda(12), false, -1939545286);
+    public static final dr0 startLabel = new dr0(new IconSlotLambda(10), false, 1071426363);
+    public static final dr0 endLabel = new dr0(new IconSlotLambda(13), false, -1231564420);
+    public static final dr0 buttonLabel = new dr0(new IconSlotLambda(14), false, 768376381);
 }

@@ -647,7 +647,7 @@ public final class ComponentFactory implements ValueSupplier {
                         return new SyncRepository(sessionBinder, dispatcherHolder, cacheStore, cameraSessionBinder, cameraDeviceBinder, cameraRequestBinder, productDao, cameraProviderBinder, cameraInfoBinder, tokenProvider, nutritionDao);
                     }
                     case 27: {
-                        ImportApi importApi = (ImportApi) httpConfigProvider.importApiProvider.get();
+                        GeneratedImportApi importApi = (GeneratedImportApi) httpConfigProvider.importApiProvider.get();
                         RecipeSyncManager recipeSyncManager = (RecipeSyncManager) httpConfigProvider.recipeSyncProvider.get();
                         SettingsRepository settingsRepository = (SettingsRepository) httpConfigProvider.settingsProvider.get();
                         HttpConfig httpConfig = (HttpConfig) httpConfigProvider.httpConfigProvider.get();
@@ -656,9 +656,9 @@ public final class ComponentFactory implements ValueSupplier {
                     case 28: {
                         ServiceLocator serviceLocator = (ServiceLocator) httpConfigProvider.serviceLocatorProvider.get();
                         serviceLocator.getClass();
-                        Object resolved = serviceLocator.resolve(ImportApi.class);
+                        Object resolved = serviceLocator.resolve(GeneratedImportApi.class);
                         resolved.getClass();
-                        return (ImportApi) resolved;
+                        return (GeneratedImportApi) resolved;
                     }
                     case 29: {
                         Context context = httpConfigProvider.contextBinding.context;

@@ -197,7 +197,7 @@ public final class ComposeLambda implements ComposableFunction {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ColorPalette base = ColorPalette.INSTANCE;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier paddedModifier = PaddingModifiers.padding(base, 12.0F);
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, DefaultContext.horizontalStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -550,7 +550,7 @@ public final class ComposeLambda implements ComposableFunction {
                         boolean holderChanged = composerImpl.changedInstance(holder);
                         Object effectValue = composerImpl.rememberedValue();
                         if (holderChanged || effectValue == empty) {
-                            effectValue = new CoroutineLambda(holder, null, 6);
+                            effectValue = new CursorBlinkLambda(holder, null, 6);
                             composerImpl.updateRememberedValue(effectValue);
                         }
                         // The effect restarts whenever the text or the selection range changes.
@@ -570,7 +570,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // when the conditions flip.
                         composerImpl.startReplaceGroup(-705473241);
                         composerImpl.end(false);
-                        result = ColorPalette.INSTANCE;
+                        result = EmptyModifier.INSTANCE;
                     }
                     composerImpl.end(false);
                     return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compose.ComposableBlock;
+
 /**
  * Card laid out as a column. A box on top shows the background at the stored aspect ratio. Below
  * it, a row holds a secondary button and a primary button of equal weight.
@@ -17,6 +19,11 @@ public final class ContentBoxFrame implements ComposableBlock {
         this.state = state;
         this.onClick = onClick;
         this.content = content;
+    }
+
+    /** As WizardComposablesKt's crop dialog builds it: onCrop takes the frame's four edges (see TaskRunner kind 23). */
+    public ContentBoxFrame(long size, BackgroundSpec background, Binding state, Job2 onClick, o42 onCrop) {
+        this(size, background, state, onClick, (ComposableContent) new CropEdgesContent(onCrop));
     }
 
     @Override

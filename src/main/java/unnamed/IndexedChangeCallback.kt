@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A wizard row's change: kind 0 a step's text (or a whole new step), kind 1 an ingredient row
- * (the row hands over the edited ingredient, or the new name as text).
+ * (the row hands over the edited ingredient, the new name as text, or one field as a pair of
+ * its number and text: 1 name, 2 amount, 3 unit; see IndexedCallback).
  */
 class IndexedChangeCallback(
     private val viewModel: RecipeDownloadViewModel,
@@ -21,7 +22,13 @@ class IndexedChangeCallback(
                 else -> {
                     val old = draft.ingredients.getOrNull(index) ?: return@updateItem draft
                     // A new name drops the earlier match: the ingredient is matched again.
-                    val row = argument as? StepDetail ?: old.copy(name = argument.toString(), match = null, matched = false)
+                    val row = when {
+                        argument is StepDetail -> argument
+                        argument is Pair<*, *> && argument.first == 2 -> old.copy(amount = argument.second.toString())
+                        argument is Pair<*, *> && argument.first == 3 -> old.copy(unit = argument.second.toString())
+                        argument is Pair<*, *> -> old.copy(name = argument.second.toString(), match = null, matched = false)
+                        else -> old.copy(name = argument.toString(), match = null, matched = false)
+                    }
                     draft.copy(ingredients = WizardEdits.replaced(draft.ingredients, index, row))
                 }
             }

@@ -9,4 +9,15 @@ public final class Polynomial {
     public Polynomial(List entries) {
         this.entries = entries;
     }
+
+    /**
+     * The item reuse policy of a lazy layout (LazyLayoutItemReusePolicy) under the same name: it
+     * keeps the item content factory whose slots it reuses, and no entries.
+     */
+    public ItemContentFactory contentFactory;
+
+    public Polynomial(ItemContentFactory contentFactory) {
+        this(java.util.Collections.emptyList());
+        this.contentFactory = contentFactory;
+    }
 }

@@ -63,7 +63,7 @@ class RecipeSyncManager(
 
     /** Stores the recipes of a finished job and, on success, queues their rows. */
     suspend fun importJobResult(jobId: String, recipes: List<RecipeDto>): ImportResult {
-        val imported = ArrayList<ImportedRecipe>()
+        val imported = ArrayList<RecipeAggregate>()
         val result = databaseProvider.database.withTransaction {
             // importRecipes fills imported inside the transaction. Rows are pushed only after it
             // returns Success, so a failed import queues nothing.

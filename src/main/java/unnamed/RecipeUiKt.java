@@ -2430,4 +2430,13 @@ public abstract class RecipeUiKt {
             };
         }
     }
+
+    /**
+     * The composable ActionButtonContent case 9 calls (modifier null). No caller in the tree creates
+     * that case, so what it draws cannot be worked out.
+     */
+    public static final void recipeContent(Object modifier, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("RecipeUiKt.recipeContent: the composable of ActionButtonContent"
+                + " case 9 is unknown (no caller creates that case)");
+    }
 }

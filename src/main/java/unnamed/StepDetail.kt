@@ -12,7 +12,7 @@ data class StepDetail(
     @JvmField val name: String,
     @JvmField val match: String?,
     @JvmField val matched: Boolean,
-) : IngredientDetail {
+) : CorrectionRow(name, amount, unit, match, matched), IngredientDetail {
     /** The ingredient line as matched against pantry names. */
     val text: String get() = name
 

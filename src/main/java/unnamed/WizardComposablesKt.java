@@ -1152,6 +1152,6 @@ public abstract class WizardComposablesKt {
 
     /** One ingredient row: edit, its row action and remove; ScreenContainer draws it. */
     public static final void IngredientRow(IngredientDetail ingredient, Callback onChange, Job2 onAction, Job2 onRemove, UiComposerImpl composer, int changed) {
-        ScreenContainer((StepDetail) ingredient, onChange::invoke, onAction::invoke, onRemove::invoke, composer, changed);
+        ScreenContainer((StepDetail) ingredient, new RowChangeCallback(onChange), onAction::invoke, onRemove::invoke, composer, changed);
     }
 }

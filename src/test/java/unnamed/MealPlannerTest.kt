@@ -61,9 +61,7 @@ class MealPlannerTest : RepoFixture() {
         val provider = object : DatabaseProvider {
             override val database: RoomDatabase get() = db
         }
-        val syncOutbox = object : SyncOutbox {
-            override suspend fun push(rows: List<ShoppingItemInput>) = outbox.syncItems(rows)
-        }
+        val syncOutbox: SyncOutbox = outbox
         val recipes = RecipeSyncManager(
             NoServer, provider, db.recipeDao(), db.recipeLikeDao(), db.jobDao(), syncOutbox,
             shopping, plans, pantry, plans, StringSource(settings),

@@ -62,9 +62,7 @@ class RecipeDetailActionsTest : RepoFixture() {
         shopping = IngredientSource(db.shoppingItemDao() as CacheStore, outbox, pantry)
         plans = MealPlanRepository(db.mealPlanDao() as CameraRequestBinder, db.mealDayDao() as CameraDeviceBinder, outbox)
         // The message log as RecipeSyncManager queues into it (the same ShoppingItemSyncer).
-        val syncerOutbox = object : SyncOutbox {
-            override suspend fun push(rows: List<ShoppingItemInput>) = outbox.syncItems(rows)
-        }
+        val syncerOutbox: SyncOutbox = outbox
         val provider = object : DatabaseProvider {
             override val database: RoomDatabase get() = db
         }

@@ -123,9 +123,7 @@ abstract class RecipeDetailFixture {
         val pantry = PantrySyncManager(db.pantryDao() as CameraSessionBinder, outbox)
         shopping = IngredientSource(db.shoppingItemDao() as CacheStore, outbox, pantry)
         plans = MealPlanRepository(db.mealPlanDao() as CameraRequestBinder, db.mealDayDao() as CameraDeviceBinder, outbox)
-        val syncerOutbox = object : SyncOutbox {
-            override suspend fun push(rows: List<ShoppingItemInput>) = outbox.syncItems(rows)
-        }
+        val syncerOutbox: SyncOutbox = outbox
         val provider = object : DatabaseProvider {
             override val database: RoomDatabase get() = db
         }

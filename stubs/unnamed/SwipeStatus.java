@@ -1,0 +1,11 @@
+// Stands in for Material 3's SwipeToDismissBoxValue under the renamed name SwipeStatus; joins SwipeValue.
+package unnamed;
+
+/** SwipeToDismissBoxValue (see SwipeValue): the same constants under this name. */
+public interface SwipeStatus {
+    SwipeStatus StartToEnd = SwipeValue.StartToEnd;
+    SwipeStatus EndToStart = SwipeValue.EndToStart;
+    SwipeStatus Settled = SwipeValue.Settled;
+
+    int ordinal();
+}
