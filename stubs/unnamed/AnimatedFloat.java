@@ -3,4 +3,8 @@ package unnamed;
 
 /** An animated float value, read with getValue (see Transitions). */
 public interface AnimatedFloat extends ReadableValue {
+    /** The current value (State.value). */
+    default Object value() {
+        return getValue();
+    }
 }

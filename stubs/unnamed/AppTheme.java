@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A typography (see ok6); every typography object is one of these. */
-public class AppTheme extends TypeScale {
+public class AppTheme extends AppTypography {
     public AppTheme(hd6[] styles) {
         super(styles);
     }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** Buttons (TextButton, IconButton, Button, OutlinedButton). */
 public final class Buttons {
+    /** Icons.Outlined.Description, built once by its first user (ComposeContent). */
+    public static VectorIcon descriptionIcon;
+
     private Buttons() {
     }
 

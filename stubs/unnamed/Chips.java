@@ -20,4 +20,12 @@ public final class Chips {
         hl0.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
                 (gt0) composer, changed, defaults);
     }
+
+    /** FilterChip without a border argument (see hl0.e). */
+    public static void filterChip(boolean selected, Object onClick, Object label, mq3 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object composer,
+            int changed, int defaults) {
+        hl0.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, null,
+                (gt0) composer, changed, defaults);
+    }
 }

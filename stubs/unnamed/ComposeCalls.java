@@ -36,6 +36,10 @@ public final class ComposeCalls {
                     ((Runnable) fn).run();
                     return kotlin.Unit.INSTANCE;
                 }
+                if (fn instanceof Action) {
+                    ((Action) fn).perform();
+                    return kotlin.Unit.INSTANCE;
+                }
                 break;
             case 1:
                 if (fn instanceof Function1) {
@@ -78,7 +82,7 @@ public final class ComposeCalls {
             return false;
         }
         try {
-            if (arity == 0 && (fn instanceof Function0 || fn instanceof Runnable)) {
+            if (arity == 0 && (fn instanceof Function0 || fn instanceof Runnable || fn instanceof Action)) {
                 return true;
             }
             if ((arity == 1 && fn instanceof Function1) || (arity == 2 && fn instanceof Function2)

@@ -46,4 +46,13 @@ public final class ComposeRenderer {
     public static ContextAggregate combine(Object context, Object other) {
         return AggregateContext.of(AggregateContext.toReal(context).plus(AggregateContext.toReal(other)));
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin defaults mask (bit 0:
+     * damping ratio 1, no bounce; bit 1: stiffness 1500; bit 2: no threshold).
+     */
+    public static SpringConfig springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

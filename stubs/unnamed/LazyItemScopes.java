@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one lazy item scope. */
-public final class LazyItemScopes implements ComposableScope, s53 {
+public final class LazyItemScopes implements ComposableScope, s53, ActionsScope {
     public static final LazyItemScopes INSTANCE = new LazyItemScopes();
 
     private LazyItemScopes() {

@@ -15,4 +15,9 @@ public final class LocalResources {
         Object view = ((gt0) composer).consume(ja.f);
         return view instanceof View ? InsetsRegistry.forView((View) view) : DETACHED;
     }
+
+    /** The resource a request names (resources are handed back as they are). */
+    public static Object get(Object resource) {
+        return resource;
+    }
 }

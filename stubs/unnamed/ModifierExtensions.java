@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's graphicsLayer { } modifier under the renamed name ModifierExtensions (its UI member).
+// Stand-in for Compose UI's graphicsLayer { } modifier under the renamed name ModifierExtensions (its UI member),
+// plus the app's retrospect card under the name the meal plan calls it by.
 package unnamed;
 
 /** Modifier.graphicsLayer(block): the layer block is kept for read-back. */
@@ -8,5 +9,10 @@ public final class ModifierExtensions {
 
     public static ModifierChain layerModifier(mq3 modifier, Object block) {
         return UiProps.add(modifier, "graphicsLayer", "block", block);
+    }
+
+    /** The meal plan's retrospect item: the retrospect card for stats, opening with onOpen (see RetrospectCards). */
+    public static void clearAllAction(EntryStats stats, Action onOpen, Object composer, int changed) {
+        RetrospectCards.card(stats, onOpen, composer);
     }
 }

@@ -6,6 +6,11 @@ public final class ModifierTools {
     private ModifierTools() {
     }
 
+    /** Modifier.then(a pointer-input gesture element). */
+    public static ModifierChain withGesture(mq3 modifier, GestureElement gesture) {
+        return CombinedModifier.of(modifier, gesture);
+    }
+
     public static ModifierChain materialize(Object composer, mq3 modifier) {
         return ModifierSupport.materialize(composer, modifier);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one row scope. */
-public final class RowScopes implements ButtonScope {
+public final class RowScopes implements ButtonScope, RowContentScope {
     public static final RowScopes INSTANCE = new RowScopes();
 
     private RowScopes() {

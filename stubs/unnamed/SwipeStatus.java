@@ -2,7 +2,7 @@
 package unnamed;
 
 /** SwipeToDismissBoxValue (see SwipeValue): the same constants under this name. */
-public interface SwipeStatus {
+public interface SwipeStatus extends LoadState {
     SwipeStatus StartToEnd = SwipeValue.StartToEnd;
     SwipeStatus EndToStart = SwipeValue.EndToStart;
     SwipeStatus Settled = SwipeValue.Settled;

@@ -4,9 +4,12 @@ package unnamed;
 /** A text (spans are not kept by the stand-in). */
 public final class TextBuffer implements CharSequence {
     public final String text;
+    /** The text under AnnotatedString's other field name. */
+    public final String raw;
 
     public TextBuffer(String text) {
         this.text = text;
+        this.raw = text;
     }
 
     @Override

@@ -10,4 +10,9 @@ public final class ULongArrayOps {
     public static int lastIndex(Object[] array) {
         return kotlin.collections.ArraysKt.getLastIndex(array);
     }
+
+    /** asList: a fixed-size list view of the array. */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** rememberComposableLambda (see dr0). */
 public final class UiHelpers {
+    /** Icons.Outlined.DataObject, built once by its first user (ComposeContent). */
+    public static VectorIcon dataObjectIcon;
+
     private UiHelpers() {
     }
 
@@ -27,5 +30,11 @@ public final class UiHelpers {
     public static void confirmButton(Object onClick, mq3 modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, 0);
+    }
+
+    /** One row of the recipe export sheet (see ExportOptionRow). */
+    public static void exportOptionRow(VectorIcon icon, int titleRes, int descriptionRes, Action onClick, ComposerImpl composer,
+            int changed) {
+        ExportOptionRow.render(icon, titleRes, descriptionRes, onClick, composer);
     }
 }

@@ -15,6 +15,18 @@ public final class Updater {
         NodeOps.set(composer, setter, value);
     }
 
+    /**
+     * Calls an undelivered-element handler with the element; a failure in it is rethrown wrapped,
+     * naming the element (kotlinx's callUndeliveredElement).
+     */
+    public static void handleError(Object onUndeliveredElement, Object element, ErrorContext context) {
+        try {
+            ComposeCalls.invoke(onUndeliveredElement, element);
+        } catch (RuntimeException e) {
+            throw new IllegalStateException("Exception in undelivered element handler for " + element, e);
+        }
+    }
+
     public static void init(Object composer, Object action) {
         NodeOps.init(composer, action);
     }

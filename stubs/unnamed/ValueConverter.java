@@ -12,4 +12,9 @@ public final class ValueConverter {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
+
+    /** Offset.VectorConverter: a PackedOffset to {x, y} and back. */
+    public static final ValueConverter OFFSET = new ValueConverter(
+            value -> new float[] {((PackedOffset) value).x(), ((PackedOffset) value).y()},
+            vector -> PackedOffset.of(((float[]) vector)[0], ((float[]) vector)[1]));
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A layout weight: share of the leftover space, and whether the child fills its share. */
-public final class WeightElement extends UiProps {
+public class WeightElement extends UiProps {
     public final float weight;
     public final boolean fill;
 

@@ -61,4 +61,9 @@ public final class a93 {
     public static void F(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** The composable ComposeBodyLambda case 13 restarts. */
+    public static void a(Object source, Object target, Object content, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("a93.a: only ComposeBodyLambda case 13 calls it, and no caller in this tree builds that case");
+    }
 }

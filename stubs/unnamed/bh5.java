@@ -15,4 +15,12 @@ public abstract class bh5 {
     public abstract long h(float value);
 
     public abstract float g(long delta);
+
+    /** Whether scrolling runs against the axis (d then flips a value). */
+    public boolean reverseDirection;
+
+    /** reverseIfNeeded(value): the value, negated when the direction is reversed. */
+    public float d(float value) {
+        return reverseDirection ? -value : value;
+    }
 }

@@ -39,7 +39,8 @@ public final class da0 {
     public static <R> R W(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
             kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super R>, Object> perform =
-                (scope, continuation) -> androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+                (scope, continuation) -> androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction,
+                        connection -> block.invoke(SqlDatabase.of(connection)), continuation);
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), perform);
         } catch (InterruptedException e) {

@@ -57,4 +57,7 @@ public final class f92 {
             n42 onAssign, n42 onReplace, w32 onDismiss, y32 onAdded, gt0 composer, int changed) {
         RecipePlanSheet.show(dates, entries, days, slots, onAssign, onReplace, onDismiss, onAdded, composer, changed);
     }
+
+    /** A content slot named only by ComposeBodyLambda case 16 (the shopping confirm button's label). */
+    public static final dr0 c = new dr0(new UnknownContent("f92.c"), false, -1920350716);
 }

@@ -59,4 +59,9 @@ public final class h73 {
     public static VectorImage x() {
         return MaterialIcons.named("Outlined.Image", "M19 5v14H5V5h14m0-2H5c-1.1 0-2 .9-2 2v14c0 1.1.9 2 2 2h14c1.1 0 2-.9 2-2V5c0-1.1-.9-2-2-2zm-4.86 8.86l-3 3.87L9 13.14 6 17h12l-3.86-5.14z");
     }
+
+    /** The composable ComposeBodyLambda case 24 restarts. */
+    public static void e(Object itemContent, Object content, Object options, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("h73.e: only ComposeBodyLambda case 24 calls it, and no caller in this tree builds that case");
+    }
 }

@@ -13,6 +13,12 @@ public final class hg0 {
         ig0.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the defaults mask. */
+    public static void b(Object onClick, mq3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, gt0 composer, int changed, int defaults) {
+        ig0.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
+    }
+
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) with the defaults mask. */
     public static void e(Object onClick, mq3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, gt0 composer, int changed, int defaults) {
@@ -29,5 +35,10 @@ public final class hg0 {
     public static void m(Object onClick, mq3 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, gt0 composer, int changed, int defaults) {
         ig0.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content);
+    }
+
+    /** The composable ComposeBodyLambda's default case restarts. */
+    public static void l(Object list, Object onSelect, Object modifier, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("hg0.l: only ComposeBodyLambda's default case calls it, and no caller in this tree builds that case");
     }
 }

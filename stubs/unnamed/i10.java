@@ -11,4 +11,7 @@ public final class i10 {
         long content = e53.q(composer).contentColorFor(containerColor);
         return new ContainerColors(containerColor, content);
     }
+
+    /** ButtonDefaults (the object whose a(containerColor, composer) gives the colors). */
+    public static final gb4 a = gb4.INSTANCE;
 }

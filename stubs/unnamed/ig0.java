@@ -77,4 +77,9 @@ public final class ig0 {
         UiEmit.layout(composer, "Dialog", UiProps.sem("dialog", "onDismiss", onDismissRequest, "properties", properties,
                 "role", "Dialog"), UiPolicy.box(pv4.L, false), content, BoxScopes.INSTANCE);
     }
+
+    /** The composable ComposeBodyLambda case 3 restarts. */
+    public static void h(Object items, Object onChange, Object onDismiss, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("ig0.h: only ComposeBodyLambda case 3 calls it, and no caller in this tree builds that case");
+    }
 }

@@ -17,4 +17,7 @@ public final class lv0 {
     public static boolean K(CoroutineDispatcher dispatcher, rz0 context) {
         return dispatcher.isDispatchNeeded(CoroutineDispatcher.contextOf(context));
     }
+
+    /** The tags field's add button content: the Add icon described as "Add tag". */
+    public static final dr0 v = new dr0(new AddTagIcon(), false, 1962245314);
 }

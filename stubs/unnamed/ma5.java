@@ -40,4 +40,14 @@ public final class ma5 {
             return name;
         }
     }
+
+    /** The composable ComposeBodyLambda case 7 restarts. */
+    public static void d(Object leading, Object modifier, Object trailing, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("ma5.d: only ComposeBodyLambda case 7 calls it, and no caller in this tree builds that case");
+    }
+
+    /** The composable ComposeBodyLambda case 10 restarts. */
+    public static void f(Object onChange, Object onDismiss, Object options, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("ma5.f: only ComposeBodyLambda case 10 calls it, and no caller in this tree builds that case");
+    }
 }

@@ -23,4 +23,9 @@ public final class nz0 {
         drawContext.x().i();
         drawContext.setSize(previousSize);
     }
+
+    /** String concatenation (the compiler's concat helper). */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

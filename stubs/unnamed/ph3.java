@@ -20,4 +20,20 @@ public final class ph3 {
     public static byte[] S(java.io.InputStream stream) throws java.io.IOException {
         return stream.readAllBytes();
     }
+
+    /**
+     * A language code's display name (SharedUiUtils.languageDisplayName under its minified name; this
+     * stub cannot name SharedUiUtils while that file is left out of the build).
+     */
+    public static String s(String code, gt0 composer) {
+        throw new UnsupportedOperationException("ph3.s: only ComposeBodyLambda case 1 calls it, and no caller in this tree builds that case");
+    }
+
+    /** A content slot named only by ComposeBodyLambda case 2 (the restore button's label). */
+    public static final dr0 l = new dr0(new UnknownContent("ph3.l"), false, 1290532412);
+
+    /** The composable ComposeBodyLambda case 12 restarts. */
+    public static void f(Object list, Object itemContent, Object onDismiss, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("ph3.f: only ComposeBodyLambda case 12 calls it, and no caller in this tree builds that case");
+    }
 }

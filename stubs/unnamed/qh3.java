@@ -38,4 +38,15 @@ public final class qh3 {
     public static Modifier u(b8 state, m42 anchors, Orientation orientation) {
         return (Modifier) UiProps.add(Modifier2.EMPTY, "draggableAnchors", "state", state, "orientation", orientation, "anchors", anchors);
     }
+
+    /** A content slot named only by ComposeBodyLambda case 0 (the name field's label). */
+    public static final dr0 g = new dr0(new UnknownContent("qh3.g"), false, -1268512420);
+
+    /** A content slot named only by ComposeBodyLambda case 8 (the save button's label). */
+    public static final dr0 e = new dr0(new UnknownContent("qh3.e"), false, 1847116525);
+
+    /** The composable ComposeBodyLambda case 19 restarts. */
+    public static void f(Object onDismiss, Object onSelect, Object state, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("qh3.f: only ComposeBodyLambda case 19 calls it, and no caller in this tree builds that case");
+    }
 }

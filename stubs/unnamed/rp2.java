@@ -29,4 +29,9 @@ public final class rp2 {
     public static java.util.concurrent.CancellationException e(String message, Object cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, (Throwable) cause);
     }
+
+    /** The composable ComposeBodyLambda case 17 restarts. */
+    public static void h(Object first, Object second, Object third, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("rp2.h: only ComposeBodyLambda case 17 calls it, and no caller in this tree builds that case");
+    }
 }

@@ -41,4 +41,9 @@ public final class tt3 {
             return "divider";
         }
     };
+
+    /** The composable ComposeBodyLambda case 15 restarts. */
+    public static void a(Object callback, Object onResult, Object viewModel, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("tt3.a: only ComposeBodyLambda case 15 calls it, and no caller in this tree builds that case");
+    }
 }

@@ -24,4 +24,9 @@ public final class w53 {
         if (!(type.kotlinType instanceof kotlin.reflect.KType k)) throw new hf0(null);
         return HttpConfig.Companion.getJson().decodeFromString(kotlinx.serialization.SerializersKt.serializer(k), text);
     }
+
+    /** The composable ComposeBodyLambda case 18 restarts. */
+    public static void f(Object onChange, Object onDismiss, Object state, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("w53.f: only ComposeBodyLambda case 18 calls it, and no caller in this tree builds that case");
+    }
 }

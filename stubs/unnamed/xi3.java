@@ -42,4 +42,9 @@ public final class xi3 {
     public static VectorImage S() {
         return MaterialIcons.unpainted("xi3.S");
     }
+
+    /** The composable ComposeBodyLambda case 9 restarts. */
+    public static void d(Object modifier, Object state, Object content, gt0 composer, int changed) {
+        throw new UnsupportedOperationException("xi3.d: only ComposeBodyLambda case 9 calls it, and no caller in this tree builds that case");
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Map;
  */
 public abstract class AnimationDefaults {
     public static final SpringConfig defaultSpring;
+    public static final ValueConverter offsetConverter = ValueConverter.OFFSET;
+    public static final long offsetThreshold = PackedOffset.of(0.5F, 0.5F).packed;
 
     static {
         Map map = MapsHolder.map;

@@ -4,7 +4,7 @@ package unnamed;
  * The cooked-status filter as RecipeFilters holds it; its values are the {@link RecipeFilter}
  * constants.
  */
-public interface CookedFilter {
+public interface CookedFilter extends CookedInfo {
     RecipeFilter COOKED = RecipeFilter.COOKED;
     RecipeFilter NEVER = RecipeFilter.NEVER;
     RecipeFilter STALE = RecipeFilter.STALE;

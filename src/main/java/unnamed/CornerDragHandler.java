@@ -27,16 +27,15 @@ public final class CornerDragHandler implements Callback2 {
         this(TOP_LEFT, touchSize, width, height, left, top, right, bottom, cropRect);
     }
 
-    /** Top-right corner (selector 1). */
-    public CornerDragHandler(float touchSize, float width, MutableValue right, MutableValue left, MutableValue top,
-            MutableValue bottom, float height, MutableValue cropRect, int selector) {
-        this(checked(selector, 1, TOP_RIGHT), touchSize, width, height, left, top, right, bottom, cropRect);
-    }
-
-    /** Bottom-left corner (selector 2). */
-    public CornerDragHandler(float touchSize, float height, MutableValue left, MutableValue right, MutableValue bottom,
-            MutableValue top, float width, MutableValue cropRect, int selector) {
-        this(checked(selector, 2, BOTTOM_LEFT), touchSize, width, height, left, top, right, bottom, cropRect);
+    /**
+     * Top-right corner (selector 1: size1 is the width, a right, b left, c top, d bottom, size2 the
+     * height) or bottom-left corner (selector 2: size1 is the height, a left, b right, c bottom, d
+     * top, size2 the width).
+     */
+    public CornerDragHandler(float touchSize, float size1, MutableValue a, MutableValue b, MutableValue c,
+            MutableValue d, float size2, MutableValue cropRect, int selector) {
+        this(cornerOf(selector), touchSize, selector == 1 ? size1 : size2, selector == 1 ? size2 : size1,
+                selector == 1 ? b : a, selector == 1 ? c : d, selector == 1 ? a : b, selector == 1 ? d : c, cropRect);
     }
 
     /** Bottom-right corner. */
@@ -58,11 +57,14 @@ public final class CornerDragHandler implements Callback2 {
         this.cropRect = cropRect;
     }
 
-    private static int checked(int selector, int expected, int corner) {
-        if (selector != expected) {
-            throw new IllegalArgumentException("CornerDragHandler selector " + selector);
+    private static int cornerOf(int selector) {
+        if (selector == 1) {
+            return TOP_RIGHT;
         }
-        return corner;
+        if (selector == 2) {
+            return BOTTOM_LEFT;
+        }
+        throw new IllegalArgumentException("CornerDragHandler selector " + selector);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class CropHandles {
     /** A 28 dp corner handle at (x, y) px whose drags go to onDrag(change, PackedOffset). */
     public static void cornerHandle(float x, float y, Callback2 onDrag, ComposerImpl composer, int changed) {
         PointValue at = PointValue.of(Math.round(x), Math.round(y));
-        mq3 modifier = Sizes.squareSize(LayoutUtils.offset(EmptyModifier.INSTANCE, (Callback) density -> at), 28.0F)
+        mq3 modifier = Sizes.squareSize(LayoutUtils.offset(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) density -> at), 28.0F)
                 .c(new PointerInputElement(PointerInputs.defaultKey, onDrag, new CornerPointerHandler(onDrag), 4));
         Boxes.box(modifier, composer, 0);
     }

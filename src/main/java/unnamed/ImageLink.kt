@@ -8,4 +8,8 @@ data class ImageLink(
 ) {
     /** The first primary image, else the first image. */
     val cover: RecipeImageEntity? get() = images.firstOrNull { it.isPrimary } ?: images.firstOrNull()
+
+    /** Where the cover image is (its local file, else its server name), as FunctionDispatcher 16 reads it. */
+    @JvmField
+    val target: RoutePath = RoutePath(cover?.localPath ?: cover?.remoteName)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class SettingsToggleLambda implements Function2<Object, Object, Obj
         gt0 c = (gt0) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Callback onToggle = checked -> {
+            Function1<Object, Object> onToggle = checked -> {
                 preferences.setDynamicColor((Boolean) checked);
                 return Unit.INSTANCE;
             };

@@ -1,14 +1,38 @@
 package unnamed;
 
 /**
- * Switch callbacks. 3: the wizard's nutrition switch; switched on, a draft without nutrition gets
+ * Switch callbacks (and one click, variant 6, below). 3: the wizard's nutrition switch; switched on, a draft without nutrition gets
  * an empty entry to fill in; switched off, the draft's nutrition is dropped.
  */
-public final class ToggleLambda implements y32 {
+public final class ToggleLambda extends Action implements y32 {
     private final int index;
     private final RecipeDetail draft;
     private final RecipeDownloadViewModel viewModel;
     private final xy5 shown;
+
+    /** Variant 6: a tag chip's click (ComposeContent case 14): onToggle(tag). */
+    private Object onToggle;
+    private String tag;
+
+    public ToggleLambda(int variant, Object onToggle, String tag) {
+        if (variant != 6) {
+            throw new IllegalArgumentException("ToggleLambda variant " + variant);
+        }
+        this.index = -1;
+        this.draft = null;
+        this.viewModel = null;
+        this.shown = null;
+        this.onToggle = onToggle;
+        this.tag = tag;
+    }
+
+    @Override
+    public void perform() {
+        if (onToggle == null) {
+            throw new IllegalStateException("ToggleLambda variant 3 is a switch callback, not a click");
+        }
+        ComposeCalls.invoke(onToggle, tag);
+    }
 
     public ToggleLambda(int index, int variant, RecipeDetail draft, RecipeDownloadViewModel viewModel, xy5 shown) {
         if (variant != 3) {

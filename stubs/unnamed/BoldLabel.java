@@ -1,0 +1,13 @@
+// Stands in for a key/value pair (kotlin.Pair) rendered as a bold Markdown label under its decompiled name (members FunctionDispatcher calls).
+package unnamed;
+
+/** A key and its value. */
+public class BoldLabel {
+    public final Object key;
+    public final Object value;
+
+    public BoldLabel(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}
