@@ -5,9 +5,12 @@ package unnamed;
 public class BoldLabel {
     public final Object key;
     public final Object value;
+    /** The key, under the name the export's nutrition table reads it. */
+    public final Object label;
 
     public BoldLabel(Object key, Object value) {
         this.key = key;
         this.value = value;
+        this.label = key;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 /** A rectangle in pixels. */
 public final class Bounds {
     public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+    public static final Bounds zero = ZERO;
 
     public final float left;
     public final float top;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Alignment (2D, for boxes) (a marker; the values are {@link UiAlign}). */
-public interface BoxAlignment {
+public interface BoxAlignment extends i6 {
 }

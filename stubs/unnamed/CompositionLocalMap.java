@@ -7,7 +7,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /** An immutable map from composition local to its provided value; the other names join it. */
-public final class CompositionLocalMap implements LocalValues, LocalsMap, LocalValueMap, LocalMap {
+public final class CompositionLocalMap implements LocalValues, LocalsMap, LocalValueMap, LocalMap, LocalValuesMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(Collections.emptyMap());
 
     private final Map<Object, Object> values;

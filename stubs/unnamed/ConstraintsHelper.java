@@ -10,10 +10,6 @@ public final class ConstraintsHelper {
     private ConstraintsHelper() {
     }
 
-    public static long of(int maxWidth, int maxHeight) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
-    }
-
     /** The maximum width in pixels (infinite when unbounded). */
     public static float maxWidth(long constraints) {
         int w = (int) (constraints >>> 32);

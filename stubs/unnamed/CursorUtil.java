@@ -30,6 +30,11 @@ public final class CursorUtil {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The same check under the name the decompiled suspend lambdas use (kotlin.ResultKt.throwOnFailure). */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // ---- Compose string resources (toolkit-b; see w73) ----
 
     public static String stringResource(Object composer, int id) {

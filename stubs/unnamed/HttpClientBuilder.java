@@ -15,6 +15,8 @@ public class HttpClientBuilder {
     public HttpClientConfig config;
     /** retrofit2.Converter.Factory instances, asked in order. */
     public final List interceptors = new ArrayList();
+    /** The engine's logger where this name stands for an application engine (SwitchCallback case 8). */
+    public Logger2 logger;
 
     /** The number is the platform flag of the minified builder; it does not change the result. */
     public HttpClientBuilder(int platform) {

@@ -7,6 +7,12 @@ public final class KeyFactory {
     private KeyFactory() {
     }
 
+    /** End of withTransform: restores the canvas saved before the transform and the size it had. */
+    public static void restore(DrawContext context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
+
     public static void updateCompositeKey(int hash, Object composer, int hash2, Object setter) {
         NodeOps.set(composer, setter, hash2);
     }

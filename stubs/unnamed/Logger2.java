@@ -6,4 +6,11 @@ public interface Logger2 {
     boolean isEnabled();
 
     void log(String message);
+
+    /** Logs an info line when the logger is on (SwitchCallback case 8: start-up times). */
+    default void info(String message) {
+        if (isEnabled()) {
+            log(message);
+        }
+    }
 }

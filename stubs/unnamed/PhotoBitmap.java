@@ -11,12 +11,4 @@ public class PhotoBitmap {
     public PhotoBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
 }

@@ -11,6 +11,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws NoSuchElementException (max/first of an empty collection). */
+    public static void throwNoSuchElementException() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

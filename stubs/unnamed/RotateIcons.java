@@ -3,6 +3,11 @@ package unnamed;
 
 /** Icon caches. */
 public final class RotateIcons {
+
+    /** Whether a selection handle (start or end) lies in the text field's visible bounds. */
+    public static boolean computeHandleVisibility(SelectionSession session, boolean isStartHandle) {
+        return session.isHandleVisible(isStartHandle);
+    }
     /** Cache of the Outlined.RotateRight icon, built by its first user. */
     public static ImageVector rotateRightIcon;
 

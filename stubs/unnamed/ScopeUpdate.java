@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Restart scope (see v05); the type endRestartGroup hands out, so it fits every name. */
-public class ScopeUpdate extends RestartScope {
+public class ScopeUpdate extends ScopeUpdater {
 }

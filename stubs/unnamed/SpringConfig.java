@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A spring animation spec: damping ratio, stiffness and the visibility threshold (or null). */
-public final class SpringConfig {
+public final class SpringConfig implements MotionSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -8,6 +8,12 @@ public final class TextRange {
     private TextRange() {
     }
 
+    /** TextRange(offset): the collapsed range at offset. */
+    public static TextRange fromOffset(long offset) {
+        int index = (int) offset;
+        return new TextRange(((long) index << 32) | (index & 0xFFFFFFFFL));
+    }
+
     /** A boxed TextRange. */
     public TextRange(long packed) {
         this.packed = packed;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A color scheme (see xo0); every scheme object is one of these. */
-public class ThemeColors extends AppColors {
+public class ThemeColors extends ActionColors {
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,

@@ -4,4 +4,9 @@ package unnamed;
 /** One type argument: its type, or null for a star projection. */
 public interface TypeArgument {
     TypeRef.Shape getType();
+
+    /** A star projection has no type. */
+    default boolean isStarProjection() {
+        return getType() == null;
+    }
 }

@@ -6,8 +6,11 @@ import java.util.List;
 
 /** A type as Ktor sees it: its class and the full type. */
 public class TypeRef {
-    /** A full type (KType): its type arguments and its classifier. */
-    public interface Shape {
+    /**
+     * A full type (KType): its type arguments and its classifier. The kotlin-reflect copies read
+     * the same projections' types as TypeNode, so a Shape is one.
+     */
+    public interface Shape extends TypeNode {
         List<?> arguments();
 
         Object classifier();

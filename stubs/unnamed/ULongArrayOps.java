@@ -11,8 +11,17 @@ public final class ULongArrayOps {
         return kotlin.collections.ArraysKt.getLastIndex(array);
     }
 
-    /** asList: a fixed-size list view of the array. */
+    /** listOfNotNull(vararg): the non-null elements in order, as an ArrayList. */
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
+    }
+
+    /**
+     * listOfNotNull(vararg) as the decompiled code calls it (ArraysKt.filterNotNull): the non-null
+     * elements. FunctionDispatcher kind 10 relies on it: a null amount or unit is left out, so an
+     * ingredient without either reads "- egg", one without a unit "- **1** egg".
+     */
     public static <T> java.util.List<T> asList(T[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

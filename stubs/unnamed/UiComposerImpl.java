@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composer object a composition creates: one object under every composer name (see gt0). */
-public class UiComposerImpl extends CompositionHostImpl {
+public class UiComposerImpl extends ActiveComposer {
     public UiComposerImpl(UiComposition composition) {
         super(composition);
     }

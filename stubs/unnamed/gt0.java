@@ -26,7 +26,7 @@ import java.util.Objects;
  * skipToGroupEnd, R shouldExecute, j consume, l currentCompositionLocalMap, W startDefaults, r
  * endDefaults, z getDefaultsInvalid, S inserting, T compound key hash.
  */
-public class gt0 implements Composer, UiComposer {
+public class gt0 implements Composer, UiComposer, ComposerState {
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;

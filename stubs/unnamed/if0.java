@@ -12,6 +12,16 @@ public interface if0 {
     /** save */
     void l();
 
+    /** save under its unminified name. */
+    default void save() {
+        l();
+    }
+
+    /** restore under its unminified name. */
+    default void restore() {
+        i();
+    }
+
     /** drawPath(path, paint) */
     void h(Object path, ad paint);
 

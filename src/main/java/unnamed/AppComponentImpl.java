@@ -11,7 +11,7 @@ import kotlin.Unit;
  * {@link HttpConfigProvider} under the names the application, its activity and its view models
  * ask for, plus the app services built straight from the context.
  */
-public final class AppComponentImpl extends HttpConfigProvider implements MainActivityEntryPoint {
+public final class AppComponentImpl extends HttpConfigProvider implements MainActivityEntryPoint, PendingImportsEntryPoint {
     public final ValueSupplier settingsRepositoryProvider;
     public final ValueSupplier injectedServiceProvider;
     public final ValueSupplier jobNotifierProvider;
@@ -59,6 +59,14 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
                 () -> new IngredientLinkRepository((IngredientLinkDao_Impl) (Object) cameraInfoBinder()));
         workSchedulerProvider = InstanceProvider.singleton(() -> new WorkScheduler(context));
         shareImportBusProvider = InstanceProvider.singleton(ShareImportBus::new);
+        // The view models the screens ask the activity's factory for, under their DI keys.
+        ViewModelKeys.register(t05.class, (app, retained, handle) -> new RecipesViewModel(
+                (RecipeSyncManager) recipeSyncProvider.get(), (PantrySyncManager) pantrySyncProvider.get()));
+    }
+
+    @Override
+    public InjectedService injectedService() {
+        return (InjectedService) injectedServiceProvider.get();
     }
 
     @Override

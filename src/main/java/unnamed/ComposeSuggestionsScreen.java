@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.food.opencook.R;
-import com.food.opencook.ui.mealplan.MealPlanner$ReasonContribution;
+import com.food.opencook.ui.mealplan.MealPlanner;
 
 import java.util.Iterator;
 import java.util.List;
@@ -108,10 +108,10 @@ public final class ComposeSuggestionsScreen implements n42 {
                         } else {
                            best = iterator.next();
                            if (iterator.hasNext()) {
-                              double bestWeight = ((MealPlanner$ReasonContribution) best).b;
+                              double bestWeight = ((MealPlanner.ReasonContribution) best).weight;
                               do {
                                  Object next = iterator.next();
-                                 double weight = ((MealPlanner$ReasonContribution) next).b;
+                                 double weight = ((MealPlanner.ReasonContribution) next).weight;
                                  // The strict less-than keeps the first of equal weights. For
                                  // weights 0.2, 0.5, 0.5 the second element wins. Double.compare
                                  // ranks NaN above every number, so a NaN weight would win.
@@ -122,7 +122,7 @@ public final class ComposeSuggestionsScreen implements n42 {
                               } while (iterator.hasNext());
                            }
                         }
-                        MealPlanner$ReasonContribution contribution = (MealPlanner$ReasonContribution) best;
+                        MealPlanner.ReasonContribution contribution = (MealPlanner.ReasonContribution) best;
                         if (contribution != null) {
                            reasonText = j73.A(context, contribution);
                            // A reasonText that k16.p0 accepts is dropped to null, so the reason

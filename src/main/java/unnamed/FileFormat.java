@@ -1,17 +1,13 @@
 package unnamed;
 
-/** A recipe export format: Markdown or schema.org Recipe JSON-LD, with its MIME type. */
-public enum FileFormat {
-    MARKDOWN("text/markdown"),
-    SCHEMA_ORG_JSON("application/ld+json");
+/**
+ * A recipe export format under the name the export launchers use (UriFormatLoader, UriFormatTask):
+ * the formats themselves are {@link ExportFormat}, the enum RecipeExportWriter switches on.
+ */
+public interface FileFormat {
+    FileFormat MARKDOWN = ExportFormat.MARKDOWN;
+    FileFormat SCHEMA_ORG_JSON = ExportFormat.SCHEMA_ORG_JSON;
 
-    private final String mime;
-
-    FileFormat(String mime) {
-        this.mime = mime;
-    }
-
-    public String getMime() {
-        return mime;
-    }
+    /** The MIME type of the document (the create-document launcher's type). */
+    String getMime();
 }

@@ -8,5 +8,8 @@ import kotlinx.serialization.json.Json
 open class JsonCodec(@JvmField val format: Json) {
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = format.encodeToString(serializer, value)
 
+    /** [encode] under kotlinx Json's own name. */
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = encode(serializer, value)
+
     fun <T> decode(deserializer: DeserializationStrategy<T>, text: String): T = format.decodeFromString(deserializer, text)
 }

@@ -19,8 +19,8 @@ public final class ReasonComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        double wa = ((MealPlanner.ReasonContribution) a).getWeight();
-        double wb = ((MealPlanner.ReasonContribution) b).getWeight();
+        double wa = ((MealPlanner.ReasonContribution) a).weight;
+        double wb = ((MealPlanner.ReasonContribution) b).weight;
         return kind == 23 ? Double.compare(wb, wa) : Double.compare(wa, wb);
     }
 }

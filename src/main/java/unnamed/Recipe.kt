@@ -13,11 +13,11 @@ open class Recipe(
     @JvmField val images: List<RecipeImageEntity>,
 ) {
     /** The recipe row (same as [recipe]). */
-    val entity: RecipeEntity get() = recipe
+    @JvmField val entity: RecipeEntity = recipe
     val info: RecipeEntity get() = recipe
     val header: RecipeEntity get() = recipe
     /** The instructions (same as [instructions]). */
-    val steps: List<InstructionEntity> get() = instructions
+    @JvmField val steps: List<InstructionEntity> = instructions
     val photo: NutritionEntity? get() = nutrition
 
     override fun equals(other: Any?): Boolean = other is Recipe && other.nutrition == nutrition && other.recipe == recipe &&

@@ -26,4 +26,7 @@ data class RecipeEntity(
 
     /** The name under the name the week view reads it. */
     @JvmField val title: String = name
+
+    /** The free-text yield ("serves 6") under the name the Markdown export reads it. */
+    @JvmField val servingsText: String? = recipeYield
 }

@@ -23,12 +23,17 @@ import kotlinx.coroutines.flow.update
 open class RecipesViewModel(
     private val repository: RecipeSyncManager,
     pantry: PantrySyncManager,
-) : ViewModel(), FilterScope {
+) : t05(), FilterScope {
 
     private val mutableQuery = MutableStateFlow("")
     val query: StateFlow<String> = mutableQuery.asStateFlow()
 
-    private val mutableFilters = MutableStateFlow(RecipeFilters())
+    /** The filters; the DI key, the chips and the "all" action know this model as t05, its filters as [state]. */
+    private val mutableFilters = MutableEventFlow(RecipeFilters())
+
+    init {
+        state = mutableFilters
+    }
     val filters: StateFlow<RecipeFilters> = mutableFilters.asStateFlow()
 
     private val allRecipes = repository.recipes()
@@ -50,6 +55,10 @@ open class RecipesViewModel(
     val filterChoices: StateFlow<FilterChoices> = allRecipes
         .map { FilterChoices.of(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, FilterChoices(emptyList(), emptyList(), emptyList()))
+
+    /** A filter chip's choice (TaskRunner kind 20): no caller in this tree creates that kind yet. */
+    override fun g(choice: oy0): Unit =
+        throw UnsupportedOperationException("RecipesViewModel.g: no chip hands an oy0 choice in this tree")
 
     fun setQuery(text: String) {
         mutableQuery.value = text

@@ -57,6 +57,9 @@ public final class ScreenContent implements ComposableContent {
                 }, null, (ComposeScope) (Object) c, 0);
                 return gm6.a;
             case 0:
+                // recipes: the recipe list (search, filter chips, one row per recipe)
+                RecipeListScreen.show(navController, c, 0);
+                return gm6.a;
             case 1:
             case 2:
             case 4:

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.food.opencook.R;
 import com.food.opencook.data.remote.dto.HouseholdSummaryDto;
-import com.food.opencook.ui.mealplan.MealPlanner$ReasonContribution;
+import com.food.opencook.ui.mealplan.MealPlanner;
+import com.food.opencook.ui.mealplan.ReasonCode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -162,11 +163,11 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                         // Positive reasons, plus big-batch leftovers regardless of their weight
                         ArrayList list = new ArrayList<>();
                         for (Object item : reasons) {
-                            MealPlanner$ReasonContribution contribution = (MealPlanner$ReasonContribution) item;
+                            MealPlanner.ReasonContribution contribution = (MealPlanner.ReasonContribution) item;
                             // A weight of zero or NaN fails this check, so such a reason is shown
                             // only when it is a big-batch leftover. A zero-weight reason of any
                             // other type lands in neither list.
-                            if (!(contribution.weight > 0.0) && contribution.type != ReasonType.BIG_BATCH_LEFTOVER) {
+                            if (!(contribution.weight > 0.0) && contribution.code != ReasonCode.BIG_BATCH_LEFTOVER) {
                                 continue;
                             }
                             list.add(item);
@@ -176,7 +177,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                         for (Object item : reasons) {
                             // Only strictly negative weights count against, so zero and NaN
                             // weights are left out here.
-                            if (((MealPlanner$ReasonContribution) item).weight < 0.0) {
+                            if (((MealPlanner.ReasonContribution) item).weight < 0.0) {
                                 negativeList.add(item);
                             }
                         }

@@ -4,16 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects the sections a builder lambda declares (ComposeContent case 8), then composes them in
- * order in one column, config.spacing dp apart.
+ * Collects the sections a builder lambda declares (ComposeContent case 8; each item a composable
+ * lambda), then composes them in order in one column, config.spacing dp apart.
  */
 public final class SectionBuilder {
     public final List<Object> items = new ArrayList<>();
-
-    /** Adds a section: a composable lambda (composer, changed). */
-    public void section(Object content) {
-        items.add(content);
-    }
 
     public void render(SectionConfig config, Object composerObject, int changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.food.opencook.R;
-import com.food.opencook.ui.mealplan.MealPlanner$ReasonContribution;
+import com.food.opencook.ui.mealplan.MealPlanner;
 
 import java.net.SocketAddress;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public abstract class SocketItemBase {
      * Builds the localized sentence for one plan reason. A null detail becomes "", a comma list is
      * rejoined with ", ", and any other detail gets an upper-cased first letter.
      */
-    public static String describeReason(Context context, MealPlanner$ReasonContribution contribution) {
+    public static String describeReason(Context context, MealPlanner.ReasonContribution contribution) {
         context.getClass();
         String detail = contribution.detail;
         String formatted;
@@ -69,7 +69,7 @@ public abstract class SocketItemBase {
         else {
             count = 0;
         }
-        switch(contribution.reason) {
+        switch(contribution.code) {
             case WEEK_REUSE: {
                 String string = context.getString(R.string.mealplan_reason_week_reuse, formatted);
                 string.getClass();

@@ -10,7 +10,14 @@ data class SourcePhoto(
     @JvmField val fiberContent: String? = null,
     @JvmField val sugarContent: String? = null,
     @JvmField val basis: String? = null,
-)
+) {
+    // The values under the names the Markdown export (RecipeExportWriter) reads.
+    @JvmField val protein: String? = proteinContent
+    @JvmField val fat: String? = fatContent
+    @JvmField val carbohydrates: String? = carbohydrateContent
+    @JvmField val fiber: String? = fiberContent
+    @JvmField val sugar: String? = sugarContent
+}
 
 /** The nutrition entity under the name the repositories use. */
 typealias NutritionEntity = SourcePhoto

@@ -33,9 +33,15 @@ public final class StateLambda implements Callback {
                 Object onOpenEntry = second;
                 for (Object entryObject : state.entries) {
                     EntryStats entry = (EntryStats) entryObject;
-                    Function0<Object> open = () -> ComposeCalls.invoke(onOpenEntry, entry);
+                    Action open = new Action() {
+                        @Override
+                        public void perform() {
+                            ComposeCalls.invoke(onOpenEntry, entry);
+                        }
+                    };
+                    // The same card as the meal plan's retrospect item (RetrospectCards).
                     Function3<Object, Object, Object, Object> card = (scope, composer, changed) -> {
-                        RetrospectCards.card(entry, open, composer);
+                        ModifierExtensions.clearAllAction(entry, open, composer, 0);
                         return kotlin.Unit.INSTANCE;
                     };
                     list.item(null, null, card);

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Merged suspend lambdas of arity 2 (a value and the continuation), numbered by [index], and the
  * base that other decompiled suspend routines extend (`SuspendBlock(2, completion)`).
- * Numbers with a body: 21 (the application's reaction to a settings change).
+ * Numbers with a body: 21 (the application's reaction to a settings change: pull pending imports).
  */
 open class SuspendBlock(arity: Int, completion: CoroutineContinuation?) :
     SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
@@ -35,12 +38,24 @@ open class SuspendBlock(arity: Int, completion: CoroutineContinuation?) :
     override fun invoke(first: Any?, second: Any?): Any? =
         (create(second as CoroutineContinuation?, first) as SuspendBlock).invokeSuspend(kotlin.Unit)
 
+    /** Whether a numbered body already started its inner call (set before it may suspend). */
+    private var started = false
+
     override fun invokeSuspend(result: Any?): Any? = when (index) {
         // OpenCookApplication.onCreate: settingsRepository.settingsChanges.onEach(this).launchIn(appScope).
-        // The decompiled tree keeps no trace of what the application changes when a setting
-        // changes (nothing it owns reads the settings), so the body is not written.
-        21 -> throw UnsupportedOperationException(
-            "SuspendBlock 21 (OpenCookApplication's reaction to a settings change): body not recoverable from the decompiled tree")
+        // The application's injected service (the household server's pending-imports importer) is
+        // used nowhere else: each settings change pulls the recipes waiting on the server (none
+        // without a household code).
+        21 -> if (!started) {
+            started = true
+            val component = (owner as ComponentOwner).generatedComponent() as PendingImportsEntryPoint
+            val importer = component.injectedService().importer() as PendingImportsImporter
+            val outcome = (suspend { importer.importPendingRecipes() }).startCoroutineUninterceptedOrReturn(this)
+            if (outcome === COROUTINE_SUSPENDED) outcome else kotlin.Unit
+        } else {
+            CursorUtil.throwOnFailure(result)
+            kotlin.Unit
+        }
         else -> throw UnsupportedOperationException("SuspendBlock $index has no body")
     }
 }

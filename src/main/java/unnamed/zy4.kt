@@ -4,6 +4,9 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -11,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The part of the recipe detail view model the export launchers (UriFormatLoader, UriFormatTask)
@@ -51,6 +55,8 @@ class zy4(
     private val plans: MealPlanRepository,
     private val shopping: IngredientSource,
     private val settings: SettingsRepository,
+    /** What exports are written with (ComponentFactory binding 52); null where no export is wired. */
+    private val exportConfig: ExportConfig? = null,
 ) : MealPlanViewModel() {
     private val recipe: StateFlow<Recipe?> =
         recipes.recipe(recipeId).stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -186,9 +192,26 @@ class zy4(
         onDone.invoke()
     }
 
-    override suspend fun exportTo(uri: Uri, format: FileFormat): Boolean =
-        throw UnsupportedOperationException(
-            "recipe export ($format): its writer RecipeExportWriter is not in the build yet")
+    /**
+     * Writes the recipe to the chosen document with RecipeExportWriter (on the IO dispatcher);
+     * false when the recipe is gone or writing failed (the writer then deletes the document).
+     */
+    override suspend fun exportTo(uri: Uri, format: FileFormat): Boolean {
+        val config = exportConfig
+            ?: throw IllegalStateException("recipe export ($format): the view model was built without an ExportConfig")
+        val current = recipes.getRecipe(recipeId) ?: return false
+        return try {
+            withContext(Dispatchers.IO) {
+                val writer = RecipeExportWriter(format as ExportFormat, config, current, uri, null, 1)
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> writer.invoke(this, continuation) }
+            }
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+    }
 
     private companion object {
         const val PLAN_DAYS = 7L

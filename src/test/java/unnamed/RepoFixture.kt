@@ -24,13 +24,15 @@ abstract class RepoFixture {
     protected lateinit var db: OpenCookDatabase
     protected lateinit var settings: SettingsRepository
     protected lateinit var clock: TokenProvider
+    protected lateinit var store: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
 
     @Before
     fun open() {
         val app = RuntimeEnvironment.getApplication()
         db = Room.inMemoryDatabaseBuilder(app, OpenCookDatabase::class.java).allowMainThreadQueries().build()
         val file = File(app.filesDir, "datastore/repos-${System.nanoTime()}.preferences_pb")
-        settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file })
+        store = PreferenceDataStoreFactory.create(scope = scope) { file }
+        settings = SettingsRepository(store)
         clock = TokenProvider(settings)
     }
 

@@ -8,8 +8,8 @@ class MealPlanner {
      */
     @Serializable
     data class ReasonContribution(
-        val code: ReasonCode,
-        val weight: Double,
-        val detail: String? = null,
+        @JvmField val code: ReasonCode,
+        @JvmField val weight: Double,
+        @JvmField val detail: String? = null,
     )
 }
