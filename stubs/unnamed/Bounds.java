@@ -1,8 +1,9 @@
 // Stands in for Compose UI's Rect (left, top, right, bottom in pixels) as ShoppingScreens names it.
+// It joins Offset: the swipe row (SelectionDragHandler case 1) hands its measured Rect on as one.
 package unnamed;
 
 /** A rectangle in pixels. */
-public final class Bounds {
+public final class Bounds implements Offset {
     public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
     public static final Bounds zero = ZERO;
 

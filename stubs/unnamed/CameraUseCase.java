@@ -10,6 +10,10 @@ public class CameraUseCase {
     public final ValueSupplier cameraManager;
     public final CameraGraph threads;
 
+    /** As a component holder's components: the camera mode config (a Config2) and the use-case entry point (a CameraUseCase). */
+    public Object config;
+    public Object useCase;
+
     public CameraUseCase(ValueSupplier cameraManager, CameraGraph threads) {
         this.cameraManager = cameraManager;
         this.threads = threads;

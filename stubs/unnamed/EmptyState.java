@@ -35,4 +35,22 @@ public final class EmptyState {
     public static VectorImage getPlanIcon() {
         return MaterialIcons.unpainted("EmptyState.getPlanIcon");
     }
+
+    // ---- closing (socket) ----
+
+    /** kotlin.io closeFinally for a cursor: close, and on failure keep the close error as suppressed. */
+    public static void closeFinally(SqlCursor cursor, Throwable cause) {
+        if (cursor == null) {
+            return;
+        }
+        if (cause == null) {
+            cursor.close();
+            return;
+        }
+        try {
+            cursor.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

@@ -38,4 +38,9 @@ public final class KeyFactory {
     public static String appendValue(StringBuilder sb, String value, String suffix) {
         return finishWithString(sb, value, suffix);
     }
+
+    /** One step of a generated hashCode over long fields: (acc + Long.hashCode(value)) * multiplier. */
+    public static int combine(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -44,6 +44,10 @@ public class LambdaWrapper implements ComposableLambda {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // A slot that hands a scope to content that takes none (a plain (composer, changed) body).
+        if (!ComposeCalls.callable(M, 3) && ComposeCalls.callable(M, 2)) {
+            return call(composer, composer, changed);
+        }
         return call(composer, p1, composer, changed);
     }
 

@@ -13,6 +13,11 @@ public final class LogUtil {
 
     // ---- android.util.Log ----
 
+    /** WorkManager's generationalId(workSpec): its id and generation. */
+    public static qy6 toGenerationId(WorkSpecRecord workSpec) {
+        return new qy6(workSpec.id, workSpec.generation);
+    }
+
     public static boolean isLoggable(String tag, int level) {
         return android.util.Log.isLoggable(tag, level);
     }

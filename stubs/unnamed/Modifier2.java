@@ -5,7 +5,7 @@ package unnamed;
 public interface Modifier2 extends Modifier {
     /** The empty modifier under the names callers use. */
     Modifier2 INSTANCE = jq3.b;
-    Modifier2 instance = jq3.b;
+    LayoutModifier instance = jq3.b;
     Modifier2 base = jq3.b;
     Modifier2 EMPTY = jq3.b;
     LayoutModifier NONE = jq3.b;

@@ -10,4 +10,9 @@ public final class NodeKeys {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {
         NodeOps.setKeyHashAndInit(hash, composer, setter, action);
     }
+
+    /** The same as applyKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {
+        applyKeyHash(hash, composer, setter, composer2, action);
+    }
 }

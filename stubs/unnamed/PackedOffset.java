@@ -1,9 +1,9 @@
 // Stands in for Compose UI geometry's Offset (an inline class over two packed floats) under the
-// renamed name PackedOffset, boxed.
+// renamed name PackedOffset, boxed. It joins Offset.
 package unnamed;
 
 /** An x, y offset in pixels packed into one long (x in the high 32 bits, y in the low). */
-public final class PackedOffset {
+public final class PackedOffset implements Offset {
     public final long packed;
 
     public PackedOffset(long packed) {

@@ -27,7 +27,7 @@ public class Pipeline {
         }
     }
 
-    /** Inserts phase right after reference (after any phases already inserted after it). */
+    /** Inserts phase right after reference (nothing happens when the phase is already there). */
     public void insertPhaseAfter(PipelinePhase reference, PipelinePhase phase) {
         if (phases.contains(phase)) {
             return;
@@ -47,13 +47,16 @@ public class Pipeline {
         interceptors.computeIfAbsent(phase, p -> new ArrayList<>()).add(block);
     }
 
-    /** Adds the other pipeline's phases (in order) and its interceptors to this one. */
+    /**
+     * Adds the other pipeline's phases (a missing one right after the phase before it there, or at
+     * the end when it comes first) and its interceptors to this one.
+     */
     public void merge(Pipeline from) {
         PipelinePhase last = null;
         for (PipelinePhase phase : from.phases) {
             if (!phases.contains(phase)) {
                 if (last == null) {
-                    phases.add(0, phase);
+                    addPhase(phase);
                 } else {
                     insertPhaseAfter(last, phase);
                 }

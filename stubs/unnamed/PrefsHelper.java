@@ -34,6 +34,11 @@ public final class PrefsHelper {
         builder.put(PrefKeys.testTag, text);
     }
 
+    /** role = Role(value), under the name SwitchCallback case 23 uses (Role 6 is DropdownList). */
+    public static void setCategory(EventBuilder builder, int value) {
+        putInt(builder, value);
+    }
+
     /** role = Role(value) */
     public static void putInt(EventBuilder builder, int value) {
         builder.put(PrefKeys.firstKey, new PrefValue(value));

@@ -27,6 +27,12 @@ public class RequestData implements w32 {
                 + ": only ComposeBodyLambda cases 11 and 16 build it, and no caller in this tree builds those cases");
     }
 
+    /** As CaseTask kind 6 builds it (kind 11): the scope, the message host, the code and a flag. */
+    public RequestData(int kind, b01 scope, HouseholdActionHandler messages, String code, boolean flag) {
+        this.kind = kind;
+        this.receiver = new Object[]{scope, messages, code, flag};
+    }
+
     public RequestData(String url, String method, HeaderMap headers) {
         this.url = url;
         this.method = method;

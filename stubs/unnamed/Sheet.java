@@ -20,6 +20,11 @@ public class Sheet extends DragState {
         return state.getValue();
     }
 
+    /** The same as getValue (SwitchCallback case 16 reads it under this name). */
+    public Object currentValue() {
+        return getValue();
+    }
+
     public float floatValue() {
         return ((Number) state.getValue()).floatValue();
     }

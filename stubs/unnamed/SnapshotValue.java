@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * schedules a recomposition of the live compositions (UiComposition.stateChanged). It is also the
  * real androidx MutableState, for Kotlin files typed against it.
  */
-public class SnapshotValue implements gu3, Binding, MutableValue, ValueState, l91, ReadableValue, State, MutableState<Object>, StateHolder, MutableStateRef {
+public class SnapshotValue implements gu3, Binding, MutableValue, ValueState, l91, ReadableValue, State, MutableState<Object>, StateHolder, MutableStateRef, StateFlowCache {
     private volatile Object value;
 
     public SnapshotValue(Object initial) {

@@ -3,6 +3,11 @@ package unnamed;
 
 /** A color scheme (see xo0); every scheme object is one of these. */
 public class ThemeColors extends ActionColors {
+    /** Cached control colors, built on first use (see SocketItemBase.createDefaultTheme). */
+    public ControlColors controlColors;
+    /** Cached component color set, built on first use (see SocketItemBase.createDefaultTheme). */
+    public ColorSet colorSet;
+
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,

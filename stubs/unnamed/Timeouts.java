@@ -10,6 +10,11 @@ public final class Timeouts {
     private Timeouts() {
     }
 
+    /** Compose UI's PointerId.toString (as PointerInputChange prints its id). */
+    public static String describe(long pointerId) {
+        return "PointerId(value=" + pointerId + ")";
+    }
+
     /**
      * withTimeoutOrNull(millis, block): block's result, or null when it takes longer. The
      * continuation is typed Object for Kotlin callers that pass it by hand.

@@ -49,6 +49,13 @@ public final class da0 {
         }
     }
 
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs the block on a connection and returns its result. */
+    public static <R> R U(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction,
+                connection -> block.invoke(SqlDatabase.of(connection)));
+    }
+
     /** validateMinMaxLines(minLines, maxLines) */
     public static void a0(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {

@@ -15,4 +15,9 @@ public final class j73 {
     public static boolean n(hj6 typeParameter, Object selfConstructor, Object visited) {
         throw new UnsupportedOperationException("kotlin-reflect type model is not part of this build");
     }
+
+    /** The localized sentence of a meal-plan reason (SocketItemBase.describeReason). */
+    public static String A(android.content.Context context, com.food.opencook.ui.mealplan.MealPlanner.ReasonContribution contribution) {
+        return SocketItemBase.describeReason(context, contribution);
+    }
 }

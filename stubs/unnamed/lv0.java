@@ -1,4 +1,4 @@
-// Stands in for Compose animation's IntSize.VectorConverter holder (minified lv0).
+// Stands in for Compose animation's vector converter holders (minified lv0): IntSize's (X) and Float's (Q).
 package unnamed;
 
 /** X: the converter between IntSize and animation vectors. */
@@ -7,6 +7,14 @@ public final class lv0 {
         @Override
         public String toString() {
             return "IntSize.VectorConverter";
+        }
+    };
+
+    /** Q: Float's converter to and from animation vectors (Float.VectorConverter). */
+    public static final ei6 Q = new ei6() {
+        @Override
+        public String toString() {
+            return "Float.VectorConverter";
         }
     };
 

@@ -14,4 +14,7 @@ public abstract class AnimationDefaults {
         Map map = MapsHolder.map;
         defaultSpring = ComposeRenderer.springSpec(0.0f, 400.0f, new PackedSize(4294967297L), 1);
     }
+
+    /** The shared spring spec under the name other callers read (the same object as defaultSpring). */
+    public static final AnimSpec SPEC = defaultSpring;
 }

@@ -8,6 +8,9 @@ public class CardContent {
     protected CardContent() {
     }
 
+    /** Float's vector converter (lv0.Q), as CaseTask kind 5 reads it under this name. */
+    public static final ei6 main = lv0.Q;
+
     /** The rotate icon of the photo's action button. */
     public static final dr0 imageActionIcon = new dr0(new IconSlotLambda(7), false, 1105327367);
     /** The crop icon. */

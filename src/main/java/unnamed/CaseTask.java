@@ -80,6 +80,27 @@ public final class CaseTask implements ClickCallback
     }
 
     /**
+     * Kind 12 as the swipe-to-delete row builds it, with its callbacks as plain one-argument
+     * functions: each is taken as a CreationCallback.
+     */
+    public CaseTask(LoadState loadState, DataRef dataRef, LambdaCallback creationCallback, LambdaCallback creationCallback2)
+    {
+        this(loadState, dataRef, asCreationCallback(creationCallback), asCreationCallback(creationCallback2));
+    }
+
+    private static CreationCallback asCreationCallback(LambdaCallback callback)
+    {
+        if (callback == null || callback instanceof CreationCallback) {
+            return (CreationCallback) callback;
+        }
+        return new CreationCallback() {
+            @Override public Object invoke(Object argument) {
+                return callback.invoke(argument);
+            }
+        };
+    }
+
+    /**
      * For every other kind. Any kind not handled by a case, including negative ones, runs the
      * default branch.
      */

@@ -56,6 +56,16 @@ public final class DragHandler implements DragAndDropTarget {
         this.placeCache = placeCache;
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) under the name ContentBoxFrame calls
+     * it by: a subcompose layout whose content is laid out in a box (top start when alignment is
+     * null).
+     */
+    public static void box(mq3 modifier, Object alignment, Object content, Object composer, int changed) {
+        UiPolicy policy = BoxPolicies.policyFor(alignment != null ? alignment : Alignments.topStart, false);
+        SubcomposeLayouts.layout(modifier, new BoxPolicyFactory(6, policy, content), composer, changed & 14, 0);
+    }
+
     @Override
     public final void onStarted(DragAndDropEvent dragAndDropEvent) {
     }

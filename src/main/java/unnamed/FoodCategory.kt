@@ -6,7 +6,7 @@ import com.food.opencook.R
  * The aisles the shopping list and the pantry are grouped by, in display order, each with the
  * words that put an item there.
  */
-enum class FoodCategory(@JvmField val labelRes: Int, internal val keywords: List<String>) {
+enum class FoodCategory(@JvmField val labelRes: Int, internal val keywords: List<String>) : StorageSection {
     PRODUCE(R.string.category_produce, listOf(
         "apple", "banana", "lemon", "lime", "orange", "berry", "berries", "grape", "pear", "peach", "plum", "cherry",
         "melon", "mango", "avocado", "tomato", "potato", "onion", "garlic", "shallot", "carrot", "celery", "leek",

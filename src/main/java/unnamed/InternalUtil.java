@@ -756,6 +756,23 @@ public abstract class InternalUtil {
     }
 
     /**
+     * The same box for the SwipeDismissState copy of the dismiss state (SwipeDeleteViews): the
+     * background row fills the box under the content row. The stand-in runs no gestures: the box
+     * node carries the state and whether dragging is enabled, and whoever drives the swipe (the
+     * host or a test) moves the state, which both rows read.
+     */
+    public static final void drawAnimatedPagerContent(SwipeDismissState state, dr0 backgroundContent, Modifier modifier,
+            boolean dragEnabled, boolean optionalFlag, boolean secondOptionalFlag, Callback callback, dr0 content,
+            Composer composer, int changed) {
+        gt0 c = RuntimeOps.composer(composer);
+        UiEmit.begin(c, "SwipeToDismissBox",
+                UiProps.add(modifier, "swipeToDismiss", "state", state, "dragEnabled", dragEnabled), UiPolicy.box(null, true));
+        UiEmit.layout(c, "Row", Modifiers.FILL_SIZE, UiPolicy.row(null, null), backgroundContent, rc5.a);
+        UiEmit.layout(c, "Row", null, UiPolicy.row(null, null), content, rc5.a);
+        UiEmit.end(c);
+    }
+
+    /**
      * Composable that lays out a box holding two sibling rows, background then content. Only the
      * content row gets the drag modifier.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The main activity's root composable: the app theme around the navigation host, whose graph
  * StateActionHandler case 16 builds (recipes first; the deep link opencook://review/{jobId}).
- * MainActivityComposables.content takes it once StateActionHandler is in the build.
+ * MainActivityComposables.content holds it.
  */
 public final class NavigationRoot implements ComposableContent {
     @Override
@@ -11,7 +11,7 @@ public final class NavigationRoot implements ComposableContent {
         gt0 c = RuntimeOps.composer(composer);
         e53.theme(c, null, null, (ComposableContent) new ComposableContent() {
             @Override
-            public Object invoke(Object innerComposer, Object innerChanged) {
+            public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 kw3 navController = NavHosts.rememberNavController(innerComposer);
                 // The scan screen's event callback and the in-app browser's import model are not
                 // known from the first commit (both screens have no entry composable): none given.

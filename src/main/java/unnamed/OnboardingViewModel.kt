@@ -5,12 +5,15 @@ import androidx.lifecycle.ViewModel
 import com.food.opencook.R
 import com.food.opencook.data.remote.dto.HouseholdDto
 
-class OnboardingViewModel(val context: Context, val repository: SettingsRepository, delayProvider: DelayProvider, val householdState: HouseholdApi , val serverState: HouseholdApi , val events: JsonConverter , val actions: JsonConverter , val navigation: SyncController , val preferences: PantrySyncManager , val dispatcherProvider: TokenProvider ) : ViewModel(){
+class OnboardingViewModel(@JvmField val context: Context, val repository: SettingsRepository, delayProvider: DelayProvider, val householdState: HouseholdApi , val serverState: HouseholdApi , val events: JsonConverter , val actions: JsonConverter , val navigation: SyncController , val preferences: PantrySyncManager , val dispatcherProvider: TokenProvider ) : ViewModel(){
 
   /**
    * The flow starts at the MODE step; every change below goes through compareAndSet on this value.
    */
-  val uiState: MutableEventFlow<OnboardingState> = CloseUtils . mutableFlowOf (OnboardingState(OnboardingStep.MODE, null, emptyList() , false, null, null, false, false, null))
+  @JvmField val uiState: MutableEventFlow<OnboardingState> = CloseUtils . mutableFlowOf (OnboardingState(OnboardingStep.MODE, null, emptyList() , false, null, null, false, false, null))
+  /** The same state through a getter, as Java callers (TaskRunner) read it. */
+  fun getUiState(): MutableEventFlow<OnboardingState> = uiState
+
   val state: UiStateFlow<OnboardingState> =
    PaddingModifiers . asReadOnly (uiState)
   val discoveredPeer: HouseholdFlow =

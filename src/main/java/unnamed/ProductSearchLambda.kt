@@ -7,6 +7,7 @@ class ProductSearchLambda(
     private val source: bp5,
     private val switchId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(source: bp5, @Suppress("UNUSED_PARAMETER") completion: Any?, switchId: Int) : this(source, switchId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Ids 1/3, 2/5 and 4/6 share a call; any id outside 0-6 falls back to e().

@@ -39,7 +39,7 @@ class RecipeDownloadViewModel(
     private val mutableSelectedId = MutableStateFlow<Int?>(null)
     val selectedId: StateFlow<Int?> = mutableSelectedId.asStateFlow()
 
-    private val mutableState = MutableStateFlow<UploadError?>(null)
+    @JvmField val mutableState = MutableEventFlow<UploadError?>(null)
     val state: StateFlow<UploadError?> = mutableState.asStateFlow()
 
     /**
@@ -164,6 +164,15 @@ class RecipeDownloadViewModel(
                 else -> current.toMutableMap().apply { put(index, priority) }
             }
         }
+    }
+
+    /**
+     * Marks the draft whose recipe id is [recipeId] (CaseTask kind 10 passes a rejected upload's
+     * id); when no draft has that id, nothing is marked.
+     */
+    fun putPending(recipeId: String, priority: Priority) {
+        val index = mutableItems.value?.indexOfFirst { it.id == recipeId } ?: -1
+        if (index >= 0) putPending(index, priority)
     }
 
     suspend fun loadJobIds(): Set<String> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -9,10 +11,8 @@ public final class SearchDefaults {
     }
 
     /**
-     * Where the defaults come from is not known: nothing in the app names their source (no
-     * resource, table or file holds them), so reading them fails instead of inventing a list.
+     * Nothing in the app names a source for default entries (no resource, table or file holds
+     * them) and nothing reads them back from the ProductSearch built over them, so there are none.
      */
-    public static final Lazy entries = LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("SearchDefaults.entries: the product search's default entries have no known source");
-    });
+    public static final Lazy entries = LazyKt.lazyOf(Collections.emptyList());
 }

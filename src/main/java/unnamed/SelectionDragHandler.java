@@ -43,6 +43,26 @@ public final class SelectionDragHandler implements Callback {
         this.captured5 = flingOffset;
     }
 
+    /**
+     * Case 1 as the swipe-to-delete row builds it, with its callbacks as plain functions: each is
+     * taken as a Job2 (null stays null, as the start-to-end callback may be absent).
+     */
+    public SelectionDragHandler(ClickCallback callback, Function2 binding, ClickCallback resetScrollTarget, boolean immediate, Binding touchTarget, Binding flingOffset) {
+        this(asJob(callback), binding, asJob(resetScrollTarget), immediate, touchTarget, flingOffset);
+    }
+
+    private static Job2 asJob(ClickCallback callback) {
+        if (callback == null || callback instanceof Job2) {
+            return (Job2) callback;
+        }
+        return new Job2() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object handleTransition(Object transition) {
         boolean captured1Typed = this.captured1;

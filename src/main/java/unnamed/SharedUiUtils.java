@@ -731,6 +731,11 @@ public abstract class SharedUiUtils {
         return modifier.then(new CallbackModifierElement(callback));
     }
 
+    /** The same for a LayoutModifier, typed as one (every modifier chain is one). */
+    public static final LayoutModifier withCallback(LayoutModifier modifier, Func1 callback) {
+        return (LayoutModifier) withCallback((UiModifier) modifier, callback);
+    }
+
     public static final UiModifier withHandler(UiModifier modifier, Func1 callback, HandlerOptions options) {
         return modifier.then(new HandlerModifierElement(callback, options));
     }

@@ -1200,6 +1200,11 @@ abstract class ShoppingScreens {
             )
         }
 
+        /** The same screen for a caller that holds the composer under its [Composer] name. */
+        @JvmStatic
+        fun PantryContent(viewModel: PantryViewModel, messenger: Messenger, query: String?, modifier: Mod?, composer: Composer, changed: Int) =
+            PantryContent(viewModel, messenger, query, modifier, composer as UiComposer, changed)
+
         @JvmStatic
         fun PantryContent(
             viewModel: PantryViewModel,

@@ -230,13 +230,13 @@ public abstract class SocketItemBase {
         // With mask 0b0101 and flag 0b0111, bits is 0b0010, so only element 1 is reported.
         for(int index = 0; index < 32; ++index) {
             if((bits & 1) != 0) {
-                missing.add(descriptor.d(index));
+                missing.add(descriptor.getElementName(index));
             }
             // The unsigned shift keeps a set bit 31 from being copied back in, and all 32
             // positions are visited.
             bits >>>= 1;
         }
-        String name = descriptor.b();
+        String name = descriptor.getSerialName();
         name.getClass();
         if(missing.size() == 1) {
             throw new MissingFieldsException("Field \'" + missing.get(0) + "\' is required for type with serial name \'" + name + "\', but it was missing", null, missing, name);
@@ -721,6 +721,12 @@ public abstract class SocketItemBase {
 
     public static final ModifierChain clearBackground(ModifierChain modifier) {
         return SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(12));
+    }
+
+    /** The shadow modifier ({@link #withBorder}) for a caller that holds the modifier as a LayoutModifier. */
+    public static ModifierChain shadow(LayoutModifier modifier, float elevation, ClipShape shape, long ambientColor, long spotColor, int mask) {
+        ModifierChain chain = modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifier.INSTANCE.then(modifier);
+        return withBorder(chain, elevation, shape, ambientColor, spotColor, mask);
     }
 
     /**

@@ -24,9 +24,23 @@ public final class StateLambda implements Callback {
         this.second = second;
     }
 
+    /** Kind 20 (SwipeDeleteViews): onGloballyPositioned { bounds -> first.value = bounds in the root }. */
+    public StateLambda(Object first, int kind) {
+        if (kind != 20) {
+            throw new IllegalArgumentException("StateLambda kind " + kind);
+        }
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+    }
+
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 20: {
+                ((Binding) first).setValue((Bounds) argument);
+                return kotlin.Unit.INSTANCE;
+            }
             case 13: {
                 Emitter list = (Emitter) argument;
                 RetrospectState state = (RetrospectState) ((ObservableValue) first).getValue();

@@ -5,6 +5,11 @@ import kotlin.text.Regex;
 /** One-argument lambdas chosen by kind. Kinds used by other callers are added by their owners. */
 public final class StateSource implements Callback {
     public final int kind;
+    /**
+     * As the transition a FloatStateHolder animates under: whether its child animations must be
+     * updated (set when a child's initial or target value changes).
+     */
+    public final StateFlowCache state = ListIcons.mutableStateOf(Boolean.FALSE);
 
     public StateSource(int kind) {
         this.kind = kind;

@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Merged suspend lambdas of arity 2 (a value and the continuation), numbered by [index], and the
  * base that other decompiled suspend routines extend (`SuspendBlock(2, completion)`).
- * Numbers with a body: 21 (the application's reaction to a settings change: pull pending imports).
+ * Numbers with a body: 11 (emit an interaction to its source), 21 (the application's reaction to a
+ * settings change: pull pending imports).
  */
 open class SuspendBlock(arity: Int, completion: CoroutineContinuation?) :
     SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
@@ -27,6 +28,10 @@ open class SuspendBlock(arity: Int, completion: CoroutineContinuation?) :
         this.owner = owner
         this.index = index
     }
+
+    /** Two captured values (kept together in owner): 11 takes the interaction and its source. */
+    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, index: Int) :
+        this(arrayOf(first, second), completion, index)
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val copy = SuspendBlock(owner, completion, index)
@@ -51,6 +56,18 @@ open class SuspendBlock(arity: Int, completion: CoroutineContinuation?) :
             val component = (owner as ComponentOwner).generatedComponent() as PendingImportsEntryPoint
             val importer = component.injectedService().importer() as PendingImportsImporter
             val outcome = (suspend { importer.importPendingRecipes() }).startCoroutineUninterceptedOrReturn(this)
+            if (outcome === COROUTINE_SUSPENDED) outcome else kotlin.Unit
+        } else {
+            CursorUtil.throwOnFailure(result)
+            kotlin.Unit
+        }
+        // SwitchCallback case 9: scope.launch { interactionSource.emit(interaction) }.
+        11 -> if (!started) {
+            started = true
+            val captured = owner as Array<*>
+            val event = captured[0] as InputEvent
+            val sink = captured[1] as EventSink
+            val outcome = (suspend { sink.events.emit(event) }).startCoroutineUninterceptedOrReturn(this)
             if (outcome === COROUTINE_SUSPENDED) outcome else kotlin.Unit
         } else {
             CursorUtil.throwOnFailure(result)

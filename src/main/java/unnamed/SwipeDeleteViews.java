@@ -292,6 +292,11 @@ public abstract class SwipeDeleteViews {
         }
     }
 
+    /** SwipeBackground under the name ComposeLambda calls it by. */
+    public static final void background(LoadState loadState, ImageVector imageVector, String str, Object composer, int i) {
+        SwipeBackground((SwipeStatus) loadState, (VectorImage) imageVector, str, (ComposerApi) composer, i);
+    }
+
     /**
      * Floating pill for an add or remove action, placed relative to actionState.bounds and j.
      * Nothing is drawn when actionState is null or while the alpha is at or below 0.01.
@@ -307,7 +312,7 @@ public abstract class SwipeDeleteViews {
         ActionRecompose swipeRecompose;
         LayoutModifier layoutModifier1;
         if (dr.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Modifier2 modifier = Modifier2.instance;
+            LayoutModifier modifier = Modifier2.instance;
             if (actionState == null) {
                 v = dr.endRestartGroup();
                 if (v != null) {

@@ -19,6 +19,11 @@ public final class SwipeDismissState {
         this.state = anchorState;
     }
 
+    /** The same, with the start value under its other name LoadState (CaseTask kind 12). */
+    public SwipeDismissState(LoadState initialValue, DataRef dataRef, Callback confirmValueChange, Callback onDismissed) {
+        this((SwipeValue) initialValue, dataRef, confirmValueChange, onDismissed);
+    }
+
     public final SwipeValue getDismissDirection() {
         SwipeAnchorState state1 = this.state;
         // Zero, negative zero and NaN offsets all count as Settled. A positive offset is

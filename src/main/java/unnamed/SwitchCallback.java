@@ -207,8 +207,8 @@ public final class SwitchCallback implements Callback {
           // last write count.
           while (byteBuffer.hasRemaining()) {
             do {
-              counter.value = writableByteChannel.write(byteBuffer);
-            } while (byteBuffer.hasRemaining() && counter.value > 0);
+              counter.count = writableByteChannel.write(byteBuffer);
+            } while (byteBuffer.hasRemaining() && counter.count > 0);
           }
           return unit;
         case 14:
@@ -373,10 +373,10 @@ public final class SwitchCallback implements Callback {
           LineSource lineSource = (LineSource) value;
           // -1 marks the first line as unset, so only the first range seen sets it. The last line
           // is stored exclusive, as end + 1.
-          if (firstLine.value == -1) {
-            firstLine.value = lineSource.range().start;
+          if (firstLine.count == -1) {
+            firstLine.count = lineSource.range().start;
           }
-          lastLine.value = lineSource.range().end + 1;
+          lastLine.count = lineSource.range().end + 1;
           // This case returns an empty string, not Unit.
           return "";
         // Handles every caseId other than 0 to 28.

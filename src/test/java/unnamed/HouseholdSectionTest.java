@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -66,6 +67,7 @@ public class HouseholdSectionTest {
             return Unit.INSTANCE;
         };
         UiComposition composition = new UiComposition();
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(ja.b, RuntimeEnvironment.getApplication()));
         composition.setContent(content);
         assertTrue(composition.root.allText().contains("ABC123"));
 

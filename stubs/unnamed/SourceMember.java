@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's MemberDescriptor under the renamed name SourceMember.
+package unnamed;
+
+/** A declaration that is a member. */
+public interface SourceMember {
+}
