@@ -26,7 +26,31 @@ import kotlin.LazyKt;
 
 /** Activity base with the plumbing of AndroidX's ComponentActivity. */
 public class BaseActivity extends androidx.core.app.ComponentActivity
-        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
+        androidx.activity.result.ActivityResultRegistryOwner {
+
+    /** Activity results (document pickers, export targets): launched with startActivityForResult. */
+    private final androidx.activity.result.ActivityResultRegistry resultRegistry =
+            new androidx.activity.result.ActivityResultRegistry() {
+                @Override
+                public <I, O> void onLaunch(int requestCode, @NonNull androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+                        I input, androidx.core.app.ActivityOptionsCompat options) {
+                    startActivityForResult(contract.createIntent(BaseActivity.this, input), requestCode);
+                }
+            };
+
+    @NonNull
+    @Override
+    public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     /** Listeners run when the context is available, before onCreate's own work. */
     public final ContextListenerRegistry contextListeners = new ContextListenerRegistry();

@@ -62,6 +62,10 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
         // The view models the screens ask the activity's factory for, under their DI keys.
         ViewModelKeys.register(t05.class, (app, retained, handle) -> new RecipesViewModel(
                 (RecipeSyncManager) recipeSyncProvider.get(), (PantrySyncManager) pantrySyncProvider.get()));
+        ViewModelKeys.register(zy4.class, (app, retained, handle) -> new zy4((String) handle.get("recipeId"),
+                (RecipeSyncManager) recipeSyncProvider.get(), (MealPlanRepository) mealPlanRepositoryProvider.get(),
+                (IngredientSource) ingredientSourceProvider.get(), (SettingsRepository) settingsProvider.get(),
+                (ExportConfig) exportConfigProvider.get()));
     }
 
     @Override

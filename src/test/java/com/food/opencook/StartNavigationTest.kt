@@ -1,0 +1,51 @@
+package com.food.opencook
+
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
+import unnamed.ComposeHostView
+import unnamed.IngredientLine
+import unnamed.RecipeEntity
+import unnamed.RecipeSyncManager
+import unnamed.UiComposition
+
+/**
+ * From the program's start (jobs 3, 5, 6): the main activity shows the recipe list of the DI
+ * graph's repository; a stored recipe appears in it, and clicking it opens its detail screen with
+ * the ingredients (view models from the activity's factory).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartNavigationTest {
+    private fun waitFor(host: ComposeHostView, what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
+            ShadowLooper.idleMainLooper()
+            UiComposition.flushAll()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aRecipeOfTheListOpensItsDetail() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
+        val recipes = component.recipeSyncProvider.get() as RecipeSyncManager
+        runBlocking {
+            recipes.writeRecipe(
+                RecipeEntity("soup", "Lentil soup", createdAt = 1L, updatedAt = 1L),
+                listOf(IngredientLine("soup-0", "soup", 0, null, null, "Red lentils")), emptyList(), null, emptyList(),
+            )
+        }
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor(host, "recipe row") { host.root.findByText("Lentil soup") != null }
+        assertTrue(host.root.findByText("Lentil soup").click())
+        waitFor(host, "detail with ingredients") { host.root.findByTextContaining("Red lentils") != null }
+    }
+}
