@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the minified name Callback (joins LambdaCallback).
+// Stands in for kotlin.jvm.functions.Function1 under the minified name Callback (joins LambdaCallback
+// and y32).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,13 @@ import kotlin.jvm.functions.Function1;
  * execute, place, apply, call, handleTransition, create); the defaults form a ring, so whichever one an
  * implementer overrides is what every name runs.
  */
-public interface Callback extends Function1<Object, Object>, LambdaCallback {
+public interface Callback extends Function1<Object, Object>, LambdaCallback, y32 {
+    /** y32's name for the body (a switch's SwitchCallback is read as a y32): runs invoke. */
+    @Override
+    default Object s(Object argument) {
+        return invoke(argument);
+    }
+
     @Override
     default Object invoke(Object argument) {
         return execute(argument);

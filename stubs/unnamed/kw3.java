@@ -17,6 +17,15 @@ public class kw3 implements ShoppingActionCallback {
     private ViewModelStoreOwner host;
     private String pendingDeepLink;
 
+    /** The controller whose graph each host (the activity) holds; weakly, for tests that drive the app. */
+    private static final java.util.Map<ViewModelStoreOwner, kw3> BY_HOST =
+            Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The controller of the NavHost composed in {@code host} (e.g. the main activity), or null. */
+    public static kw3 forHost(ViewModelStoreOwner host) {
+        return BY_HOST.get(host);
+    }
+
     /**
      * Sets the graph (once); the back stack starts with its start route, with the destination of
      * the launch deep link (the activity intent's data, may be null) or a pending one on top.
@@ -27,6 +36,9 @@ public class kw3 implements ShoppingActionCallback {
         }
         this.graph = graph;
         this.host = host;
+        if (host != null) {
+            BY_HOST.put(host, this);
+        }
         navigate(graph.startRoute);
         if (launchDeepLink != null) {
             handleDeepLink(launchDeepLink);

@@ -66,6 +66,40 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
                 (RecipeSyncManager) recipeSyncProvider.get(), (MealPlanRepository) mealPlanRepositoryProvider.get(),
                 (IngredientSource) ingredientSourceProvider.get(), (SettingsRepository) settingsProvider.get(),
                 (ExportConfig) exportConfigProvider.get()));
+        // The import model (key ij2): shared URLs from the ShareImportBus, pages read into recipes.
+        ViewModelKeys.register(RecipeImportViewModel.class, (app, retained, handle) -> new RecipeImportViewModel(
+                (RecipeSyncManager) recipeSyncProvider.get(), new SubscriptionApi((RecipeSyncManager) recipeSyncProvider.get()),
+                new ImageDownloader(context, (ImageFileHelper) imageFileHelperProvider.get()),
+                (ShareImportBus) shareImportBusProvider.get(), context));
+        // Settings: household (name, size, meals, content language), appearance.
+        ViewModelKeys.register(HouseholdViewModel.class, (app, retained, handle) -> new HouseholdViewModel(context,
+                (SettingsRepository) settingsProvider.get(), (HouseholdApi) serverApiProvider.get(),
+                (JsonConverter) jsonConverterProvider.get(), (MessageDao_Impl) (Object) database().messageDao(),
+                (SyncController) householdSyncerProvider.get()));
+        ViewModelKeys.register(AppearanceViewModel.class, (app, retained, handle) -> new AppearanceViewModel(
+                (SettingsRepository) settingsProvider.get()));
+        // Sync settings; backup (export: SettingsViewModel, restore: binding 46's SearchEngine), auto-backup.
+        ViewModelKeys.register(SyncSettingsViewModel.class, (app, retained, handle) -> new SyncSettingsViewModel(
+                (SettingsRepository) settingsProvider.get(), (SyncController) householdSyncerProvider.get()));
+        ViewModelKeys.register(SettingsViewModel.class, (app, retained, handle) -> new SettingsViewModel(context,
+                (BackupContext) backupContextProvider.get()));
+        ViewModelKeys.register(BackupViewModel.class, (app, retained, handle) -> new SearchEngine(context,
+                (BackupContext) backupContextProvider.get(), (RecipeImporter) recipeImporterProvider.get(),
+                (HttpConfig) httpConfigProvider.get()));
+        ViewModelKeys.register(AutoBackupViewModel.class, (app, retained, handle) -> new AutoBackupViewModel(
+                (BackupSettingsRepository) backupSettingsProvider.get()));
+        // The meal-plan model of the plan screens (not the data repository of the same name).
+        ViewModelKeys.register(unnamed.RecipeRepository.class, (app, retained, handle) -> new unnamed.RecipeRepository(
+                (MealPlanRepository) mealPlanRepositoryProvider.get(), (RecipeSyncManager) recipeSyncProvider.get(),
+                (PantrySyncManager) pantrySyncProvider.get(), (SettingsRepository) settingsProvider.get(),
+                (IngredientSource) ingredientSourceProvider.get()));
+        // The shopping screen's list and pantry models.
+        ViewModelKeys.register(ShoppingViewModel.class, (app, retained, handle) -> new ShoppingViewModel(
+                (IngredientSource) ingredientSourceProvider.get(), database().shoppingItemDao(),
+                database().groceryOverrideDao(), (PantrySyncManager) pantrySyncProvider.get()));
+        ViewModelKeys.register(PantryViewModel.class, (app, retained, handle) -> new PantryViewModel(
+                (PantrySyncManager) pantrySyncProvider.get(), database().groceryOverrideDao(),
+                (IngredientSource) ingredientSourceProvider.get()));
     }
 
     @Override

@@ -16,7 +16,7 @@ typealias ImportEntry = ImportedRecipe
 /** The file import's status per importer: [ImportIdle], then [ImportRunning], then [ImportDone] or [ImportFailed]. */
 private val fileImportStates = WeakHashMap<RecipeImporter, FileImportState>()
 
-val RecipeImporter.state: FileImportState
+val RecipeImporter.state: StateHolder
     get() = synchronized(fileImportStates) { fileImportStates.getOrPut(this) { FileImportState(ImportIdle) } }
 
 /** Sets [value] when the state holds [expected] (always when [expected] is null); returns whether it was set. */

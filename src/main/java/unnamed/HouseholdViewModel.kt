@@ -43,10 +43,13 @@ open class HouseholdViewModel(
     @JvmField val householdName: StateFlow<String> =
         settings.contentLanguageFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
-    /** Every meal type with whether the household plans it. */
-    @JvmField val plannedMeals: StateFlow<List<MealTypeOption>> = settings.plannedMealsFlow
-        .map { raw -> mealOptions(ListCodec.decode(raw)) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, mealOptions(ListCodec.DEFAULT))
+    /**
+     * The meal types the household plans, by name (HouseholdSettingsContent lists their labels; the
+     * planned-meals dialog turns them into [mealOptions]).
+     */
+    @JvmField val plannedMeals: StateFlow<List<String>> = settings.plannedMealsFlow
+        .map { raw -> ListCodec.decode(raw) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ListCodec.DEFAULT)
 
     /** True while a server attach request runs. */
     val isAttaching = MutableStateFlow(false)

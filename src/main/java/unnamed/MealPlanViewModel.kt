@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -32,6 +33,15 @@ open class RecipeRepository(
 ) : MealPlanFormatter2(mealPlanRepository) {
     /** The pantry under the name the retrospect and move-forward jobs read it (CacheReader). */
     @JvmField val cacheReader: CacheReader = pantrySyncManager
+
+    /**
+     * The file chosen for import, if any: the file import (ImportCoroutine) reads its bytes
+     * through RepositoryTask 19.
+     */
+    @JvmField var importDocument: ImportDocument? = null
+
+    /** The plan screens' state and actions (the week, skipped days, suggestions), in this model's scope. */
+    val week: MealPlanWeek by lazy { MealPlanWeek(this, viewModelScope) }
 
     /** Recipes by id. */
     fun indexRecipes(recipes: List<ImageLink>): Map<String, ImageLink> = recipes.associateBy { it.recipe.id }

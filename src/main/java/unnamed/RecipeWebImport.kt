@@ -106,6 +106,8 @@ object RecipeWebImport {
             if (site.isNotEmpty() && site.length <= 60) return site
         }
         val host = url?.let { runCatching { URI(it).host }.getOrNull() }?.lowercase(Locale.ROOT) ?: return null
+        // An address names no site.
+        if (host.startsWith("[") || host.all { it.isDigit() || it == '.' }) return null
         val labels = host.removePrefix("www.").split('.')
         val name = (if (labels.size >= 2) labels[labels.size - 2] else labels[0]).ifEmpty { return null }
         return name.replaceFirstChar { it.titlecase(Locale.ROOT) }

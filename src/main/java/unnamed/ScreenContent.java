@@ -44,10 +44,24 @@ public final class ScreenContent implements ComposableContent {
                 return gm6.a;
             }
             case 11:
-                // settings: rows to household, sync, appearance and about (in SettingsScreen's
-                // parameter order), and back.
-                ShoppingScreens.SettingsScreen(to("settings/household"), to("settings/sync"),
-                        to("settings/appearance"), to("settings/about"), back(), null, c, 0);
+                // settings: the hub (rows to household, sync, appearance, backup and about)
+                SettingsScreens.hub(navController, c);
+                return gm6.a;
+            case 14:
+                // settings/appearance: font size and dynamic colour
+                SettingsScreens.appearance(navController, c);
+                return gm6.a;
+            case 15:
+                // settings/about: introduction, version and links
+                SettingsScreens.about(navController, c);
+                return gm6.a;
+            case 13:
+                // settings/sync: status and "Sync now", server, nearby devices
+                SettingsScreens.sync(navController, c);
+                return gm6.a;
+            case 16:
+                // backup: create, restore, automatic backup
+                SettingsScreens.backup(navController, c);
                 return gm6.a;
             case 12:
                 // settings/household
@@ -60,18 +74,23 @@ public final class ScreenContent implements ComposableContent {
                 // recipes: the recipe list (search, filter chips, one row per recipe)
                 RecipeListScreen.show(navController, c, 0);
                 return gm6.a;
+            case 10:
+                // shopping: the shopping list and the pantry (action bar, swipe rows, PantryContent)
+                ShoppingListScreen.show(navController, c, 0);
+                return gm6.a;
+            case 5:
+                // plan: the week of the meal plan (days, planned meals, suggestions, skip a day)
+                MealPlanScreen.show(navController, c, 0);
+                return gm6.a;
             case 1:
+                // plan_pick/{date}/{slot}: the planner's suggestions for a day and planned meal
+                MealPlanScreen.pick(navController, entry.getArgument("date"), entry.getArgument("slot"), c, 0);
+                return gm6.a;
             case 2:
             case 4:
-            case 5:
             case 6:
             case 7:
             case 8:
-            case 10:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
             case 17:
                 throw new UnsupportedOperationException("The screen of route " + entry.getRoute()
                         + " (ScreenContent kind " + kind + ") has no entry composable in the first commit");

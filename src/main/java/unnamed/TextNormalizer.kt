@@ -9,6 +9,20 @@ import java.util.Locale
 object TextNormalizer {
     private val whitespace = Regex("\\s+")
 
+    // The patterns DatabaseQueryMapper kind 0 removes from a lower-cased ingredient name, in the
+    // order primary, first, (trim), third, secondary, third (the decompiled code lost their text):
+    /** A parenthesised remark: "tomaten (gehackt)" -> "tomaten ". */
+    @JvmField val primary = MediaTypes("\\([^)]*\\)")
+
+    /** Everything from the first comma on: "zwiebel, gewuerfelt" -> "zwiebel". */
+    @JvmField val first: MediaTypes? = MediaTypes(",.*")
+
+    /** Characters other than letters, digits, whitespace, apostrophes and hyphens: "salz & pfeffer" -> "salz  pfeffer". */
+    @JvmField val secondary = MediaTypes("[^\\p{L}\\p{N}\\s'\u2019-]")
+
+    /** Whitespace after a whitespace character, so runs collapse to one: "salz  pfeffer" -> "salz pfeffer". */
+    @JvmField val third: MediaTypes? = MediaTypes("(?<=\\s)\\s+")
+
     @JvmStatic
     fun normalize(text: String): String =
         text.lowercase(Locale.ROOT)

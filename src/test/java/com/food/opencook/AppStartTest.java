@@ -3,6 +3,7 @@ package com.food.opencook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationChannel;
@@ -56,6 +57,7 @@ public class AppStartTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
-        assertEquals("https://www.examplekitchen.org/recipes/soup", activity.shareImportBus.urls.getValue());
+        // The shared URL reached the bus, and the import model (ShareImportHost) took it off to import it.
+        assertNull(activity.shareImportBus.urls.getValue());
     }
 }

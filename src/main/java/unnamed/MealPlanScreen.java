@@ -1,0 +1,334 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import com.food.opencook.R;
+import com.food.opencook.ui.mealplan.MealPlanner;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The meal plan screens over the meal-plan view model (RecipeRepository) and its week state
+ * (MealPlanWeek): the week ("plan": one card per day with its planned meals by slot, each meal
+ * with its strongest reason, add and remove, skip a day, plan the free days) and the recipe pick
+ * for a day and planned meal ("plan_pick/{date}/{slot}": the planner's suggestions, best first,
+ * each with its strongest reason and a "why" sheet listing all reasons; a click plans it).
+ */
+public final class MealPlanScreen {
+    private static final int SCREEN_KEY = 0x506c616e;
+    private static final int PICK_KEY = 0x5069636b;
+
+    private MealPlanScreen() {
+    }
+
+    /** The week (ScreenContent kind 5): the model comes from the back-stack entry. */
+    public static void show(kw3 navController, Object composer, int changed) {
+        show(navController, null, composer, changed & ~1);
+    }
+
+    /** The week; when bit 0 of {@code changed} is set the given model is kept. */
+    public static void show(kw3 navController, RecipeRepository viewModel, Object composer, int changed) {
+        gt0 c = RuntimeOps.composer(composer);
+        c.startGroupWithKey(SCREEN_KEY, null);
+        RecipeRepository model = (changed & 1) != 0 && viewModel != null ? viewModel : lookUp(c);
+        MealPlanWeek week = model.getWeek();
+        SnapshotValue days = RuntimeOps.collectAsState(week.days, c);
+        SnapshotValue skipped = RuntimeOps.collectAsState(week.skippedDays, c);
+
+        UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
+        UiEmit.begin(c, "Row", yo4.N(jq3.b, 16f, 12f), UiPolicy.row(dm.a, pv4.k0));
+        qc6.text(c, ResourceStrings.load(c, R.string.mealplan_screen_title), null, e53.u(c).headlineSmall, 1);
+        button(c, ResourceStrings.load(c, R.string.mealplan_screen_auto_plan), () -> {
+            week.autoPlan();
+            return Unit.INSTANCE;
+        });
+        UiEmit.end(c);
+        @SuppressWarnings("unchecked")
+        List<SwipeItem> shown = (List<SwipeItem>) days.getValue();
+        @SuppressWarnings("unchecked")
+        Set<String> skippedDates = (Set<String>) skipped.getValue();
+        if (shown != null) {
+            dayList(c, navController, week, shown, skippedDates);
+        }
+        UiEmit.end(c);
+        c.endCurrentGroup();
+    }
+
+    /** The recipe pick for a day and planned meal (ScreenContent kind 1). */
+    public static void pick(kw3 navController, String date, String slot, Object composer, int changed) {
+        gt0 c = RuntimeOps.composer(composer);
+        c.startGroupWithKey(PICK_KEY, null);
+        RecipeRepository model = lookUp(c);
+        MealPlanWeek week = model.getWeek();
+        SnapshotValue suggestions = RuntimeOps.collectAsState(week.suggestionsFor(date, slot), c);
+        // The suggestion whose "why" sheet is open, or null.
+        SnapshotValue why = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(null));
+        Context context = (Context) c.consume(AndroidLocals.context);
+
+        UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
+        String title = context.getString(R.string.mealplan_screen_pick_title, dayTitle(model, date), mealTypeLabel(c, slot));
+        qc6.text(c, title, yo4.N(jq3.b, 16f, 12f), e53.u(c).headlineSmall, 1);
+        @SuppressWarnings("unchecked")
+        List<PlanSuggestion> list = (List<PlanSuggestion>) suggestions.getValue();
+        if (list != null && list.isEmpty()) {
+            qc6.text(c, ResourceStrings.load(c, R.string.mealplan_screen_no_recipes), yo4.N(jq3.b, 16f, 8f),
+                    e53.u(c).bodyMedium, 2);
+        } else if (list != null) {
+            Function1<Object, Unit> content = scopeArg -> {
+                Emitter scope = (Emitter) scopeArg;
+                for (PlanSuggestion suggestion : list) {
+                    Function3<Object, Object, Object, Unit> row = (itemScope, rc, rchanged) -> {
+                        suggestionRow(RuntimeOps.composer(rc), context, suggestion, () -> {
+                            week.plan(date, slot, suggestion.recipe.recipe.id);
+                            navController.popBackStack();
+                            return Unit.INSTANCE;
+                        }, why);
+                        return Unit.INSTANCE;
+                    };
+                    scope.item(suggestion.recipe.recipe.id, null, row);
+                }
+                return Unit.INSTANCE;
+            };
+            LazyLists.lazyColumn(ss5.fillMaxWidth(jq3.b, 1f), null, null, null, null, null, true, null, content, c, 0, 0);
+        }
+        UiEmit.end(c);
+        PlanSuggestion open = (PlanSuggestion) why.getValue();
+        if (open != null) {
+            whySheet(c, context, open, why);
+        }
+        c.endCurrentGroup();
+    }
+
+    /** viewModel<RecipeRepository>(): the owner's meal-plan model, created by its factory on first use. */
+    private static RecipeRepository lookUp(gt0 c) {
+        rt6 owner = we3.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        qb2 factory = ig0.F(owner, c);
+        r01 extras = owner instanceof oa2 ? ((oa2) owner).f() : p01.b;
+        Object model = l33.y(i35.a.b(RecipeRepository.class), owner, factory, extras, c);
+        return (RecipeRepository) model;
+    }
+
+    /** One card per day, keyed by its date. */
+    private static void dayList(gt0 c, kw3 navController, MealPlanWeek week, List<SwipeItem> days, Set<String> skipped) {
+        Function1<Object, Unit> content = scopeArg -> {
+            Emitter scope = (Emitter) scopeArg;
+            for (SwipeItem day : days) {
+                Function3<Object, Object, Object, Unit> card = (itemScope, dc, dchanged) -> {
+                    dayCard(RuntimeOps.composer(dc), navController, week, day, skipped.contains(day.date));
+                    return Unit.INSTANCE;
+                };
+                scope.item(day.date, null, card);
+            }
+            return Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(ss5.fillMaxWidth(jq3.b, 1f), null, null, null, null, null, true, null, content, c, 0, 0);
+    }
+
+    /**
+     * A day: its title and relative label (yesterday, today, tomorrow); a skipped day says so and
+     * can be planned again; otherwise its planned meals by slot with add (today and later) and,
+     * for today and later, skip. A day with nothing at all shows "Nothing planned".
+     */
+    private static void dayCard(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, boolean skipped) {
+        boolean past = day.date.compareTo(week.today.toString()) < 0;
+        mq3 modifier = UiProps.addSem(yo4.N(jq3.b, 16f, 8f), "tag", "testTag", "plan_day_" + day.date);
+        UiEmit.begin(c, "PlanDay", modifier, UiPolicy.column(dm.c, pv4.m0));
+        UiEmit.begin(c, "Row", null, UiPolicy.row(dm.a, pv4.k0));
+        qc6.text(c, day.title, null, e53.u(c).titleMedium, 1);
+        Integer relative = relativeLabel(week.today, day.date);
+        if (relative != null) {
+            qc6.text(c, ResourceStrings.load(c, relative), yo4.N(jq3.b, 8f, 0f), e53.u(c).labelMedium, 1);
+        }
+        UiEmit.end(c);
+        if (skipped) {
+            qc6.text(c, ResourceStrings.load(c, R.string.mealplan_screen_day_skipped), null, e53.u(c).bodyMedium, 1);
+            button(c, ResourceStrings.load(c, R.string.mealplan_screen_unskip_day), () -> {
+                week.skip(day.date, false);
+                return Unit.INSTANCE;
+            });
+        } else {
+            @SuppressWarnings("unchecked")
+            List<MealSlotGroup> groups = (List<MealSlotGroup>) day.items;
+            boolean nothing = true;
+            for (MealSlotGroup group : groups) {
+                nothing &= group.meals.isEmpty();
+            }
+            if (nothing && (past || groups.isEmpty())) {
+                qc6.text(c, ResourceStrings.load(c, R.string.mealplan_day_not_planned), null, e53.u(c).bodyMedium, 1);
+            }
+            for (MealSlotGroup group : groups) {
+                slot(c, navController, week, day, group, past);
+            }
+            if (!past) {
+                button(c, ResourceStrings.load(c, R.string.mealplan_screen_skip_day), () -> {
+                    week.skip(day.date, true);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        UiEmit.end(c);
+    }
+
+    /** A planned meal of a day: its label, its meals and (not for past days) add. */
+    private static void slot(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, MealSlotGroup group, boolean past) {
+        Context context = (Context) c.consume(AndroidLocals.context);
+        qc6.text(c, mealTypeLabel(c, group.slot), yo4.N(jq3.b, 0f, 4f), e53.u(c).labelLarge, 1);
+        for (Object item : group.meals) {
+            PlannedMeal meal = (PlannedMeal) item;
+            Function0<Unit> open = () -> {
+                navController.navigate("recipe/" + Uri.encode(meal.recipeId) + "?planEntry=" + Uri.encode(meal.id));
+                return Unit.INSTANCE;
+            };
+            UiEmit.begin(c, "PlannedMealRow", da0.x(ss5.a, true, null, open, 0), UiPolicy.row(dm.a, pv4.k0));
+            UiEmit.begin(c, "Column", null, UiPolicy.column(dm.c, pv4.m0));
+            qc6.text(c, meal.title, null, e53.u(c).bodyLarge, 2);
+            @SuppressWarnings("unchecked")
+            String reason = topReasonText(context, (List<MealPlanner.ReasonContribution>) meal.reasons);
+            if (reason != null) {
+                qc6.text(c, reason, null, e53.u(c).bodySmall, 2);
+            }
+            UiEmit.end(c);
+            button(c, ResourceStrings.load(c, R.string.mealplan_screen_remove), () -> {
+                week.remove(meal.id);
+                return Unit.INSTANCE;
+            });
+            UiEmit.end(c);
+        }
+        if (!past) {
+            button(c, ResourceStrings.load(c, R.string.mealplan_screen_add), () -> {
+                navController.navigate("plan_pick/" + Uri.encode(day.date) + "/" + Uri.encode(group.slot));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A suggestion: the recipe's name and strongest reason (a click plans it) and "Why?". */
+    private static void suggestionRow(gt0 c, Context context, PlanSuggestion suggestion, Function0<Unit> onPick, SnapshotValue why) {
+        UiEmit.begin(c, "SuggestionRow", da0.x(ss5.a, true, null, onPick, 0).c(yo4.N(jq3.b, 16f, 8f)),
+                UiPolicy.row(dm.a, pv4.k0));
+        UiEmit.begin(c, "Column", null, UiPolicy.column(dm.c, pv4.m0));
+        qc6.text(c, suggestion.recipe.recipe.name, null, e53.u(c).titleMedium, 2);
+        MealPlanner.ReasonContribution top = suggestion.getTopReason();
+        if (top != null) {
+            qc6.text(c, SocketItemBase.describeReason(context, top), null, e53.u(c).bodySmall, 2);
+        }
+        UiEmit.end(c);
+        button(c, ResourceStrings.load(c, R.string.mealplan_reasons_why), () -> {
+            why.setValue(suggestion);
+            return Unit.INSTANCE;
+        });
+        UiEmit.end(c);
+    }
+
+    /** The "why" sheet: every reason of the suggestion, those in favour and those against. */
+    private static void whySheet(gt0 c, Context context, PlanSuggestion suggestion, SnapshotValue why) {
+        Function0<Unit> dismiss = () -> {
+            why.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Unit> content = (scope, sc, schanged) -> {
+            gt0 s = RuntimeOps.composer(sc);
+            qc6.text(s, ResourceStrings.load(s, R.string.mealplan_reasons_title), yo4.N(jq3.b, 16f, 8f),
+                    e53.u(s).titleLarge, 1);
+            qc6.text(s, suggestion.recipe.recipe.name, yo4.N(jq3.b, 16f, 0f), e53.u(s).titleMedium, 2);
+            List<MealPlanner.ReasonContribution> pro = new ArrayList<>();
+            List<MealPlanner.ReasonContribution> contra = new ArrayList<>();
+            for (MealPlanner.ReasonContribution reason : suggestion.reasons) {
+                if (reason.weight > 0) {
+                    pro.add(reason);
+                } else if (reason.weight < 0) {
+                    contra.add(reason);
+                }
+            }
+            if (pro.isEmpty() && contra.isEmpty()) {
+                qc6.text(s, ResourceStrings.load(s, R.string.mealplan_reasons_none), yo4.N(jq3.b, 16f, 8f),
+                        e53.u(s).bodyMedium, 2);
+            }
+            reasonSection(s, context, R.string.mealplan_reasons_section_for, pro);
+            reasonSection(s, context, R.string.mealplan_reasons_section_against, contra);
+            return Unit.INSTANCE;
+        };
+        cq3.a(dismiss, null, null, 0f, true, null, 0L, 0L, 0L, null, null, null, content, c, 0, 2);
+    }
+
+    private static void reasonSection(gt0 c, Context context, int title, List<MealPlanner.ReasonContribution> reasons) {
+        if (reasons.isEmpty()) {
+            return;
+        }
+        qc6.text(c, ResourceStrings.load(c, title), yo4.N(jq3.b, 16f, 8f), e53.u(c).labelLarge, 1);
+        for (MealPlanner.ReasonContribution reason : reasons) {
+            qc6.text(c, SocketItemBase.describeReason(context, reason), yo4.N(jq3.b, 16f, 2f), e53.u(c).bodyMedium, 3);
+        }
+    }
+
+    /** The text of the reason that speaks most for a planned meal, or null. */
+    private static String topReasonText(Context context, List<MealPlanner.ReasonContribution> reasons) {
+        MealPlanner.ReasonContribution best = null;
+        for (MealPlanner.ReasonContribution reason : reasons) {
+            if (reason.weight > 0 && (best == null || reason.weight > best.weight)) {
+                best = reason;
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        String text = SocketItemBase.describeReason(context, best);
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
+
+    /** The label of yesterday, today or tomorrow relative to {@code today}, else null. */
+    static Integer relativeLabel(LocalDate today, String date) {
+        LocalDate day;
+        try {
+            day = LocalDate.parse(date);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        long between = ChronoUnit.DAYS.between(today, day);
+        if (between == -1L) {
+            return R.string.mealplan_day_yesterday;
+        } else if (between == 0L) {
+            return R.string.mealplan_day_today;
+        } else if (between == 1L) {
+            return R.string.mealplan_day_tomorrow;
+        }
+        return null;
+    }
+
+    /** The day as the week shows it (e.g. "Monday, 5 January"), or the text itself when it is no date. */
+    private static String dayTitle(RecipeRepository model, String date) {
+        try {
+            return LocalDate.parse(date).format(model.dateFormatter);
+        } catch (RuntimeException e) {
+            return date;
+        }
+    }
+
+    /** The meal type's label where the app names it, else the value itself. */
+    private static String mealTypeLabel(gt0 c, String type) {
+        int res = MealTypes.labelRes(type);
+        boolean known = res != R.string.mealtype_other || "other".equals(type.trim().toLowerCase(Locale.ROOT));
+        return known ? ResourceStrings.load(c, res) : type;
+    }
+
+    /** A text button. */
+    private static void button(gt0 c, String label, Function0<Unit> onClick) {
+        Function2<Object, Object, Unit> content = (bc, bchanged) -> {
+            qc6.text(RuntimeOps.composer(bc), label, null, null, 1);
+            return Unit.INSTANCE;
+        };
+        ig0.button(c, "TextButton", onClick, null, true, null, content);
+    }
+}

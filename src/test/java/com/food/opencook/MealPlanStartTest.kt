@@ -1,0 +1,127 @@
+package com.food.opencook
+
+import android.view.ViewGroup
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
+import unnamed.ComposeHostView
+import unnamed.IngredientLine
+import unnamed.MealPlanRepository
+import unnamed.RecipeEntity
+import unnamed.RecipeSyncManager
+import unnamed.UiComposition
+import unnamed.UiTreeNode
+import unnamed.entryDao
+import unnamed.kw3
+
+/**
+ * From the program's start (jobs 13-14): the activity's navigation opens "plan"; a recipe picked
+ * for a day from the planner's suggestions shows on that day; a day can be skipped; a suggestion
+ * says why (its strongest reason, and the "why" sheet with every reason).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MealPlanStartTest {
+    private val today = LocalDate.now().toString()
+    private val tomorrow = LocalDate.now().plusDays(1).toString()
+
+    private fun waitFor(host: ComposeHostView, what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
+            ShadowLooper.idleMainLooper()
+            UiComposition.flushAll()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The navigation controller the activity's composition remembered (its slot tree, read reflectively). */
+    private fun navController(host: ComposeHostView): kw3 {
+        val field = UiComposition::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        fun find(group: Any): kw3? {
+            val cls = group.javaClass
+            val slots = cls.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
+            slots.firstOrNull { it is kw3 }?.let { return it as kw3 }
+            val children = cls.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>
+            for (child in children) find(child!!)?.let { return it }
+            return null
+        }
+        return find(field.get(host.composition)!!) ?: throw AssertionError("no navigation controller remembered")
+    }
+
+    private class App(val host: ComposeHostView, val component: AppComponentImpl) {
+        val recipes get() = component.recipeSyncProvider.get() as RecipeSyncManager
+        val plans get() = component.mealPlanRepositoryProvider.get() as MealPlanRepository
+    }
+
+    private fun start(vararg recipes: Pair<String, String>): App {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val app = App(host, component)
+        runBlocking {
+            for ((id, name) in recipes) {
+                app.recipes.writeRecipe(
+                    RecipeEntity(id, name, createdAt = 1L, updatedAt = 1L),
+                    listOf(IngredientLine("$id-0", id, 0, null, null, "Salt")), emptyList(), null, emptyList(),
+                )
+            }
+        }
+        waitFor(host, "recipe list") { host.root.findByText(recipes.first().second) != null }
+        navController(host).navigate("plan")
+        waitFor(host, "today's card") { host.root.findByTag("plan_day_$today") != null }
+        return app
+    }
+
+    private fun dayOrNull(app: App, date: String): UiTreeNode? = app.host.root.findByTag("plan_day_$date")
+
+    private fun day(app: App, date: String): UiTreeNode = dayOrNull(app, date) ?: throw AssertionError("no card of $date")
+
+    @Test
+    fun aRecipePickedForADayShowsOnThatDay() {
+        val app = start("soup" to "Lentil soup")
+        assertNull(day(app, today).findByText("Lentil soup"))
+        assertTrue(day(app, today).findByText("Add").click())
+        waitFor(app.host, "suggestion") { app.host.root.findByText("Lentil soup") != null && dayOrNull(app, today) == null }
+        assertTrue(app.host.root.findByText("Lentil soup").click())
+        waitFor(app.host, "the planned meal on today's card") { dayOrNull(app, today)?.findByText("Lentil soup") != null }
+        val entries = runBlocking { app.plans.entryDao.getAll() }
+        assertEquals(listOf(Triple(today, "soup", "dinner")), entries.map { Triple(it.date, it.recipeId, it.slot) })
+    }
+
+    @Test
+    fun aSkippedDayIsMarkedAndCanBePlannedAgain() {
+        val app = start("soup" to "Lentil soup")
+        assertTrue(day(app, tomorrow).findByText("Skip day").click())
+        waitFor(app.host, "skipped tomorrow") { day(app, tomorrow).findByText("Skipped") != null }
+        assertNull(day(app, tomorrow).findByText("Add"))
+        assertNotNull(day(app, today).findByText("Add"))
+        assertEquals(true, runBlocking { app.plans.planDao.getDay(tomorrow) }?.skipped)
+        assertTrue(day(app, tomorrow).findByText("Plan this day").click())
+        waitFor(app.host, "tomorrow planned again") { day(app, tomorrow).findByText("Add") != null }
+        assertEquals(false, runBlocking { app.plans.planDao.getDay(tomorrow) }?.skipped)
+    }
+
+    @Test
+    fun aSuggestionSaysWhy() {
+        val app = start("curry" to "Curry", "soup" to "Lentil soup")
+        runBlocking { app.recipes.setLiked("curry", "node-a", true) }
+        assertTrue(day(app, today).findByText("Add").click())
+        waitFor(app.host, "suggestions") { app.host.root.findByText("Curry") != null && dayOrNull(app, today) == null }
+        // The liked recipe comes first and says so.
+        val texts = app.host.root.allText()
+        assertTrue(texts.indexOf("Curry") < texts.indexOf("Lentil soup"))
+        assertNotNull(app.host.root.findByText("You liked this recipe"))
+        assertTrue(app.host.root.findAll { it.kind == "SuggestionRow" }.first().findByText("Why?").click())
+        waitFor(app.host, "why sheet") { app.host.root.findByText("Why this suggestion") != null }
+        assertNotNull(app.host.root.findByText("In favour"))
+    }
+}

@@ -1,0 +1,146 @@
+package com.food.opencook
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
+import unnamed.BackupFrequency
+import unnamed.BackupSettingsRepository
+import unnamed.ComposeHostView
+import unnamed.SettingsRepository
+import unnamed.UiComposition
+import unnamed.kw3
+import unnamed.saveSettings
+
+/**
+ * From the program's start (jobs 21, 24): the main activity's navigation opens "settings" (the
+ * hub). Appearance: a font size chosen in its dialog and the dynamic colour switch are kept in
+ * SettingsRepository, and the hub's appearance summary follows them. Household: a content
+ * language chosen in the language dialog is kept, and the hub's household summary names it.
+ * Sync: the nearby-devices switch is kept. Backup: a backup is written to the document the user
+ * creates; the auto-backup switch turned off forgets the folder.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private lateinit var host: ComposeHostView
+    private lateinit var nav: kw3
+    private lateinit var settings: SettingsRepository
+    private lateinit var activity: MainActivity
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settings = (activity.application as OpenCookApplication).settingsRepository
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val controller = kw3.forHost(activity)
+        assertNotNull("the activity's nav controller", controller)
+        nav = controller!!
+        nav.navigate("settings")
+        waitFor("settings hub") { host.root.findByText("Settings") != null && host.root.findByText("Appearance") != null }
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
+            ShadowLooper.idleMainLooper()
+            UiComposition.flushAll()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun click(text: String) {
+        waitFor(text) { host.root.findByText(text) != null }
+        assertTrue("click $text", host.root.findByText(text).click())
+    }
+
+    @Test
+    fun appearanceKeepsFontSizeAndDynamicColour() {
+        start()
+        waitFor("appearance summary") { host.root.findByText("Dynamic color on · Default") != null }
+        click("Appearance")
+        waitFor("appearance page") { nav.currentRoute == "settings/appearance" }
+        click("Font size")
+        click("Large")
+        waitFor("font scale stored") { runBlocking { settings.fontScaleFlow.first() } == 1.15f }
+        waitFor("font size row") { host.root.findByText("Large") != null && host.root.findByText("Largest") == null }
+
+        val switch = host.root.findAll { it.kind == "Switch" }.single()
+        assertEquals(true, switch.toggled)
+        assertTrue(switch.toggle())
+        waitFor("dynamic colour stored") { !runBlocking { settings.dynamicColorFlow.first() } }
+        waitFor("switch off") { host.root.findAll { it.kind == "Switch" }.single().toggled == false }
+
+        assertTrue(nav.popBackStack())
+        waitFor("hub summary") { host.root.findByText("Dynamic color off · Large") != null }
+    }
+
+    @Test
+    fun householdKeepsTheContentLanguage() {
+        start()
+        click("Household")
+        waitFor("household page") { nav.currentRoute == "settings/household" }
+        click("Recipe language")
+        click("Deutsch")
+        waitFor("content language stored") { runBlocking { settings.getContentLanguage() } == "de" }
+        assertTrue(nav.popBackStack())
+        waitFor("hub summary with the language") { host.root.findByTextContaining("Deutsch") != null }
+    }
+
+    @Test
+    fun syncKeepsTheNearbyDevicesChoice() {
+        start()
+        click("Sync")
+        waitFor("sync page") { nav.currentRoute == "settings/sync" && host.root.findByText("Nearby devices") != null }
+        // Without a server, nearby devices are on until switched off.
+        val switch = host.root.findAll { it.kind == "Switch" }.single()
+        assertEquals(true, switch.toggled)
+        assertTrue(switch.toggle())
+        waitFor("choice stored") { !runBlocking { settings.isP2pEnabled() } }
+        waitFor("switch off") { host.root.findAll { it.kind == "Switch" }.single().toggled == false }
+    }
+
+    @Test
+    fun backupWritesTheCreatedDocumentAndAutoBackupForgetsItsFolder() {
+        start()
+        val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
+        val backupSettings = component.backupSettingsProvider.get() as BackupSettingsRepository
+        runBlocking {
+            backupSettings.saveSettings(unnamed.AutoBackupConfig(folderUri = "content://docs/tree/primary%3ABackups",
+                frequency = BackupFrequency.DAILY, keepCount = 5, lastRunAt = 0L, lastError = null, lastFingerprint = null))
+        }
+        click("Backup")
+        waitFor("backup page") { nav.currentRoute == "backup" && host.root.findByText("Create backup") != null }
+
+        // Create backup asks for a document; the backup is written into the one returned.
+        click("Create backup")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val target = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aopencook.zip")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        waitFor("backup saved") { host.root.findByText("Backup saved") != null }
+        ZipInputStream(ByteArrayInputStream(written.toByteArray())).use { assertNotNull(it.nextEntry) }
+
+        // Automatic backup is on while a folder is set; switching it off forgets the folder.
+        waitFor("auto-backup on") { host.root.findAll { it.kind == "Switch" }.singleOrNull()?.toggled == true }
+        assertTrue(host.root.findAll { it.kind == "Switch" }.single().toggle())
+        waitFor("folder forgotten") { runBlocking { backupSettings.loadSettings() }.folderUri == null }
+        waitFor("auto-backup off") { host.root.findAll { it.kind == "Switch" }.single().toggled == false }
+    }
+}

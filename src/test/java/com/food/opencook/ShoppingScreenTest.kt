@@ -1,0 +1,129 @@
+package com.food.opencook
+
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeHostView
+import unnamed.SwipeDismissState
+import unnamed.SwipeValue
+import unnamed.UiComposition
+import unnamed.UiProps
+import unnamed.UiTreeNode
+import unnamed.kw3
+import unnamed.mq3
+
+/**
+ * From the program's start (jobs 16, 17): the main activity's navigation opens "shopping"
+ * (ShoppingListScreen, its models from the activity's factory). An item typed into the add field
+ * shows under its category with its amount and can be checked; a swipe from end to start deletes
+ * it and the snackbar's undo brings it back; the pantry view adds an item, deletes it and undo
+ * brings it back; the menu removes only the checked items; "add from recipe" opens the recipes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShoppingScreenTest {
+    private lateinit var host: ComposeHostView
+    private lateinit var nav: kw3
+
+    private fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        nav = assertNotNullAnd(kw3.forHost(activity), "the activity's nav controller")
+        nav.navigate("shopping")
+        waitFor("shopping screen") { host.root.findAll { it.kind == "ShoppingActionBar" }.isNotEmpty() }
+    }
+
+    private fun <T> assertNotNullAnd(value: T?, what: String): T {
+        assertNotNull(what, value)
+        return value!!
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
+            ShadowLooper.idleMainLooper()
+            UiComposition.flushAll()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nodes(kind: String): List<UiTreeNode> = host.root.findAll { it.kind == kind }
+
+    private fun row(name: String): UiTreeNode? = nodes("ShoppingRow").firstOrNull { it.allText().contains(name) }
+
+    private fun add(line: String, button: String) {
+        assertTrue(nodes("OutlinedTextField").single().typeText(line))
+        UiComposition.flushAll()
+        assertTrue(host.root.findByText(button).click())
+    }
+
+    private fun checkbox(name: String): UiTreeNode = row(name)!!.findAll { it.kind == "Checkbox" }.single()
+
+    @Test
+    fun addCheckSwipeDeleteAndUndo() {
+        start()
+        add("2 kg Flour", "Add item")
+        waitFor("Flour row") { row("Flour") != null }
+        assertTrue(row("Flour")!!.allText().contains("2 kg"))
+        assertTrue(nodes("CategoryHeader").isNotEmpty())
+        assertEquals(false, checkbox("Flour").toggled)
+
+        assertTrue(checkbox("Flour").toggle())
+        waitFor("Flour checked") { row("Flour")?.let { checkbox("Flour").toggled } == true }
+
+        val box = nodes("SwipeToDismissBox").single { it.allText().contains("Flour") }
+        val state = UiProps.find(box.modifier as mq3, "swipeToDismiss").first().get("state") as SwipeDismissState
+        state.state.confirmValueChange.invoke(SwipeValue.EndToStart)
+        waitFor("Flour deleted with undo") { row("Flour") == null && nodes("Snackbar").isNotEmpty() }
+        assertTrue(nodes("Snackbar").single().allText().contains("Deleted"))
+        assertTrue(nodes("Snackbar").single().findByText("Undo").click())
+        waitFor("Flour back") { row("Flour") != null && nodes("Snackbar").isEmpty() }
+        assertTrue(row("Flour")!!.allText().contains("2 kg"))
+    }
+
+    @Test
+    fun pantryAddAndDelete() {
+        start()
+        assertTrue(nodes("Tab").single { it.allText() == listOf("Pantry") }.click())
+        waitFor("pantry view") { host.root.findByText("The pantry is empty") != null }
+        add("Rice", "Add to pantry")
+        waitFor("Rice in the pantry") { nodes("PantryRow").any { it.allText() == listOf("Rice") } }
+
+        val rice = nodes("PantryRow").single { it.allText() == listOf("Rice") }
+        @Suppress("UNCHECKED_CAST")
+        val onDelete = UiProps.find(rice.modifier as mq3, "pantryItem").first().get("onDelete") as () -> Unit
+        onDelete()
+        waitFor("Rice deleted") { nodes("PantryRow").isEmpty() && nodes("Snackbar").isNotEmpty() }
+        assertTrue(host.root.findByText("The pantry is empty") != null)
+        assertTrue(nodes("Snackbar").single().allText().contains("Deleted"))
+        assertTrue(nodes("Snackbar").single().findByText("Undo").click())
+        waitFor("Rice back") { nodes("PantryRow").any { it.allText() == listOf("Rice") } && nodes("Snackbar").isEmpty() }
+    }
+
+    @Test
+    fun menuRemovesOnlyCheckedItemsAndAddFromRecipeOpensRecipes() {
+        start()
+        add("Milk", "Add item")
+        waitFor("Milk row") { row("Milk") != null }
+        add("3 Eggs", "Add item")
+        waitFor("Eggs row") { row("Eggs") != null }
+        assertTrue(checkbox("Eggs").toggle())
+        waitFor("Eggs checked") { row("Eggs")?.let { checkbox("Eggs").toggled } == true }
+
+        val bar = nodes("ShoppingActionBar").single()
+        assertTrue(bar.findAll { it.contentDescription == "menu" }.single().click())
+        waitFor("menu") { host.root.findByText("Remove checked items") != null }
+        assertTrue(host.root.findByText("Remove checked items").click())
+        waitFor("Eggs removed") { row("Eggs") == null && host.root.findByText("Remove checked items") == null }
+        assertNotNull(row("Milk"))
+
+        assertTrue(nodes("ShoppingActionBar").single().findAll { it.contentDescription == "Add to shopping list" }.single().click())
+        waitFor("recipes") { nav.currentRoute == "recipes" }
+    }
+}

@@ -1,0 +1,72 @@
+package com.food.opencook
+
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.food.opencook.data.remote.dto.CreateHouseholdRequest
+import com.food.opencook.work.SyncWorker
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.HouseholdServer
+import unnamed.AppComponentImpl
+import unnamed.HouseholdApi
+import unnamed.JsonConverter
+import unnamed.PantrySyncManager
+import unnamed.SaveHouseholdAction
+import unnamed.SettingsRepository
+import unnamed.StringUtils
+import unnamed.TestClients
+
+/**
+ * Job 22 (and the sync part of job 4) from the program's start: the started app, joined to a
+ * household on the replacement server, logs a local change (a pantry item) with its clock; the
+ * sync manager the application started points the client at the server URL of the settings, and
+ * the periodic sync's worker, run by WorkManager with the app's worker factory, sends the change to
+ * the server and succeeds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartSyncTest {
+    private fun await(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun theSyncWorkerSendsALocalChangeToTheServer() {
+        HouseholdServer().start().use { server ->
+            runBlocking {
+                TestClients(server.baseUrl).api(HouseholdApi::class.java)
+                    .createHousehold(CreateHouseholdRequest("Home", householdId = "h1", householdCode = "c1"))
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val app = activity.application as OpenCookApplication
+            val component = app.generatedComponent() as AppComponentImpl
+            val settings = component.settingsProvider.get() as SettingsRepository
+            runBlocking {
+                settings.setServerUrl(server.baseUrl)
+                StringUtils.edit(settings, SaveHouseholdAction("c1", "h1", "Home", null))
+                (component.pantrySyncProvider.get() as PantrySyncManager).addItem("Salt")
+            }
+            val client = component.jsonConverterProvider.get() as JsonConverter
+            await("the client on the server URL") { client.baseUrl == server.baseUrl }
+
+            val request = OneTimeWorkRequest.Builder(SyncWorker::class.java).build()
+            val work = WorkManager.getInstance(app)
+            work.enqueue(request)
+            await("the sync worker") { work.getWorkInfoById(request.id).get(10, TimeUnit.SECONDS)?.state?.isFinished == true }
+            assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get(10, TimeUnit.SECONDS)?.state)
+            assertTrue("no message reached the server", server.messageTimestamps("c1").isNotEmpty())
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * RecipeLoader's pending-import query (variant 2) and its newest-first list (variant 3) over the
+ * app's real database: only recipes of done, unacknowledged photo jobs count, oldest first, each
+ * with its ingredient rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecipeLoaderTest : RepoFixture() {
+
+    private fun exec(vararg sql: String) {
+        da0.W(db, false, true) { connection -> sql.forEach { (connection as SqlDatabase).execSql(it) } }
+    }
+
+    @Test
+    fun pendingRecipesAreThoseOfDoneUnacknowledgedJobsOldestFirst() {
+        exec(
+            "INSERT INTO jobs (jobId, localImagePath, status, acknowledgedAt, createdAt, updatedAt) VALUES " +
+                "('j1', '/a.jpg', 'done', NULL, 1, 1), ('j2', '/b.jpg', 'done', NULL, 1, 1), " +
+                "('j3', '/c.jpg', 'done', 5, 1, 1), ('j4', '/d.jpg', 'pending', NULL, 1, 1)",
+            "INSERT INTO recipes (id, name, sourcePhotoId, createdAt, updatedAt) VALUES " +
+                "('late', 'Soup', 'j1', 20, 30), ('early', 'Stew', 'j2', 10, 40), " +
+                "('acked', 'Pie', 'j3', 5, 50), ('waiting', 'Cake', 'j4', 6, 60), ('manual', 'Salad', NULL, 7, 70)",
+            "INSERT INTO ingredients (id, recipeId, position, quantity, unit, name) VALUES " +
+                "('i1', 'late', 0, 2.0, 'l', 'Wasser'), ('i2', 'late', 1, NULL, NULL, 'Salz')",
+        )
+        val children = RecipeChildLoader(db)
+
+        @Suppress("UNCHECKED_CAST")
+        val pending = da0.W(db, true, false, RecipeLoader(children, 2)) as List<Recipe>
+        assertEquals(listOf("early", "late"), pending.map { it.recipe.id })
+        assertEquals(listOf("Wasser", "Salz"), pending[1].ingredients.map { it.name })
+        assertEquals(0, pending[0].ingredients.size)
+
+        @Suppress("UNCHECKED_CAST")
+        val all = da0.W(db, true, false, RecipeLoader(children, 3)) as List<ImageLink>
+        assertEquals(listOf("manual", "waiting", "acked", "early", "late"), all.map { it.recipe.id })
+    }
+}

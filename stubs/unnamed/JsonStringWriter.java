@@ -1,0 +1,33 @@
+// Stands in for kotlinx.serialization.json's printQuoted (StringOps) under the decompiled name
+// JsonStringWriter.
+package unnamed;
+
+/** Writes JSON string literals. */
+public final class JsonStringWriter {
+    private JsonStringWriter() {
+    }
+
+    /** Appends value as a quoted JSON string, escaping quotes, backslashes and control characters. */
+    public static void appendQuoted(StringBuilder builder, String value) {
+        builder.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"': builder.append("\\\""); break;
+                case '\\': builder.append("\\\\"); break;
+                case '\n': builder.append("\\n"); break;
+                case '\r': builder.append("\\r"); break;
+                case '\t': builder.append("\\t"); break;
+                case '\b': builder.append("\\b"); break;
+                case '\f': builder.append("\\f"); break;
+                default:
+                    if (c < 0x20) {
+                        builder.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        builder.append(c);
+                    }
+            }
+        }
+        builder.append('"');
+    }
+}
