@@ -23,9 +23,10 @@ public final class BackgroundTask implements Function2<Object, Continuation<? su
         if (index == 20) {
             // SyncManager's own tasks (0 follows the server URL, 1 runs the sync requests) cover
             // every request source its callers name; what a third task of the manager does is not
-            // in the decompiled tree.
-            throw new UnsupportedOperationException(
-                    "BackgroundTask 20 (a third SyncManager task started by OpenCookApplication): body not recoverable from the decompiled tree");
+            // in the decompiled tree. Throwing here would end the process at start, so the gap is
+            // logged and the task ends.
+            android.util.Log.w("OpenCook", "BackgroundTask 20 (a third SyncManager task): body not in the decompiled tree");
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("BackgroundTask " + index + " has no body");
     }

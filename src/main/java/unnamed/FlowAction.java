@@ -24,9 +24,10 @@ public final class FlowAction implements Function2<Object, Continuation<? super 
             case 5:
                 // OpenCookApplication: observeTables(ingredient_links).onEach(FlowAction 5). The lambda
                 // captures nothing, and nothing static in the tree caches ingredient links, so what
-                // it refreshes cannot be recovered.
-                throw new UnsupportedOperationException(
-                        "FlowAction 5 (OpenCookApplication's reaction to an ingredient_links change): body not recoverable from the decompiled tree");
+                // it refreshes cannot be recovered. Throwing here would end the process at start,
+                // so the gap is logged once per change.
+                android.util.Log.w("OpenCook", "FlowAction 5 (reaction to an ingredient_links change): body not in the decompiled tree");
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("FlowAction " + index + " has no body");
         }

@@ -30,9 +30,11 @@ public final class SuspendTask implements Function2<Object, Continuation<? super
         switch (index) {
             case 27:
                 // The compose theme reads font scale and dynamic colour from the settings itself;
-                // what the application changed on top of it is not in the decompiled tree.
-                throw new UnsupportedOperationException(
-                        "SuspendTask 27 (OpenCookApplication's reaction to a display-settings change): body not recoverable from the decompiled tree");
+                // what the application changed on top of it is not in the decompiled tree. Throwing
+                // here would end the process at start (a failed coroutine of the app scope), so the
+                // gap is logged and the change is left to the theme.
+                android.util.Log.w("OpenCook", "SuspendTask 27 (reaction to a display-settings change): body not in the decompiled tree");
+                return kotlin.Unit.INSTANCE;
             case 29: {
                 PeerAdvertiser advertiser = (PeerAdvertiser) owner;
                 Function3 pairOf = (Function3<Object, Object, Continuation<? super ValuePair>, Object>) (enabled, foreground, c) -> new ValuePair(enabled, foreground);
