@@ -7,6 +7,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** A recipe the planner suggests for a day and planned meal, with its reasons (strongest first). */
 class PlanSuggestion(
@@ -28,8 +30,8 @@ class PlanSuggestion(
 }
 
 /**
- * The plan screens' state over the meal-plan view model: the week (yesterday and the next seven
- * days, built by MealPlanLoader from the plan, the recipes, the pantry and the household's planned
+ * The plan screens' state over the meal-plan view model: the week (a week back to a week ahead,
+ * built by MealPlanLoader from the plan, the recipes, the pantry and the household's planned
  * meals), the skipped days, the planner's suggestions for one day and planned meal, and the
  * actions (plan a recipe, remove an entry, skip a day, auto-plan the free days).
  */
@@ -38,8 +40,8 @@ class MealPlanWeek(
     private val scope: CoroutineScope,
     @JvmField val today: LocalDate = LocalDate.now(),
 ) {
-    /** The days shown: yesterday, today and the next seven days. */
-    @JvmField val dates: List<LocalDate> = (-1L..7L).map { today.plusDays(it) }
+    /** The days shown: the 15 days from a week before today to a week after (as loadMealPlans reads them). */
+    @JvmField val dates: List<LocalDate> = (0L..14L).map { today.minusDays(7L).plusDays(it) }
     private val dateStrings = ArrayList(dates.map { it.toString() })
 
     private val recipeDao get() = model.recipeSyncManager.recipeDao
@@ -110,9 +112,12 @@ class MealPlanWeek(
                 .thenBy { it.recipe.recipe.id })
     }
 
-    /** Plans [recipeId] for [slot] on [date]. */
+    /**
+     * Plans [recipeId] for [slot] on [date]. The write finishes even when the screen that asked
+     * goes away at once (the pick screen pops itself, which clears its model's scope).
+     */
     fun plan(date: String, slot: String, recipeId: String): Job = scope.launch {
-        model.mealPlanRepository.addMealPlanItem(date, recipeId, slot)
+        withContext(NonCancellable) { model.mealPlanRepository.addMealPlanItem(date, recipeId, slot) }
         suggestionFlows.clear()
     }
 

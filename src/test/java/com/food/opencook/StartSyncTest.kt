@@ -33,10 +33,10 @@ import unnamed.TestClients
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSyncTest {
-    private fun await(what: String, check: () -> Boolean) {
+    private fun await(what: String, tree: () -> String = { "" }, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what\n" + tree())
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
