@@ -87,6 +87,9 @@ public final class MaterialIcons {
                 case 'c': path.h(f(tokens, i), f(tokens, i + 1), f(tokens, i + 2), f(tokens, i + 3), f(tokens, i + 4), f(tokens, i + 5)); i += 6; break;
                 case 'S': path.o(f(tokens, i), f(tokens, i + 1), f(tokens, i + 2), f(tokens, i + 3)); i += 4; break;
                 case 's': path.p(f(tokens, i), f(tokens, i + 1), f(tokens, i + 2), f(tokens, i + 3)); i += 4; break;
+                // Arcs (rx ry rotation large-arc sweep x y) are drawn as the chord to their end point.
+                case 'A': path.k(f(tokens, i + 5), f(tokens, i + 6)); i += 7; break;
+                case 'a': path.l(f(tokens, i + 5), f(tokens, i + 6)); i += 7; break;
                 default: throw new IllegalArgumentException("unsupported path command " + command);
             }
         }

@@ -23,7 +23,7 @@ import java.util.Map;
  * A back-stack entry. View models made through it get its arguments in their SavedStateHandle
  * (DEFAULT_ARGS_KEY), so a screen's model reads "jobId" or "recipeId" as Navigation gives them.
  */
-public class nv3 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner,
+public class nv3 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, HasDefaultFactory, LifecycleOwner,
         SavedStateRegistryOwner {
     private static int nextId;
 

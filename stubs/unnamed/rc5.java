@@ -4,7 +4,7 @@ package unnamed;
 /** The receiver of a row's content: weight ({@code a}) and vertical alignment of children. */
 public interface rc5 {
     /** RowScopeInstance */
-    rc5 a = RowScopes.INSTANCE;
+    rc5 a = RowScopes.instance();
 
     /** Modifier.weight(weight) for a child of the row. */
     mq3 weight(mq3 modifier, float weight);

@@ -100,6 +100,19 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
         ViewModelKeys.register(PantryViewModel.class, (app, retained, handle) -> new PantryViewModel(
                 (PantrySyncManager) pantrySyncProvider.get(), database().groceryOverrideDao(),
                 (IngredientSource) ingredientSourceProvider.get()));
+        // The recipe wizard of edit/{recipeId} and review/{jobId} (its drafts come from the route argument).
+        ViewModelKeys.register(RecipeDownloadViewModel.class, (app, retained, handle) -> new RecipeDownloadViewModel(context,
+                handle, (RecipeSyncManager) recipeSyncProvider.get(), (BarcodeRepository) barcodeRepositoryProvider.get(),
+                (SyncConfig) appLoggerProvider.get(), (ImageFileHelper) imageFileHelperProvider.get(),
+                (SettingsRepository) settingsProvider.get()));
+        // The barcode scanner of "barcode/{target}": product lookup (cache first), list and pantry.
+        ViewModelKeys.register(BarcodeScanViewModel.class, (app, retained, handle) -> new BarcodeScanViewModel(handle,
+                (ProductLookup) productLookupProvider.get(), (IngredientSource) ingredientSourceProvider.get(),
+                database().shoppingItemDao(), (PantrySyncManager) pantrySyncProvider.get()));
+        // The recipe scan and camera screens: photos queued for the household server's analysis.
+        ViewModelKeys.register(ScanViewModel.class, (app, retained, handle) -> new ScanViewModel(context,
+                (SettingsRepository) settingsProvider.get(), database().jobDao(),
+                (RecipeSyncManager) recipeSyncProvider.get(), (HouseholdApi) serverApiProvider.get()));
     }
 
     @Override

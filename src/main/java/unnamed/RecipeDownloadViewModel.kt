@@ -325,4 +325,9 @@ class RecipeDownloadViewModel(
         }
     }
 
+    // Gap filling: the drafts' loading (the first commit's loader, ItemListFetcher, does not
+    // compile yet): the recipe of recipeId, else the recipes saved from the photo job jobId.
+    init {
+        viewModelScope.launch { mutableItems.value = repository.loadDrafts(recipeId, jobId) }
+    }
 }

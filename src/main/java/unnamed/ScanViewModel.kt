@@ -15,6 +15,7 @@ import com.food.opencook.work.UploadJobWorker
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -69,7 +70,9 @@ open class ScanViewModel(
 
     /** Queues the photo at [imagePath] for analysis; it is uploaded as soon as the server is reachable. */
     fun queuePhoto(imagePath: String) {
-        viewModelScope.launch {
+        // The camera screen closes right after queuing, clearing this model: the job and its upload
+        // must not be cancelled with it.
+        viewModelScope.launch(NonCancellable) {
             val jobId = recipes.queueAnalyze(imagePath)
             enqueueUpload(context, jobId)
         }

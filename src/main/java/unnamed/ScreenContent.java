@@ -86,11 +86,20 @@ public final class ScreenContent implements ComposableContent {
                 // plan_pick/{date}/{slot}: the planner's suggestions for a day and planned meal
                 MealPlanScreen.pick(navController, entry.getArgument("date"), entry.getArgument("slot"), c, 0);
                 return gm6.a;
-            case 2:
-            case 4:
-            case 6:
             case 7:
+                // review/{jobId} (deep link opencook://review/{jobId}): the wizard over the job's recipes
+                WizardScreens.review(navController, c, 0);
+                return gm6.a;
             case 8:
+                // edit/{recipeId}: the wizard over the recipe
+                WizardScreens.edit(navController, c, 0);
+                return gm6.a;
+            case 4:
+                // camera: the recipe camera; a photo taken is queued for analysis, then back.
+                CameraScreen.show(navController, c, 0);
+                return gm6.a;
+            case 2:
+            case 6:
             case 17:
                 throw new UnsupportedOperationException("The screen of route " + entry.getRoute()
                         + " (ScreenContent kind " + kind + ") has no entry composable in the first commit");

@@ -1,0 +1,100 @@
+package com.food.opencook
+
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
+import unnamed.ComposeHostView
+import unnamed.IngredientLine
+import unnamed.RecipeEntity
+import unnamed.RecipeSyncManager
+import unnamed.UiComposition
+import unnamed.UiTreeNode
+import unnamed.kw3
+
+/**
+ * From the program's start (job 6): the recipe detail screen (recipe/{id}) deletes its recipe
+ * only after the confirm dialog and then goes back to the list; "add to shopping list" puts the
+ * ingredients on the shopping list scaled to the servings chosen on the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecipeDetailFromStartTest {
+    private lateinit var host: ComposeHostView
+    private lateinit var nav: kw3
+    private lateinit var recipes: RecipeSyncManager
+    private lateinit var component: AppComponentImpl
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
+            ShadowLooper.idleMainLooper()
+            UiComposition.flushAll()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Starts the app with a two-serving pancake recipe and opens its detail screen. */
+    private fun openPancakes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
+        recipes = component.recipeSyncProvider.get() as RecipeSyncManager
+        runBlocking {
+            recipes.writeRecipe(
+                RecipeEntity("r1", "Pancakes", servings = 2, createdAt = 1L, updatedAt = 1L),
+                listOf(IngredientLine("i0", "r1", 0, 3.0, null, "Eggs"), IngredientLine("i1", "r1", 1, 250.0, "g", "Flour")),
+                emptyList(), null, emptyList(),
+            )
+        }
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        nav = kw3.forHost(activity)!!
+        waitFor("recipe row") { host.root.findByText("Pancakes") != null }
+        assertTrue(host.root.findByText("Pancakes").click())
+        waitFor("detail") { nav.currentRoute?.startsWith("recipe/") == true && host.root.findByText("• 250 g Flour") != null }
+    }
+
+    private fun byDescription(desc: String): UiTreeNode? = host.root.findAll { it.contentDescription == desc }.firstOrNull()
+
+    private fun dialog(): UiTreeNode? = host.root.findAll { it.kind == "AlertDialog" }.firstOrNull()
+
+    @Test
+    fun deleteAsksFirstThenRemovesTheRecipeAndReturnsToTheList() {
+        openPancakes()
+        assertTrue(host.root.findByText("Delete recipe").click())
+        waitFor("confirm dialog") { dialog()?.findByText("Delete recipe?") != null }
+        // Cancel keeps the recipe and the screen.
+        assertTrue(dialog()!!.findByText("Cancel").click())
+        waitFor("dialog closed") { dialog() == null }
+        assertNotNull(runBlocking { recipes.getRecipe("r1") })
+        assertTrue(nav.currentRoute!!.startsWith("recipe/"))
+
+        assertTrue(host.root.findByText("Delete recipe").click())
+        waitFor("confirm dialog") { dialog() != null }
+        assertTrue(dialog()!!.findByText("Delete recipe").click())
+        waitFor("back on the list") { nav.currentRoute == "recipes" && host.root.findByText("Pancakes") == null }
+        assertEquals(null, runBlocking { recipes.getRecipe("r1") })
+    }
+
+    @Test
+    fun addToShoppingListScalesToTheChosenServings() {
+        openPancakes()
+        // Three servings of a two-serving recipe: everything times 1.5.
+        assertTrue(byDescription("+")!!.click())
+        waitFor("3 servings") { host.root.findByText("3 Servings") != null }
+        assertTrue(byDescription("Add to shopping list")!!.click())
+        waitFor("added message") { host.root.findByText("Added to the shopping list") != null }
+        val items = runBlocking { component.database().shoppingItemDao().getAll() }.associateBy { it.itemName }
+        assertEquals(setOf("Eggs", "Flour"), items.keys)
+        assertEquals(4.5, items.getValue("Eggs").quantity!!, 0.0)
+        assertEquals(375.0, items.getValue("Flour").quantity!!, 0.0)
+        assertEquals("g", items.getValue("Flour").unit)
+        assertEquals("r1", items.getValue("Flour").sourceRecipeId)
+    }
+}

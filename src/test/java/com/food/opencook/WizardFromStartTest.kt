@@ -1,0 +1,122 @@
+package com.food.opencook
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
+import unnamed.ComposeHostView
+import unnamed.IngredientLine
+import unnamed.RecipeEntity
+import unnamed.RecipeSyncManager
+import unnamed.UiComposition
+import unnamed.UiTreeNode
+import unnamed.kw3
+
+/**
+ * From the program's start (jobs 8, 11): edit/{recipeId} opens the wizard on the stored recipe;
+ * finishing it saves the edit and goes back, and a name another recipe has is refused (nothing
+ * saved, the clash shown). The deep link opencook://review/{jobId} opens the review wizard with
+ * the recipes the photo job saved, and only those.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WizardFromStartTest {
+    private lateinit var host: ComposeHostView
+    private lateinit var nav: kw3
+    private lateinit var recipes: RecipeSyncManager
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
+            ShadowLooper.idleMainLooper()
+            UiComposition.flushAll()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun start(intent: Intent? = null, vararg stored: RecipeEntity) {
+        // The recipes are stored before the activity starts (as when a finished job's link is opened).
+        val app = RuntimeEnvironment.getApplication() as OpenCookApplication
+        recipes = (app.generatedComponent() as AppComponentImpl).recipeSyncProvider.get() as RecipeSyncManager
+        runBlocking {
+            for (r in stored) {
+                recipes.writeRecipe(r, listOf(IngredientLine(r.id + "-0", r.id, 0, 3.0, null, "Eggs")), emptyList(), null, emptyList())
+            }
+        }
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        val activity = controller.setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        nav = kw3.forHost(activity)!!
+    }
+
+    private fun field(value: String): UiTreeNode? = host.root.findAll { it.editableText == value }.firstOrNull()
+
+    /** Clicks "Save" through the wizard's steps until [done]. */
+    private fun saveThrough(done: () -> Boolean) {
+        repeat(4) {
+            if (done()) return
+            waitFor("Save button") { host.root.findByText("Save") != null }
+            assertTrue(host.root.findByText("Save").click())
+            ShadowLooper.idleMainLooper()
+            UiComposition.flushAll()
+        }
+        waitFor("the wizard's end") { done() }
+    }
+
+    private fun openEdit() {
+        start(null, RecipeEntity("r1", "Pancakes", servings = 2, createdAt = 1L, updatedAt = 1L),
+            RecipeEntity("r2", "Waffles", createdAt = 2L, updatedAt = 2L))
+        waitFor("list") { host.root.findByText("Waffles") != null }
+        nav.navigate("recipe/r1")
+        nav.navigate("edit/r1")
+        waitFor("edit wizard") { host.root.findByText("Edit recipe") != null && field("Pancakes") != null }
+    }
+
+    @Test
+    fun editedRecipeIsSavedAndTheWizardCloses() {
+        openEdit()
+        assertTrue(field("Pancakes")!!.typeText("Fluffy pancakes"))
+        waitFor("typed name") { field("Fluffy pancakes") != null }
+        saveThrough { nav.currentRoute?.startsWith("recipe/") == true }
+        val saved = runBlocking { recipes.getRecipe("r1") }!!
+        assertEquals("Fluffy pancakes", saved.recipe.name)
+        assertEquals(2, saved.recipe.servings)
+        assertEquals(listOf("Eggs"), saved.ingredients.map { it.name })
+    }
+
+    @Test
+    fun aNameAnotherRecipeHasIsRefused() {
+        openEdit()
+        assertTrue(field("Pancakes")!!.typeText("Waffles"))
+        waitFor("typed name") { field("Waffles") != null }
+        saveThrough { host.root.findByTextContaining("already called Waffles") != null }
+        assertTrue(nav.currentRoute!!.startsWith("edit/"))
+        assertEquals("Pancakes", runBlocking { recipes.getRecipe("r1") }!!.recipe.name)
+        assertEquals("Waffles", runBlocking { recipes.getRecipe("r2") }!!.recipe.name)
+    }
+
+    @Test
+    fun reviewDeepLinkListsTheJobsRecipes() {
+        start(
+            Intent(Intent.ACTION_VIEW, Uri.parse("opencook://review/job-1")),
+            RecipeEntity("p1", "Lentil soup", sourcePhotoId = "job-1", createdAt = 1L, updatedAt = 1L),
+            RecipeEntity("p2", "Flatbread", sourcePhotoId = "job-1", createdAt = 2L, updatedAt = 2L),
+            RecipeEntity("p3", "Other job's stew", sourcePhotoId = "job-2", createdAt = 3L, updatedAt = 3L),
+        )
+        waitFor("review screen") { nav.currentRoute == "review/{jobId}" || nav.currentRoute == "review/job-1" }
+        waitFor("the job's recipes") {
+            host.root.findByText("Review recipes") != null && field("Lentil soup") != null && field("Flatbread") != null
+        }
+        assertEquals(null, field("Other job's stew"))
+    }
+}
