@@ -119,4 +119,21 @@ class CameraScanStartTest {
             assertNotNull("the photo reached the server", job.remoteJobId)
         }
     }
+
+    @Test
+    fun withoutAPictureTheCameraReportsTheErrorAndQueuesNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        StandInCamera.useImage(null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val db = ((activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl).database()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val nav = kw3.forHost(activity)!!
+        nav.navigate("camera")
+        waitFor("the camera screen") { host.root.findByText("Take photo") != null }
+        assertTrue(host.root.findByText("Take photo").click())
+        waitFor("the capture error") { host.root.findByTextContaining("no image") != null }
+        assertEquals("camera", nav.currentRoute)
+        val jobs = db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM jobs").use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(0, jobs)
+    }
 }

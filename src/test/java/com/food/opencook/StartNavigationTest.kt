@@ -17,8 +17,8 @@ import unnamed.UiComposition
 
 /**
  * From the program's start (jobs 3, 5, 6): the main activity shows the recipe list of the DI
- * graph's repository; a stored recipe appears in it, and clicking it opens its detail screen with
- * the ingredients (view models from the activity's factory).
+ * graph's repository; stored recipes appear in it, the search narrows it, and clicking a recipe
+ * opens its detail screen with the ingredients (view models from the activity's factory).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
@@ -42,9 +42,16 @@ class StartNavigationTest {
                 RecipeEntity("soup", "Lentil soup", createdAt = 1L, updatedAt = 1L),
                 listOf(IngredientLine("soup-0", "soup", 0, null, null, "Red lentils")), emptyList(), null, emptyList(),
             )
+            recipes.writeRecipe(
+                RecipeEntity("pasta", "Pasta", createdAt = 2L, updatedAt = 2L),
+                listOf(IngredientLine("pasta-0", "pasta", 0, null, null, "Noodles")), emptyList(), null, emptyList(),
+            )
         }
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        waitFor(host, "recipe row") { host.root.findByText("Lentil soup") != null }
+        waitFor(host, "recipe rows") { host.root.findByText("Lentil soup") != null && host.root.findByText("Pasta") != null }
+        // Search narrows the list (job 5).
+        assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }.single().typeText("lentil"))
+        waitFor(host, "the narrowed list") { host.root.findByText("Pasta") == null && host.root.findByText("Lentil soup") != null }
         assertTrue(host.root.findByText("Lentil soup").click())
         waitFor(host, "detail with ingredients") { host.root.findByTextContaining("Red lentils") != null }
     }
