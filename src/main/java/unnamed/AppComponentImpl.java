@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.food.opencook.data.RecipeRepository;
 
-import kotlin.Unit;
-
 /**
  * The application's component (Hilt's SingletonC): the ComponentFactory bindings of
  * {@link HttpConfigProvider} under the names the application, its activity and its view models
@@ -44,13 +42,10 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
         syncManagerProvider = InstanceProvider.singleton(() -> new SyncManager(
                 (SyncController) syncControllerProvider.get(), (NetworkMonitor) networkMonitorProvider.get(),
                 (SettingsRepository) settingsProvider.get(), (JsonConverter) jsonConverterProvider.get()));
-        // Queued rows go to the message log; each batch asks the sync controller for a run.
+        // Queued rows go to the message log through the shopping-item syncer (binding 16), which asks
+        // the sync controller for a run after each batch.
         recipeRepositoryProvider = InstanceProvider.singleton(() -> new RecipeRepository(
-                database(), (ProductApi) productApiProvider.get(),
-                new MessageLogOutbox(sessionBinder(), (TokenProvider) tokenProvider.get(), () -> {
-                    HouseholdSyncSupportKt.getSyncRequests((SyncController) syncControllerProvider.get()).tryEmit(Unit.INSTANCE);
-                    return Unit.INSTANCE;
-                }),
+                database(), (ProductApi) productApiProvider.get(), (ShoppingItemSyncer) shoppingSyncerProvider.get(),
                 continuation -> ((StringSource) stringSourceProvider.get()).fetchString(continuation)));
         localizedListsProvider = InstanceProvider.singleton(() -> new LocalizedLists(context));
         peerAdvertiserProvider = InstanceProvider.singleton(() -> new PeerAdvertiser(
