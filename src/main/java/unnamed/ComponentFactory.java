@@ -805,8 +805,8 @@ public final class ComponentFactory implements ValueSupplier {
                         HttpClientConfig httpClientConfig = new HttpClientConfig(clientSettings);
                         HttpClientBuilder httpClientBuilder = new HttpClientBuilder(21);
                         // Unlike indexes 11 and 22, which use localhost, this client targets an
-                        // external host.
-                        httpClientBuilder.baseUrl("https://world.openfoodfacts.org/");
+                        // external host; the setting "opencook.products" points it elsewhere.
+                        httpClientBuilder.baseUrl(System.getProperty("opencook.products", "https://world.openfoodfacts.org/"));
                         httpClientBuilder.config = httpClientConfig;
                         MediaTypeCompanion mediaTypeCompanion = MediaTypeConstants.companion;
                         ConverterFactory converterFactory = ConverterFactories.create(httpConfig, MediaTypes.parse("application/json"));

@@ -104,6 +104,11 @@ open class HouseholdViewModel(
         }
     }
 
+    /** Creates the household on the server at [url] and moves to it (CreateHouseholdSuspend). */
+    fun attachServer(url: String) {
+        viewModelScope.launch { CreateHouseholdSuspend(this@HouseholdViewModel, url).invoke() }
+    }
+
     /** Sends a household change to the server; without server or household nothing is sent. */
     private suspend fun push(request: PatchHouseholdRequest) {
         val id = settings.getHouseholdId()

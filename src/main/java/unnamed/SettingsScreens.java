@@ -133,7 +133,8 @@ public final class SettingsScreens {
     }
 
     /**
-     * Sync: the sync bar (status, "Sync now" runs a sync), the server address, and the switch for
+     * Sync: the sync bar (status, "Sync now" runs a sync), the server address with a field to attach
+     * the household to another server, and the switch for
      * syncing with nearby devices (stored in SettingsRepository).
      */
     public static void sync(kw3 navController, Object composer) {
@@ -152,8 +153,30 @@ public final class SettingsScreens {
         SharedUiUtils.showSyncSection(ResourceStrings.load(c, R.string.settings_sync_section),
                 (SyncState) status.getValue(), syncNow, null, (ComposeScope) (Object) c, 0, 8);
         String url = (String) serverUrl.getValue();
+        boolean noServer = url == null || url.isBlank();
         SettingsRow.show(0, 0, c, null, null, null, ResourceStrings.load(c, R.string.settings_server_label),
-                url == null || url.isBlank() ? ResourceStrings.load(c, R.string.sync_server_none) : url, false);
+                noServer ? ResourceStrings.load(c, R.string.sync_server_none) : url, false);
+        // A typed address and SaveOrAttachAction's button move the household to that server
+        // (HouseholdViewModel.attachServer); the attempt's message follows.
+        HouseholdViewModel household = model(c, HouseholdViewModel.class);
+        SnapshotValue attachMessage = RuntimeOps.collectAsState(household.getAttachMessage(), c);
+        SnapshotValue typed = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(""));
+        Function1<Object, Unit> onTyped = v -> {
+            typed.setValue(String.valueOf(v));
+            return Unit.INSTANCE;
+        };
+        h73.textField(c, "OutlinedTextField", (String) typed.getValue(), onTyped, null, true, null, null, null, null, null, true);
+        Function0<Unit> attach = () -> {
+            household.attachServer(((String) typed.getValue()).trim());
+            return Unit.INSTANCE;
+        };
+        ig0.button(c, "Button", attach, null, !((String) typed.getValue()).isBlank(), null, new SaveOrAttachAction(noServer));
+        String message = (String) attachMessage.getValue();
+        c.startGroupWithKey(message == null ? 1 : 2, null);
+        if (message != null) {
+            qc6.text(c, message, null, null, 1);
+        }
+        c.endCurrentGroup();
         boolean nearbyOn = (Boolean) nearby.getValue();
         Function1<Object, Object> onNearby = checked -> {
             model.setNearbyEnabled((Boolean) checked);

@@ -24,8 +24,8 @@ import server.HouseholdServer
 /**
  * From the program's start (job 18): the main activity's navigation opens "barcode/shopping"
  * (CameraScanScreen, its BarcodeScanViewModel from the activity's factory). The stand-in camera
- * sees an EAN-13 image; the product, fetched once from the product server into the app's cache,
- * is offered and "Add item" puts it on the shopping list and goes back.
+ * sees an EAN-13 image; the product, looked up on the replacement product server that the setting
+ * "opencook.products" points the app's client at, is offered and "Add item" puts it on the shopping list and goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanStartTest {
@@ -55,27 +55,21 @@ class BarcodeScanStartTest {
         }
         StandInCamera.useImage(barcodeImage(code))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
-        val db = component.database()
-        // The app's product lookup asks Open Food Facts after its cache: the cache is filled from
-        // the replacement product server first.
         HouseholdServer(products).start().use { server ->
-            val fetched = runBlocking {
-                ProductLookup(db.productCacheDao(), TestClients(server.baseUrl).api(AllergenDao::class.java)).lookup(code)
-            }
-            assertEquals("Vollmilch", fetched?.name)
-        }
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        val nav = kw3.forHost(activity)
-        assertNotNull("the activity's nav controller", nav)
-        nav!!.navigate("barcode/shopping")
-        waitFor("the scanned product") { host.root.findByText("Code: $code") != null && host.root.findByText("Vollmilch") != null }
+            System.setProperty("opencook.products", server.baseUrl)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val db = ((activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl).database()
+            host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            val nav = kw3.forHost(activity)
+            assertNotNull("the activity's nav controller", nav)
+            nav!!.navigate("barcode/shopping")
+            waitFor("the scanned product") { host.root.findByText("Code: $code") != null && host.root.findByText("Vollmilch") != null }
 
-        assertTrue(host.root.findByText("Add item").click())
-        waitFor("the shopping item") { runBlocking { db.shoppingItemDao().getAll() }.isNotEmpty() }
-        assertEquals(listOf("Vollmilch"), runBlocking { db.shoppingItemDao().getAll() }.map { it.itemName })
-        waitFor("back from the scanner") { nav.currentRoute?.startsWith("barcode") == false }
+            assertTrue(host.root.findByText("Add item").click())
+            waitFor("the shopping item") { runBlocking { db.shoppingItemDao().getAll() }.isNotEmpty() }
+            assertEquals(listOf("Vollmilch"), runBlocking { db.shoppingItemDao().getAll() }.map { it.itemName })
+            waitFor("back from the scanner") { nav.currentRoute?.startsWith("barcode") == false }
+        }
     }
 
     /** An image file holding the EAN-13 symbol of [code], as the stand-in camera reads it. */

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.ViewGroup
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.net.URL
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,10 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import server.HouseholdServer
 import unnamed.AppComponentImpl
 import unnamed.BackupFrequency
 import unnamed.BackupSettingsRepository
 import unnamed.ComposeHostView
+import unnamed.SaveHouseholdAction
+import unnamed.StringUtils
 import unnamed.SettingsRepository
 import unnamed.UiComposition
 import unnamed.kw3
@@ -32,7 +36,7 @@ import unnamed.saveSettings
  * hub). Appearance: a font size chosen in its dialog and the dynamic colour switch are kept in
  * SettingsRepository, and the hub's appearance summary follows them. Household: a content
  * language chosen in the language dialog is kept, and the hub's household summary names it.
- * Sync: the nearby-devices switch is kept. Backup: a backup is written to the document the user
+ * Sync: the nearby-devices switch is kept; a local household is attached to a typed server address. Backup: a backup is written to the document the user
  * creates; the auto-backup switch turned off forgets the folder.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +116,21 @@ class SettingsScreenTest {
         assertTrue(switch.toggle())
         waitFor("choice stored") { !runBlocking { settings.isP2pEnabled() } }
         waitFor("switch off") { host.root.findAll { it.kind == "Switch" }.single().toggled == false }
+    }
+
+    @Test
+    fun aLocalHouseholdIsAttachedToTheTypedServer() {
+        HouseholdServer().start().use { server ->
+            start()
+            runBlocking { StringUtils.edit(settings, SaveHouseholdAction("code-1", "home-1", "Home", null)) }
+            click("Sync")
+            waitFor("server field") { host.root.findAll { it.kind == "OutlinedTextField" }.size == 1 }
+            assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }.single().typeText(server.baseUrl))
+            waitFor("Attach enabled and clicked") { host.root.findByText("Attach")?.click() == true }
+            waitFor("attached") { host.root.findByText("Server attached") != null }
+            assertEquals(server.baseUrl, runBlocking { settings.getServerUrl() })
+            assertTrue(URL(server.baseUrl + "households").readText().contains("home-1"))
+        }
     }
 
     @Test

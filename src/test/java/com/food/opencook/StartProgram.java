@@ -16,7 +16,7 @@ import unnamed.UiTreeNode;
 /**
  * The program's start (README "Start the program"): starts the replacement household server unless
  * -Dopencook.server=URL names one, starts OpenCookApplication and MainActivity under Robolectric as
- * Android would, points the app's settings at the server, and prints the first screen's node tree
+ * Android would, points the app's settings (server URL, "opencook.products") at the server, and prints the first screen's node tree
  * with its texts. Run: {@code mvn -B -q test -Dtest=StartProgram}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +29,9 @@ public class StartProgram {
         if (url.isEmpty()) {
             server = new HouseholdServer(null).start();
             url = server.getBaseUrl();
+        }
+        if (System.getProperty("opencook.products") == null) {
+            System.setProperty("opencook.products", url);
         }
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
