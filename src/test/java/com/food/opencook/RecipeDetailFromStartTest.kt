@@ -1,6 +1,10 @@
 package com.food.opencook
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -9,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponentImpl
 import unnamed.ComposeHostView
@@ -22,7 +27,8 @@ import unnamed.kw3
 /**
  * From the program's start (job 6): the recipe detail screen (recipe/{id}) deletes its recipe
  * only after the confirm dialog and then goes back to the list; "add to shopping list" puts the
- * ingredients on the shopping list scaled to the servings chosen on the screen.
+ * ingredients on the shopping list scaled to the servings chosen on the screen. Job 7: the export
+ * sheet's Markdown option writes the recipe into the document the system picker returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecipeDetailFromStartTest {
@@ -30,6 +36,7 @@ class RecipeDetailFromStartTest {
     private lateinit var nav: kw3
     private lateinit var recipes: RecipeSyncManager
     private lateinit var component: AppComponentImpl
+    private lateinit var activity: MainActivity
 
     private fun waitFor(what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -43,7 +50,7 @@ class RecipeDetailFromStartTest {
 
     /** Starts the app with a two-serving pancake recipe and opens its detail screen. */
     private fun openPancakes() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
         recipes = component.recipeSyncProvider.get() as RecipeSyncManager
         runBlocking {
@@ -96,5 +103,22 @@ class RecipeDetailFromStartTest {
         assertEquals(375.0, items.getValue("Flour").quantity!!, 0.0)
         assertEquals("g", items.getValue("Flour").unit)
         assertEquals("r1", items.getValue("Flour").sourceRecipeId)
+    }
+
+    @Test
+    fun exportWritesMarkdownWithTheIngredientsToTheChosenDocument() {
+        openPancakes()
+        assertTrue(host.root.findByText("Export recipe").click())
+        waitFor("export sheet") { host.root.findByText("Markdown") != null }
+        assertTrue(host.root.findByText("Markdown").click())
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val target = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Apancakes.md")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        waitFor("exported message") { host.root.findByText("Recipe exported") != null }
+        val markdown = written.toString(Charsets.UTF_8.name())
+        assertTrue(markdown, markdown.startsWith("# Pancakes\n") && markdown.contains("- **250 g** Flour"))
     }
 }

@@ -17,8 +17,8 @@ import unnamed.UiComposition
 
 /**
  * From the program's start (jobs 3, 5, 6): the main activity shows the recipe list of the DI
- * graph's repository; stored recipes appear in it, the search narrows it, and clicking a recipe
- * opens its detail screen with the ingredients (view models from the activity's factory).
+ * graph's repository; stored recipes appear in it, a filter chip and the search narrow it, and
+ * clicking a recipe opens its detail screen with the ingredients (view models from the activity's factory).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
@@ -43,12 +43,18 @@ class StartNavigationTest {
                 listOf(IngredientLine("soup-0", "soup", 0, null, null, "Red lentils")), emptyList(), null, emptyList(),
             )
             recipes.writeRecipe(
-                RecipeEntity("pasta", "Pasta", createdAt = 2L, updatedAt = 2L),
+                RecipeEntity("pasta", "Pasta", mealTypes = "[\"dinner\"]", createdAt = 2L, updatedAt = 2L),
                 listOf(IngredientLine("pasta-0", "pasta", 0, null, null, "Noodles")), emptyList(), null, emptyList(),
             )
         }
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         waitFor(host, "recipe rows") { host.root.findByText("Lentil soup") != null && host.root.findByText("Pasta") != null }
+        // A meal-type filter chip narrows the list; "All" clears it (job 5).
+        val chip = { label: String -> host.root.findAll { it.kind == "FilterChip" }.single { it.allText() == listOf(label) } }
+        assertTrue(chip("Dinner").click())
+        waitFor(host, "the dinner recipes") { host.root.findByText("Lentil soup") == null && host.root.findByText("Pasta") != null }
+        assertTrue(chip("All").click())
+        waitFor(host, "all recipes") { host.root.findByText("Lentil soup") != null }
         // Search narrows the list (job 5).
         assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }.single().typeText("lentil"))
         waitFor(host, "the narrowed list") { host.root.findByText("Pasta") == null && host.root.findByText("Lentil soup") != null }
