@@ -1,4 +1,4 @@
-// Stands in for a merged minified helper class (clip MIME types and other helpers its callers add) under its decompiled name (members DatabaseQueryFunction and its neighbours call).
+// Stands in for a merged minified helper class (clip MIME types, a button label and other helpers its callers add) under its decompiled name (members DatabaseQueryFunction and its neighbours call).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,9 @@ import java.util.List;
 public final class FileChannelOps {
     private FileChannelOps() {
     }
+
+    /** The filter sheet's reset button label (a ComposableSingletons entry). */
+    public static final dr0 X = new dr0(new LabelContent(null, com.food.opencook.R.string.recipes_filter_reset), false, 1598309427);
 
     /** The MIME types a clip entry's description lists. */
     public static List<String> mimeTypes(ClipboardEntry entry) {

@@ -82,7 +82,7 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
                 (BackupContext) backupContextProvider.get(), (RecipeImporter) recipeImporterProvider.get(),
                 (HttpConfig) httpConfigProvider.get()));
         ViewModelKeys.register(AutoBackupViewModel.class, (app, retained, handle) -> new AutoBackupViewModel(
-                (BackupSettingsRepository) backupSettingsProvider.get()));
+                (BackupSettingsRepository) backupSettingsProvider.get(), context));
         // The meal-plan model of the plan screens (not the data repository of the same name).
         ViewModelKeys.register(unnamed.RecipeRepository.class, (app, retained, handle) -> new unnamed.RecipeRepository(
                 (MealPlanRepository) mealPlanRepositoryProvider.get(), (RecipeSyncManager) recipeSyncProvider.get(),
@@ -107,7 +107,8 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
         // The recipe scan and camera screens: photos queued for the household server's analysis.
         ViewModelKeys.register(ScanViewModel.class, (app, retained, handle) -> new ScanViewModel(context,
                 (SettingsRepository) settingsProvider.get(), database().jobDao(),
-                (RecipeSyncManager) recipeSyncProvider.get(), (HouseholdApi) serverApiProvider.get()));
+                (RecipeSyncManager) recipeSyncProvider.get(), (HouseholdApi) serverApiProvider.get(),
+                (RecipeImporter) recipeImporterProvider.get()));
     }
 
     @Override

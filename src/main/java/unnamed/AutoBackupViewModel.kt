@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -7,13 +8,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import com.food.opencook.work.LocalBackupWorker
+import java.time.Duration
 
 /**
  * The auto-backup settings of the backup page (ComposeBodyLambda case 6's switch): on while a
  * backup folder is chosen; choosing a folder turns it on, turning it off forgets the folder (the
- * frequency, the number kept and the last run stay).
+ * frequency, the number kept and the last run stay). While a folder is set, LocalBackupWorker runs
+ * daily and itself skips until the chosen frequency has passed.
  */
-open class AutoBackupViewModel(@JvmField val backupSettings: BackupSettingsRepository) : ViewModel() {
+open class AutoBackupViewModel(
+    @JvmField val backupSettings: BackupSettingsRepository,
+    private val context: Context,
+) : ViewModel() {
 
     /** The stored auto-backup settings. */
     @JvmField val config: StateFlow<AutoBackupConfig> = backupSettings.settings
@@ -26,6 +33,17 @@ open class AutoBackupViewModel(@JvmField val backupSettings: BackupSettingsRepos
             val current = backupSettings.loadSettings()
             backupSettings.saveSettings(AutoBackupConfig(folderUri, current.frequency, current.keep,
                 current.lastRunAt, current.lastError, current.lastFingerprint))
+            val work = WorkQueue.getInstance(context)
+            if (folderUri != null) {
+                work.enqueueUniquePeriodicWork(WORK_NAME, ExistingPolicy.UPDATE,
+                    PeriodicWorkBuilder(LocalBackupWorker::class.java, Duration.ofDays(1)).build())
+            } else {
+                work.workManager.cancelUniqueWork(WORK_NAME)
+            }
         }
+    }
+
+    companion object {
+        const val WORK_NAME = "opencook-local-backup"
     }
 }

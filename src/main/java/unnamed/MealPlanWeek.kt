@@ -75,6 +75,11 @@ class MealPlanWeek(
         }
     }.stateIn(scope, SharingStarted.Eagerly, emptySet())
 
+    init {
+        // Opening the week moves the uncooked meals of the last three days forward (DateRangeSyncJob).
+        scope.launch { model.syncDateRange() }
+    }
+
     private val suggestionFlows = ConcurrentHashMap<String, MutableStateFlow<List<PlanSuggestion>?>>()
 
     /** The suggestions for [date] (yyyy-MM-dd) and [slot], null while they are worked out. */

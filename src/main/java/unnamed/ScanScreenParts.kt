@@ -149,3 +149,39 @@ class ScanScreenRestart(
         return Unit
     }
 }
+
+/**
+ * The scan screen's button labels (ScreenContentLambda case 1): take a photo, import a text file,
+ * type a recipe in, share a web page, import a recipe file.
+ */
+object ScanScreenSingletons {
+    @JvmField
+    val n = dr0(LabelContent(null, R.string.scan_take_photo), false, -1713406233)
+
+    @JvmField
+    val o = dr0(LabelContent(null, R.string.scan_import_text), false, -1251063082)
+
+    @JvmField
+    val p = dr0(LabelContent(null, R.string.scan_manual), false, 1507193547)
+
+    @JvmField
+    val q = dr0(LabelContent(null, R.string.scan_share), false, 2129873164)
+
+    @JvmField
+    val r = dr0(LabelContent(null, R.string.scan_import_file), false, -1542439053)
+}
+
+/**
+ * A scan screen button that opens the document picker [launcher]: kind 5 for a text file, kind 6
+ * for a recipe file (ZIP, JSON or text), as InternalUtil.parseRecipesFromBytes reads them.
+ */
+class LaunchActionLambda(private val launcher: sh3, private val kind: Int) : w32 {
+    override fun b(): Any? {
+        when (kind) {
+            5 -> launcher.a(arrayOf("text/plain"))
+            6 -> launcher.a(arrayOf("application/zip", "application/json", "text/plain"))
+            else -> throw IllegalStateException("No LaunchActionLambda body $kind")
+        }
+        return Unit
+    }
+}

@@ -36,6 +36,8 @@ open class ScanViewModel(
     private val jobs: JobDao,
     private val recipes: RecipeSyncManager,
     private val api: HouseholdApi,
+    /** The file import's importer (its state is the import status the screen shows); the DI graph gives it. */
+    @JvmField val importer: RecipeImporter? = null,
 ) : ViewModel() {
 
     private val reachable = MutableStateFlow<Boolean?>(null)
@@ -46,6 +48,21 @@ open class ScanViewModel(
 
     init {
         retryServerCheck()
+    }
+
+    /** The file import's status: ImportIdle, ImportRunning, ImportDone or ImportFailed. */
+    val importStatus: StateFlow<Any?> get() = (importer!!.state as FileImportState).flow
+
+    /**
+     * Imports the recipes of [document] (ZIP, JSON or text) with the file import (ImportCoroutine),
+     * which reads the document the meal-plan model [plans] carries.
+     */
+    fun importFile(plans: RecipeRepository, document: ImportDocument) {
+        plans.importDocument = document
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (ImportCoroutine(importer!!, plans, null) as suspend (TaskScope?) -> Any?)(TaskScope.of(this))
+        }
     }
 
     /** Asks the configured server again whether it answers. */

@@ -1125,6 +1125,14 @@ abstract class ShoppingScreens {
             comp.endRestartGroup()?.updateBlock = MenuBoxRestart(expanded, onExpandedChange, modifier, content, changed, 1)
         }
 
+        /** [InfoCard] under the name and argument types the scan screen calls it with. */
+        @JvmStatic
+        fun noticeCard(
+            icon: Any, title: String, subtitle: String, actionLabel: String?, onAction: Function0<*>?, badge: String?,
+            composer: UiComposer, changed: Int, defaults: Int,
+        ) = InfoCard(icon as VectorIcon, title, subtitle, actionLabel, onAction?.let { action -> { action(); Unit } }, badge,
+            composer, changed, defaults)
+
         @JvmStatic
         fun InfoCard(
             icon: VectorIcon,

@@ -1,11 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.food.opencook.R;
+import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Destinations of the navigation graph (StateActionHandler case 16) that take state from the root
  * as well as the controller: "scan" (with the root's event callback) and "discover/web?url={url}"
  * (with the root's import view model, which also takes shared URLs).
  */
 public final class StatefulScreenContent implements ComposableContent {
+    private static final int SCAN_KEY = 0x5363616e;
+
     public final kw3 navController;
     public final y32 onEvent;
     public final Object importModel;
@@ -27,7 +37,77 @@ public final class StatefulScreenContent implements ComposableContent {
     @Override
     public Object create(Object scope, Object entryArg, Object composer, Object changed) {
         nv3 entry = (nv3) entryArg;
+        if (importModel == null) {
+            scan(RuntimeOps.composer(composer));
+            return gm6.a;
+        }
         throw new UnsupportedOperationException("The screen of route " + entry.getRoute()
                 + " has no entry composable in the first commit (only its body lambdas)");
+    }
+
+    /**
+     * "scan": ScreenContentLambda case 1 (the server notices, the buttons and the file import's
+     * status) in a scaffold. Taking a photo opens the camera, the notices' settings action the
+     * sync settings; both file buttons pick a document that the file import
+     * (ScanViewModel.importFile) reads into recipes; typing a recipe in opens the wizard on a new
+     * recipe; sharing says how to share a page from the browser.
+     */
+    private void scan(gt0 c) {
+        c.startGroupWithKey(SCAN_KEY, null);
+        ScanViewModel model = SettingsScreens.model(c, ScanViewModel.class);
+        RecipeRepository plans = SettingsScreens.model(c, RecipeRepository.class);
+        Context context = (Context) c.consume(AndroidLocals.context);
+        SnapshotValue scanState = RuntimeOps.collectAsState(model.getUiState(), c);
+        SnapshotValue importState = RuntimeOps.collectAsState(model.getImportStatus(), c);
+        SnapshotValue shareHint = (SnapshotValue) RuntimeOps.remember(c,
+                (Function0<Object>) () -> RuntimeOps.mutableStateOf(Boolean.FALSE));
+        y32 onDocument = result -> {
+            if (result != null) {
+                model.importFile(plans, new ImportDocument(context, (Uri) result));
+            }
+            return gm6.a;
+        };
+        sh3 textLauncher = tt3.J(new ActivityResultContracts.OpenDocument(), onDocument, c, 0);
+        sh3 fileLauncher = tt3.J(new ActivityResultContracts.OpenDocument(), onDocument, c, 0);
+        w32 toSettings = () -> navigate("settings/sync");
+        w32 onCapture = () -> navigate("camera");
+        w32 onManual = () -> navigate("edit/" + UUID.randomUUID());
+        w32 onShare = () -> {
+            shareHint.setValue(Boolean.TRUE);
+            return gm6.a;
+        };
+        Function2<Object, Object, Object> topBar = (bc, bChanged) -> {
+            gt0 b = RuntimeOps.composer(bc);
+            qc6.text(b, ResourceStrings.load(b, R.string.scan_title), null, null, 1);
+            return gm6.a;
+        };
+        a93.d(null, topBar, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(toSettings, model, onCapture,
+                textLauncher, onManual, onShare, fileLauncher, scanState, importState), c, 0, 0);
+        boolean hint = (Boolean) shareHint.getValue();
+        c.startGroupWithKey(hint ? 2 : 1, null);
+        if (hint) {
+            w32 close = () -> {
+                shareHint.setValue(Boolean.FALSE);
+                return gm6.a;
+            };
+            Function2<Object, Object, Object> text = (tc, tChanged) -> {
+                gt0 t = RuntimeOps.composer(tc);
+                qc6.text(t, ResourceStrings.load(t, R.string.scan_share_hint), null, null, 1);
+                return gm6.a;
+            };
+            Function2<Object, Object, Object> ok = (oc, oChanged) -> {
+                gt0 o = RuntimeOps.composer(oc);
+                ig0.button(o, "TextButton", close, null, true, null, new dr0(new LabelContent(null, android.R.string.ok), false, 0));
+                return gm6.a;
+            };
+            Dialogs.show(close, ok, null, null, null, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.endCurrentGroup();
+        c.endCurrentGroup();
+    }
+
+    private Object navigate(String route) {
+        navController.navigate(route);
+        return gm6.a;
     }
 }

@@ -3,15 +3,19 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 /*
- * The drafts the wizard (RecipeDownloadViewModel) opens with: the stored recipe it edits
- * (route edit/{recipeId}), or the recipes saved from a photo job it reviews (review/{jobId}).
+ * The drafts the wizard (RecipeDownloadViewModel) opens with: the stored recipe it edits or a
+ * new one (route edit/{recipeId}), or the recipes saved from a photo job it reviews (review/{jobId}).
  * Each draft holds the recipe's fields in the wizard's text form, mapped back the way the
  * wizard's save (toUploadRequest) maps a draft to a recipe row.
  */
 
-/** The recipe [recipeId] as one draft (none when it is gone); else the recipes of job [jobId], oldest first. */
+/**
+ * The recipe [recipeId] as one draft (an empty one for an id no recipe has: a recipe typed in
+ * from the scan screen); else the recipes of job [jobId], oldest first.
+ */
 suspend fun RecipeSyncManager.loadDrafts(recipeId: String?, jobId: String?): List<RecipeDetail> = when {
-    recipeId != null -> listOfNotNull(getRecipe(recipeId)?.toDraft())
+    recipeId != null -> listOf(getRecipe(recipeId)?.toDraft() ?: RecipeDetail(recipeId, "", System.currentTimeMillis(), "",
+        "", "", emptyList(), "", "", "", "", emptyList(), emptyList(), null, emptyList(), null, null, null))
     jobId != null -> recipes().first().filter { it.recipe.sourcePhotoId == jobId }
         .sortedBy { it.recipe.createdAt }.map { it.toDraft() }
     else -> emptyList()

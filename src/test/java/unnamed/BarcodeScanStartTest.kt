@@ -4,10 +4,10 @@ import android.Manifest
 import android.view.ViewGroup
 import com.food.opencook.MainActivity
 import com.food.opencook.OpenCookApplication
+import com.food.opencook.offMain
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,8 +66,8 @@ class BarcodeScanStartTest {
             waitFor("the scanned product") { host.root.findByText("Code: $code") != null && host.root.findByText("Vollmilch") != null }
 
             assertTrue(host.root.findByText("Add item").click())
-            waitFor("the shopping item") { runBlocking { db.shoppingItemDao().getAll() }.isNotEmpty() }
-            assertEquals(listOf("Vollmilch"), runBlocking { db.shoppingItemDao().getAll() }.map { it.itemName })
+            waitFor("the shopping item") { offMain { db.shoppingItemDao().getAll() }.isNotEmpty() }
+            assertEquals(listOf("Vollmilch"), offMain { db.shoppingItemDao().getAll() }.map { it.itemName })
             waitFor("back from the scanner") { nav.currentRoute?.startsWith("barcode") == false }
         }
     }

@@ -8,11 +8,12 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.food.opencook.MainActivity
 import com.food.opencook.OpenCookApplication
+import com.food.opencook.newProcess
+import com.food.opencook.offMain
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,6 +36,10 @@ import server.HouseholdServer
  */
 @RunWith(RobolectricTestRunner::class)
 class CameraScanStartTest {
+    /** The next test starts a new application, as in a new process (see newProcess). */
+    @After
+    fun endProcess() = newProcess()
+
     private lateinit var host: ComposeHostView
 
     @After
@@ -85,7 +90,7 @@ class CameraScanStartTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
             val db = component.database()
-            runBlocking { (component.settingsProvider.get() as SettingsRepository).setServerUrl(server.baseUrl) }
+            offMain { (component.settingsProvider.get() as SettingsRepository).setServerUrl(server.baseUrl) }
             host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
             val client = component.jsonConverterProvider.get() as JsonConverter
             waitFor("the client on the server URL") { client.baseUrl == server.baseUrl }
@@ -103,7 +108,7 @@ class CameraScanStartTest {
             waitFor("the queued job") { jobIds().isNotEmpty() }
             waitFor("back from the camera") { nav.currentRoute != "camera" }
             val jobId = jobIds().single()
-            val photo = File(runBlocking { db.jobDao().getJob(jobId) }!!.localImagePath)
+            val photo = File(offMain { db.jobDao().getJob(jobId) }!!.localImagePath)
             assertTrue("the photo was saved: $photo", photo.length() > 0)
 
             val work = WorkManager.getInstance(app)
@@ -114,7 +119,7 @@ class CameraScanStartTest {
                 infos.size == 2 && infos.all { it.state.isFinished }
             }
             assertTrue(infos.toString(), infos.all { it.state == WorkInfo.State.SUCCEEDED })
-            val job = runBlocking { db.jobDao().getJob(jobId) }!!
+            val job = offMain { db.jobDao().getJob(jobId) }!!
             assertEquals("done", job.status)
             assertNotNull("the photo reached the server", job.remoteJobId)
         }

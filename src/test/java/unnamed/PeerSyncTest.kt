@@ -112,7 +112,8 @@ class PeerSyncTest {
 
         /** Syncs through the LAN path while the NSD network announces [advertised] (resolved to 127.0.0.1). */
         fun syncWithPeers(advertised: NsdServiceInfo): SyncResult {
-            val feeder = Thread { announce(advertised) }.apply { start() }
+            val running = shadowOf(nsd).getDiscoveryListeners("_opencook._tcp").orEmpty().toSet()
+            val feeder = Thread { announce(advertised, running) }.apply { start() }
             try {
                 return runBlocking {
                     syncer.syncAllPeers(
@@ -127,15 +128,15 @@ class PeerSyncTest {
     }
 
     /**
-     * Plays the network for a running discovery: reports [advertised] as found, then resolves it
-     * through the info callback that NsdDiscoveryListener registered.
+     * Plays the network for a discovery started after [running] ones: reports [advertised] as
+     * found, then resolves it through the info callback that NsdDiscoveryListener registered.
      */
-    private fun announce(advertised: NsdServiceInfo) {
+    private fun announce(advertised: NsdServiceInfo, running: Set<NsdManager.DiscoveryListener>) {
         val deadline = System.currentTimeMillis() + 3_000
         val shadow = shadowOf(nsd)
-        var listeners = shadow.getDiscoveryListeners("_opencook._tcp").orEmpty()
+        var listeners = shadow.getDiscoveryListeners("_opencook._tcp").orEmpty() - running
         while (listeners.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10); listeners = shadow.getDiscoveryListeners("_opencook._tcp").orEmpty()
+            Thread.sleep(10); listeners = shadow.getDiscoveryListeners("_opencook._tcp").orEmpty() - running
         }
         val found = NsdServiceInfo().apply { serviceName = advertised.serviceName; serviceType = "_opencook._tcp" }
         listeners.forEach { it.onServiceFound(found) }

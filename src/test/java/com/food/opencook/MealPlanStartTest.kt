@@ -2,7 +2,7 @@ package com.food.opencook
 
 import android.view.ViewGroup
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,10 +26,15 @@ import unnamed.kw3
 /**
  * From the program's start (jobs 13-14): the activity's navigation opens "plan"; a recipe picked
  * for a day from the planner's suggestions shows on that day; a day can be skipped; a suggestion
- * says why (its strongest reason, and the "why" sheet with every reason).
+ * says why (its strongest reason, and the "why" sheet with every reason). Job 15: a meal of the
+ * last days that was not cooked moves forward to a free day when the plan opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class MealPlanStartTest {
+    /** The next test starts a new application, as in a new process (see newProcess). */
+    @After
+    fun endProcess() = newProcess()
+
     private val today = LocalDate.now().toString()
     private val tomorrow = LocalDate.now().plusDays(1).toString()
 
@@ -62,12 +67,12 @@ class MealPlanStartTest {
         val plans get() = component.mealPlanRepositoryProvider.get() as MealPlanRepository
     }
 
-    private fun start(vararg recipes: Pair<String, String>): App {
+    private fun start(vararg recipes: Pair<String, String>, before: (App) -> Unit = {}): App {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val app = App(host, component)
-        runBlocking {
+        offMain {
             for ((id, name) in recipes) {
                 app.recipes.writeRecipe(
                     RecipeEntity(id, name, createdAt = 1L, updatedAt = 1L),
@@ -76,6 +81,7 @@ class MealPlanStartTest {
             }
         }
         waitFor(host, "recipe list") { host.root.findByText(recipes.first().second) != null }
+        before(app)
         navController(host).navigate("plan")
         waitFor(host, "today's card") { host.root.findByTag("plan_day_$today") != null }
         return app
@@ -93,7 +99,7 @@ class MealPlanStartTest {
         waitFor(app.host, "suggestion") { app.host.root.findByText("Lentil soup") != null && dayOrNull(app, today) == null }
         assertTrue(app.host.root.findByText("Lentil soup").click())
         waitFor(app.host, "the planned meal on today's card") { dayOrNull(app, today)?.findByText("Lentil soup") != null }
-        val entries = runBlocking { app.plans.entryDao.getAll() }
+        val entries = offMain { app.plans.entryDao.getAll() }
         assertEquals(listOf(Triple(today, "soup", "dinner")), entries.map { Triple(it.date, it.recipeId, it.slot) })
     }
 
@@ -104,16 +110,16 @@ class MealPlanStartTest {
         waitFor(app.host, "skipped tomorrow") { day(app, tomorrow).findByText("Skipped") != null }
         assertNull(day(app, tomorrow).findByText("Add"))
         assertNotNull(day(app, today).findByText("Add"))
-        assertEquals(true, runBlocking { app.plans.planDao.getDay(tomorrow) }?.skipped)
+        assertEquals(true, offMain { app.plans.planDao.getDay(tomorrow) }?.skipped)
         assertTrue(day(app, tomorrow).findByText("Plan this day").click())
         waitFor(app.host, "tomorrow planned again") { day(app, tomorrow).findByText("Add") != null }
-        assertEquals(false, runBlocking { app.plans.planDao.getDay(tomorrow) }?.skipped)
+        assertEquals(false, offMain { app.plans.planDao.getDay(tomorrow) }?.skipped)
     }
 
     @Test
     fun aSuggestionSaysWhy() {
         val app = start("curry" to "Curry", "soup" to "Lentil soup")
-        runBlocking { app.recipes.setLiked("curry", "node-a", true) }
+        offMain { app.recipes.setLiked("curry", "node-a", true) }
         assertTrue(day(app, today).findByText("Add").click())
         waitFor(app.host, "suggestions") { app.host.root.findByText("Curry") != null && dayOrNull(app, today) == null }
         // The liked recipe comes first and says so.
@@ -123,5 +129,13 @@ class MealPlanStartTest {
         assertTrue(app.host.root.findAll { it.kind == "SuggestionRow" }.first().findByText("Why?").click())
         waitFor(app.host, "why sheet") { app.host.root.findByText("Why this suggestion") != null }
         assertNotNull(app.host.root.findByText("In favour"))
+    }
+
+    @Test
+    fun aMissedMealMovesForwardWhenThePlanOpens() {
+        val twoDaysAgo = LocalDate.now().minusDays(2).toString()
+        val app = start("soup" to "Lentil soup") { offMain { it.plans.addMealPlanItemSilently(twoDaysAgo, "soup", "dinner") } }
+        waitFor(app.host, "the soup moved to today") { dayOrNull(app, today)?.findByText("Lentil soup") != null }
+        assertEquals(listOf(today), offMain { app.plans.entryDao.getAll() }.map { it.date })
     }
 }

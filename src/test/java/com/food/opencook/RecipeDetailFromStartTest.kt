@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import java.io.ByteArrayOutputStream
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -32,6 +32,10 @@ import unnamed.kw3
  */
 @RunWith(RobolectricTestRunner::class)
 class RecipeDetailFromStartTest {
+    /** The next test starts a new application, as in a new process (see newProcess). */
+    @After
+    fun endProcess() = newProcess()
+
     private lateinit var host: ComposeHostView
     private lateinit var nav: kw3
     private lateinit var recipes: RecipeSyncManager
@@ -53,7 +57,7 @@ class RecipeDetailFromStartTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
         recipes = component.recipeSyncProvider.get() as RecipeSyncManager
-        runBlocking {
+        offMain {
             recipes.writeRecipe(
                 RecipeEntity("r1", "Pancakes", servings = 2, createdAt = 1L, updatedAt = 1L),
                 listOf(IngredientLine("i0", "r1", 0, 3.0, null, "Eggs"), IngredientLine("i1", "r1", 1, 250.0, "g", "Flour")),
@@ -79,14 +83,14 @@ class RecipeDetailFromStartTest {
         // Cancel keeps the recipe and the screen.
         assertTrue(dialog()!!.findByText("Cancel").click())
         waitFor("dialog closed") { dialog() == null }
-        assertNotNull(runBlocking { recipes.getRecipe("r1") })
+        assertNotNull(offMain { recipes.getRecipe("r1") })
         assertTrue(nav.currentRoute!!.startsWith("recipe/"))
 
         assertTrue(host.root.findByText("Delete recipe").click())
         waitFor("confirm dialog") { dialog() != null }
         assertTrue(dialog()!!.findByText("Delete recipe").click())
         waitFor("back on the list") { nav.currentRoute == "recipes" && host.root.findByText("Pancakes") == null }
-        assertEquals(null, runBlocking { recipes.getRecipe("r1") })
+        assertEquals(null, offMain { recipes.getRecipe("r1") })
     }
 
     @Test
@@ -97,7 +101,7 @@ class RecipeDetailFromStartTest {
         waitFor("3 servings") { host.root.findByText("3 Servings") != null }
         assertTrue(byDescription("Add to shopping list")!!.click())
         waitFor("added message") { host.root.findByText("Added to the shopping list") != null }
-        val items = runBlocking { component.database().shoppingItemDao().getAll() }.associateBy { it.itemName }
+        val items = offMain { component.database().shoppingItemDao().getAll() }.associateBy { it.itemName }
         assertEquals(setOf("Eggs", "Flour"), items.keys)
         assertEquals(4.5, items.getValue("Eggs").quantity!!, 0.0)
         assertEquals(375.0, items.getValue("Flour").quantity!!, 0.0)

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.net.URL
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -37,10 +37,15 @@ import unnamed.saveSettings
  * SettingsRepository, and the hub's appearance summary follows them. Household: a content
  * language chosen in the language dialog is kept, and the hub's household summary names it.
  * Sync: the nearby-devices switch is kept; a local household is attached to a typed server address. Backup: a backup is written to the document the user
- * creates; the auto-backup switch turned off forgets the folder.
+ * creates; the auto-backup switch turned on takes a folder, where the backup worker writes a backup;
+ * turned off it forgets the folder.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    /** The next test starts a new application, as in a new process (see newProcess). */
+    @After
+    fun endProcess() = newProcess()
+
     private lateinit var host: ComposeHostView
     private lateinit var nav: kw3
     private lateinit var settings: SettingsRepository
@@ -80,13 +85,13 @@ class SettingsScreenTest {
         waitFor("appearance page") { nav.currentRoute == "settings/appearance" }
         click("Font size")
         click("Large")
-        waitFor("font scale stored") { runBlocking { settings.fontScaleFlow.first() } == 1.15f }
+        waitFor("font scale stored") { offMain { settings.fontScaleFlow.first() } == 1.15f }
         waitFor("font size row") { host.root.findByText("Large") != null && host.root.findByText("Largest") == null }
 
         val switch = host.root.findAll { it.kind == "Switch" }.single()
         assertEquals(true, switch.toggled)
         assertTrue(switch.toggle())
-        waitFor("dynamic colour stored") { !runBlocking { settings.dynamicColorFlow.first() } }
+        waitFor("dynamic colour stored") { !offMain { settings.dynamicColorFlow.first() } }
         waitFor("switch off") { host.root.findAll { it.kind == "Switch" }.single().toggled == false }
 
         assertTrue(nav.popBackStack())
@@ -100,7 +105,7 @@ class SettingsScreenTest {
         waitFor("household page") { nav.currentRoute == "settings/household" }
         click("Recipe language")
         click("Deutsch")
-        waitFor("content language stored") { runBlocking { settings.getContentLanguage() } == "de" }
+        waitFor("content language stored") { offMain { settings.getContentLanguage() } == "de" }
         assertTrue(nav.popBackStack())
         waitFor("hub summary with the language") { host.root.findByTextContaining("Deutsch") != null }
     }
@@ -114,7 +119,7 @@ class SettingsScreenTest {
         val switch = host.root.findAll { it.kind == "Switch" }.single()
         assertEquals(true, switch.toggled)
         assertTrue(switch.toggle())
-        waitFor("choice stored") { !runBlocking { settings.isP2pEnabled() } }
+        waitFor("choice stored") { !offMain { settings.isP2pEnabled() } }
         waitFor("switch off") { host.root.findAll { it.kind == "Switch" }.single().toggled == false }
     }
 
@@ -122,13 +127,13 @@ class SettingsScreenTest {
     fun aLocalHouseholdIsAttachedToTheTypedServer() {
         HouseholdServer().start().use { server ->
             start()
-            runBlocking { StringUtils.edit(settings, SaveHouseholdAction("code-1", "home-1", "Home", null)) }
+            offMain { StringUtils.edit(settings, SaveHouseholdAction("code-1", "home-1", "Home", null)) }
             click("Sync")
             waitFor("server field") { host.root.findAll { it.kind == "OutlinedTextField" }.size == 1 }
             assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }.single().typeText(server.baseUrl))
             waitFor("Attach enabled and clicked") { host.root.findByText("Attach")?.click() == true }
             waitFor("attached") { host.root.findByText("Server attached") != null }
-            assertEquals(server.baseUrl, runBlocking { settings.getServerUrl() })
+            assertEquals(server.baseUrl, offMain { settings.getServerUrl() })
             assertTrue(URL(server.baseUrl + "households").readText().contains("home-1"))
         }
     }
@@ -138,7 +143,7 @@ class SettingsScreenTest {
         start()
         val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
         val backupSettings = component.backupSettingsProvider.get() as BackupSettingsRepository
-        runBlocking {
+        offMain {
             backupSettings.saveSettings(unnamed.AutoBackupConfig(folderUri = "content://docs/tree/primary%3ABackups",
                 frequency = BackupFrequency.DAILY, keepCount = 5, lastRunAt = 0L, lastError = null, lastFingerprint = null))
         }
@@ -159,7 +164,21 @@ class SettingsScreenTest {
         // Automatic backup is on while a folder is set; switching it off forgets the folder.
         waitFor("auto-backup on") { host.root.findAll { it.kind == "Switch" }.singleOrNull()?.toggled == true }
         assertTrue(host.root.findAll { it.kind == "Switch" }.single().toggle())
-        waitFor("folder forgotten") { runBlocking { backupSettings.loadSettings() }.folderUri == null }
+        waitFor("folder forgotten") { offMain { backupSettings.loadSettings() }.folderUri == null }
         waitFor("auto-backup off") { host.root.findAll { it.kind == "Switch" }.single().toggled == false }
+    }
+
+    @Test
+    fun autoBackupWritesABackupIntoThePickedFolder() {
+        start()
+        val folder = java.nio.file.Files.createTempDirectory("backups").toFile()
+        click("Backup")
+        waitFor("auto-backup off") { host.root.findAll { it.kind == "Switch" }.singleOrNull()?.toggled == false }
+        assertTrue(host.root.findAll { it.kind == "Switch" }.single().toggle())
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        waitFor("a backup in the folder") { folder.list()?.any { it.startsWith("opencook-backup-") && it.endsWith(".zip") } == true }
+        waitFor("auto-backup on") { host.root.findAll { it.kind == "Switch" }.single().toggled == true }
     }
 }

@@ -3,7 +3,6 @@ package com.food.opencook
 import android.content.Intent
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -51,13 +50,13 @@ class ShareImportStartTest {
         val recipes = component.recipeSyncProvider.get() as RecipeSyncManager
 
         val deadline = System.currentTimeMillis() + 20_000
-        var saved = runBlocking { recipes.recipeDao.getAllRecipes() }
+        var saved = offMain { recipes.recipeDao.getAllRecipes() }
         while (saved.isEmpty()) {
             if (System.currentTimeMillis() > deadline) throw AssertionError("no recipe saved; bus holds ${activity.shareImportBus.urls.getValue()}")
             ShadowLooper.idleMainLooper()
             UiComposition.flushAll()
             Thread.sleep(20)
-            saved = runBlocking { recipes.recipeDao.getAllRecipes() }
+            saved = offMain { recipes.recipeDao.getAllRecipes() }
         }
         val recipe = saved.single()
         assertEquals("Red lentil soup", recipe.recipe.name)

@@ -1,6 +1,7 @@
 package com.food.opencook
 
 import android.view.ViewGroup
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,6 +28,10 @@ import unnamed.mq3
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingScreenTest {
+    /** The next test starts a new application, as in a new process (see newProcess). */
+    @After
+    fun endProcess() = newProcess()
+
     private lateinit var host: ComposeHostView
     private lateinit var nav: kw3
 

@@ -1,7 +1,6 @@
 package com.food.opencook
 
 import android.view.ViewGroup
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +36,7 @@ class StartNavigationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
         val recipes = component.recipeSyncProvider.get() as RecipeSyncManager
-        runBlocking {
+        offMain {
             recipes.writeRecipe(
                 RecipeEntity("soup", "Lentil soup", createdAt = 1L, updatedAt = 1L),
                 listOf(IngredientLine("soup-0", "soup", 0, null, null, "Red lentils")), emptyList(), null, emptyList(),

@@ -6,7 +6,6 @@ import androidx.work.WorkManager
 import com.food.opencook.data.remote.dto.CreateHouseholdRequest
 import com.food.opencook.work.SyncWorker
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +44,7 @@ class StartSyncTest {
     @Test
     fun theSyncWorkerSendsALocalChangeToTheServer() {
         HouseholdServer().start().use { server ->
-            runBlocking {
+            offMain {
                 TestClients(server.baseUrl).api(HouseholdApi::class.java)
                     .createHousehold(CreateHouseholdRequest("Home", householdId = "h1", householdCode = "c1"))
             }
@@ -53,7 +52,7 @@ class StartSyncTest {
             val app = activity.application as OpenCookApplication
             val component = app.generatedComponent() as AppComponentImpl
             val settings = component.settingsProvider.get() as SettingsRepository
-            runBlocking {
+            offMain {
                 settings.setServerUrl(server.baseUrl)
                 StringUtils.edit(settings, SaveHouseholdAction("c1", "h1", "Home", null))
                 (component.pantrySyncProvider.get() as PantrySyncManager).addItem("Salt")

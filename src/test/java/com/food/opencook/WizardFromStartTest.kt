@@ -3,7 +3,7 @@ package com.food.opencook
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +29,10 @@ import unnamed.kw3
  */
 @RunWith(RobolectricTestRunner::class)
 class WizardFromStartTest {
+    /** The next test starts a new application, as in a new process (see newProcess). */
+    @After
+    fun endProcess() = newProcess()
+
     private lateinit var host: ComposeHostView
     private lateinit var nav: kw3
     private lateinit var recipes: RecipeSyncManager
@@ -47,7 +51,7 @@ class WizardFromStartTest {
         // The recipes are stored before the activity starts (as when a finished job's link is opened).
         val app = RuntimeEnvironment.getApplication() as OpenCookApplication
         recipes = (app.generatedComponent() as AppComponentImpl).recipeSyncProvider.get() as RecipeSyncManager
-        runBlocking {
+        offMain {
             for (r in stored) {
                 recipes.writeRecipe(r, listOf(IngredientLine(r.id + "-0", r.id, 0, 3.0, null, "Eggs")), emptyList(), null, emptyList())
             }
@@ -88,7 +92,7 @@ class WizardFromStartTest {
         assertTrue(field("Pancakes")!!.typeText("Fluffy pancakes"))
         waitFor("typed name") { field("Fluffy pancakes") != null }
         saveThrough { nav.currentRoute?.startsWith("recipe/") == true }
-        val saved = runBlocking { recipes.getRecipe("r1") }!!
+        val saved = offMain { recipes.getRecipe("r1") }!!
         assertEquals("Fluffy pancakes", saved.recipe.name)
         assertEquals(2, saved.recipe.servings)
         assertEquals(listOf("Eggs"), saved.ingredients.map { it.name })
@@ -101,8 +105,8 @@ class WizardFromStartTest {
         waitFor("typed name") { field("Waffles") != null }
         saveThrough { host.root.findByTextContaining("already called Waffles") != null }
         assertTrue(nav.currentRoute!!.startsWith("edit/"))
-        assertEquals("Pancakes", runBlocking { recipes.getRecipe("r1") }!!.recipe.name)
-        assertEquals("Waffles", runBlocking { recipes.getRecipe("r2") }!!.recipe.name)
+        assertEquals("Pancakes", offMain { recipes.getRecipe("r1") }!!.recipe.name)
+        assertEquals("Waffles", offMain { recipes.getRecipe("r2") }!!.recipe.name)
     }
 
     @Test

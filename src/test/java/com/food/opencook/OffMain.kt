@@ -1,0 +1,31 @@
+package com.food.opencook
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Runs [block] on the IO dispatcher with a deadline while the test thread (Robolectric's main
+ * thread) keeps the main looper going, so that view-model coroutines the block waits for can run.
+ */
+fun <T> offMain(block: suspend CoroutineScope.() -> T): T {
+    val result = CoroutineScope(Dispatchers.IO).async(block = block)
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!result.isCompleted) {
+        if (System.currentTimeMillis() > deadline) throw AssertionError("the database call did not end")
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(5)
+    }
+    return runBlocking { result.await() }
+}
+
+/**
+ * Forgets the settings DataStore that CameraSingletons keeps once per process, as a new process
+ * would: Robolectric runs a class's tests in one JVM, each with a new application and files dir,
+ * and a store kept from an earlier test writes to that test's deleted files and never returns.
+ */
+fun newProcess() {
+    unnamed.CameraSingletons.holder.instance = null
+}
