@@ -32,12 +32,13 @@ import unnamed.kw3
 import unnamed.saveSettings
 
 /**
- * From the program's start (jobs 21, 24): the main activity's navigation opens "settings" (the
- * hub). Appearance: a font size chosen in its dialog and the dynamic colour switch are kept in
- * SettingsRepository, and the hub's appearance summary follows them. Household: a content
+ * From the program's start (jobs 21, 24, 25): the main activity's navigation opens "settings"
+ * (the hub). Appearance: a font size chosen in its dialog and the dynamic colour switch are kept
+ * in SettingsRepository, and the hub's appearance summary follows them. Household: a content
  * language chosen in the language dialog is kept, and the hub's household summary names it.
- * Sync: the nearby-devices switch is kept; a local household is attached to a typed server address. Backup: a backup is written to the document the user
- * creates; the auto-backup switch turned on takes a folder, where the backup worker writes a backup;
+ * Sync: the nearby-devices switch is kept; a local household is attached to a typed server
+ * address. Backup: a backup is written to the document the user creates and restored from it;
+ * the auto-backup switch turned on takes a folder, where the backup worker writes a backup;
  * turned off it forgets the folder.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -139,11 +140,13 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun backupWritesTheCreatedDocumentAndAutoBackupForgetsItsFolder() {
+    fun backupWritesTheCreatedDocumentRestoresItAndAutoBackupForgetsItsFolder() {
         start()
         val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
         val backupSettings = component.backupSettingsProvider.get() as BackupSettingsRepository
+        val recipes = component.recipeSyncProvider.get() as unnamed.RecipeSyncManager
         offMain {
+            recipes.writeRecipe(unnamed.RecipeEntity("r1", "Pancakes", createdAt = 1L, updatedAt = 1L), emptyList(), emptyList(), null, emptyList())
             backupSettings.saveSettings(unnamed.AutoBackupConfig(folderUri = "content://docs/tree/primary%3ABackups",
                 frequency = BackupFrequency.DAILY, keepCount = 5, lastRunAt = 0L, lastError = null, lastFingerprint = null))
         }
@@ -160,6 +163,16 @@ class SettingsScreenTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
         waitFor("backup saved") { host.root.findByText("Backup saved") != null }
         ZipInputStream(ByteArrayInputStream(written.toByteArray())).use { assertNotNull(it.nextEntry) }
+
+        // Restore reads the picked backup back: the recipe deleted since returns.
+        offMain { recipes.deleteRecipe("r1") }
+        click("Restore backup")
+        val restore = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, restore.intent.action)
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(target) { ByteArrayInputStream(written.toByteArray()) }
+        shadowOf(activity).receiveResult(restore.intent, Activity.RESULT_OK, Intent().setData(target))
+        waitFor("restored") { host.root.findByText("Restored 1 recipes") != null }
+        assertEquals("Pancakes", offMain { recipes.getRecipe("r1") }?.recipe?.name)
 
         // Automatic backup is on while a folder is set; switching it off forgets the folder.
         waitFor("auto-backup on") { host.root.findAll { it.kind == "Switch" }.singleOrNull()?.toggled == true }
