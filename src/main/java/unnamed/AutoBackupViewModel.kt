@@ -3,13 +3,13 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.food.opencook.work.LocalBackupWorker
+import java.time.Duration
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import com.food.opencook.work.LocalBackupWorker
-import java.time.Duration
 
 /**
  * The auto-backup settings of the backup page (ComposeBodyLambda case 6's switch): on while a

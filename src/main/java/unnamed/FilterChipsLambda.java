@@ -47,7 +47,7 @@ public final class FilterChipsLambda implements n42 {
         return gm6.a;
     }
 
-    /** A chip for [value], labelled [label]: a click hands the value to the callback. */
+    /** A chip for {@code value}, labelled {@code label}: a click hands the value to the callback. */
     private void chip(i62 c, boolean selected, Object value, String label) {
         chip(c, selected, label, () -> {
             onSelect.s(value);
@@ -55,7 +55,7 @@ public final class FilterChipsLambda implements n42 {
         });
     }
 
-    /** One filter chip labelled [label]. */
+    /** One filter chip labelled {@code label}. */
     static void chip(i62 c, boolean selected, String label, w32 onClick) {
         hl0.e(selected, onClick, rp2.O(label.hashCode(), new ReviewTagChip(label, 2, (byte) 0), c),
                 null, false, null, null, null, null, null, null, c, 0, 0x10);
