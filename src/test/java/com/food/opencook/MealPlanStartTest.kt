@@ -38,16 +38,6 @@ class MealPlanStartTest {
     private val today = LocalDate.now().toString()
     private val tomorrow = LocalDate.now().plusDays(1).toString()
 
-    private fun waitFor(host: ComposeHostView, what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
-            ShadowLooper.idleMainLooper()
-            UiComposition.flushAll()
-            Thread.sleep(10)
-        }
-    }
-
     /** The navigation controller the activity's composition remembered (its slot tree, read reflectively). */
     private fun navController(host: ComposeHostView): kw3 {
         val field = UiComposition::class.java.getDeclaredField("slots").apply { isAccessible = true }

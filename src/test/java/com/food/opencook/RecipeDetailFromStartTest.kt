@@ -42,15 +42,7 @@ class RecipeDetailFromStartTest {
     private lateinit var component: AppComponentImpl
     private lateinit var activity: MainActivity
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
-            ShadowLooper.idleMainLooper()
-            UiComposition.flushAll()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
     /** Starts the app with a two-serving pancake recipe and opens its detail screen. */
     private fun openPancakes() {

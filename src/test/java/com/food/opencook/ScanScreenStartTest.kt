@@ -37,15 +37,7 @@ class ScanScreenStartTest {
     private lateinit var activity: MainActivity
     private lateinit var recipes: RecipeSyncManager
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
-            ShadowLooper.idleMainLooper()
-            UiComposition.flushAll()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
     private fun openScan() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

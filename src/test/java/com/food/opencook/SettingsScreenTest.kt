@@ -63,15 +63,7 @@ class SettingsScreenTest {
         waitFor("settings hub") { host.root.findByText("Settings") != null && host.root.findByText("Appearance") != null }
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
-            ShadowLooper.idleMainLooper()
-            UiComposition.flushAll()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
     private fun click(text: String) {
         waitFor(text) { host.root.findByText(text) != null }

@@ -48,15 +48,7 @@ class ShoppingScreenTest {
         return value!!
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
-            ShadowLooper.idleMainLooper()
-            UiComposition.flushAll()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
     private fun nodes(kind: String): List<UiTreeNode> = host.root.findAll { it.kind == kind }
 

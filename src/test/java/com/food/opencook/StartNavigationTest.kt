@@ -21,16 +21,6 @@ import unnamed.UiComposition
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
-    private fun waitFor(host: ComposeHostView, what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
-            ShadowLooper.idleMainLooper()
-            UiComposition.flushAll()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun aRecipeOfTheListOpensItsDetail() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

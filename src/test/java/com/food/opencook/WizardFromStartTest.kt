@@ -37,15 +37,7 @@ class WizardFromStartTest {
     private lateinit var nav: kw3
     private lateinit var recipes: RecipeSyncManager
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
-            ShadowLooper.idleMainLooper()
-            UiComposition.flushAll()
-            Thread.sleep(10)
-        }
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
     private fun start(intent: Intent? = null, vararg stored: RecipeEntity) {
         // The recipes are stored before the activity starts (as when a finished job's link is opened).

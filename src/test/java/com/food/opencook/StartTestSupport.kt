@@ -1,10 +1,14 @@
 package com.food.opencook
 
+// Helpers of the tests that drive the started program (offMain, newProcess, waitFor).
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeHostView
+import unnamed.UiComposition
 
 /**
  * Runs [block] on the IO dispatcher with a deadline while the test thread (Robolectric's main
@@ -28,4 +32,18 @@ fun <T> offMain(block: suspend CoroutineScope.() -> T): T {
  */
 fun newProcess() {
     unnamed.CameraSingletons.holder.instance = null
+}
+
+/**
+ * Runs the main looper and the compositions until [check] holds; after 20 s fails naming [what]
+ * with the node tree of [host].
+ */
+fun waitFor(host: ComposeHostView, what: String, check: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!check()) {
+        if (System.currentTimeMillis() > deadline) throw AssertionError("no $what in\n" + host.root.dump())
+        ShadowLooper.idleMainLooper()
+        UiComposition.flushAll()
+        Thread.sleep(10)
+    }
 }
