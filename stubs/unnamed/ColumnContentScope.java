@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance under the renamed name ColumnContentScope.
 package unnamed;
 
-/** The one column scope (see ColumnScopes). */
-public final class ColumnContentScope {
-    public static final ColumnScopes INSTANCE = ColumnScopes.INSTANCE;
-
-    private ColumnContentScope() {
-    }
+/** The column scope under this name (ScreenContentLambda3's column bodies cast to it); see ColumnScopes. */
+public interface ColumnContentScope extends ColumnScope {
+    ColumnScopes INSTANCE = ColumnScopes.INSTANCE;
 }

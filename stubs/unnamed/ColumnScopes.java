@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one column scope. */
-public final class ColumnScopes implements ColumnScope {
+public final class ColumnScopes implements ColumnContentScope {
     public static final ColumnScopes INSTANCE = new ColumnScopes();
 
     private ColumnScopes() {

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The composer (see gt0). */
-public class CompositionHostImpl extends i62 {
+public class CompositionHostImpl extends i62 implements CompositionHost {
     public CompositionHostImpl(UiComposition composition) {
         super(composition);
     }

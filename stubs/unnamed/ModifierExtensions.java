@@ -11,23 +11,8 @@ public final class ModifierExtensions {
         return UiProps.add(modifier, "graphicsLayer", "block", block);
     }
 
-    /**
-     * The meal plan's retrospect item: the retrospect card for stats, opening with onOpen (see
-     * RetrospectCards). RetrospectCards is reached by name so that this shared stub compiles while
-     * the app's card (and ComposeContent, its only caller) is still out of the build.
-     */
+    /** The meal plan's retrospect item: the retrospect card for stats, opening with onOpen (RetrospectCards). */
     public static void clearAllAction(EntryStats stats, Action onOpen, Object composer, int changed) {
-        try {
-            Class.forName("unnamed.RetrospectCards").getMethod("card", EntryStats.class, Object.class, Object.class)
-                    .invoke(null, stats, onOpen, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the retrospect card (RetrospectCards) is not in the build", e);
-        }
+        RetrospectCards.card(stats, onOpen, composer);
     }
 }

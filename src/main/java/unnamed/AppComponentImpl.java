@@ -71,6 +71,13 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
                 (SettingsRepository) settingsProvider.get(), (HouseholdApi) serverApiProvider.get(),
                 (JsonConverter) jsonConverterProvider.get(), (MessageDao_Impl) (Object) database().messageDao(),
                 (SyncController) householdSyncerProvider.get()));
+        // Onboarding (the hub's "Connect server"): the server's and the peers' clients, as the sync engine gets them.
+        ViewModelKeys.register(OnboardingViewModel.class, (app, retained, handle) -> new OnboardingViewModel(context,
+                (SettingsRepository) settingsProvider.get(), (DelayProvider) deviceStorageProvider.get(),
+                (HouseholdApi) serverApiProvider.get(), (HouseholdApi) peerApiProvider.get(),
+                (JsonConverter) jsonConverterProvider.get(), (JsonConverter) peerLogProvider.get(),
+                (SyncController) householdSyncerProvider.get(), (PantrySyncManager) pantrySyncProvider.get(),
+                (TokenProvider) tokenProvider.get()));
         ViewModelKeys.register(AppearanceViewModel.class, (app, retained, handle) -> new AppearanceViewModel(
                 (SettingsRepository) settingsProvider.get()));
         // Sync settings; backup (export: SettingsViewModel, restore: binding 46's SearchEngine), auto-backup.

@@ -63,6 +63,10 @@ public final class ScreenContent implements ComposableContent {
                 // backup: create, restore, automatic backup
                 SettingsScreens.backup(navController, c);
                 return gm6.a;
+            case 18:
+                // onboarding: join or create a household on a server (the hub's "Connect server")
+                OnboardingScreen.show(navController, c);
+                return gm6.a;
             case 12:
                 // settings/household
                 SharedUiUtils.showHouseholdSection((Func0) () -> {

@@ -33,7 +33,7 @@ public final class SettingsScreens {
     /**
      * The hub: household (name, size and content language, or "local only"), sync or connect a
      * server, appearance (dynamic colour and font size), backup and about; each row opens its
-     * route. Connecting a server opens the sync page, where the server address is set.
+     * route. Connecting a server opens onboarding (join or create a household on a server).
      */
     public static void hub(kw3 navController, Object composer) {
         gt0 c = RuntimeOps.composer(composer);
@@ -53,7 +53,7 @@ public final class SettingsScreens {
         OnConnectServerCallback connect = new OnConnectServerCallback() {
             @Override
             public Object invoke() {
-                navController.navigate("settings/sync");
+                navController.navigate("onboarding");
                 return Unit.INSTANCE;
             }
         };

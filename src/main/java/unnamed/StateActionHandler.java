@@ -1218,6 +1218,8 @@ public final class StateActionHandler implements y32 {
                         w33.k(graph, "settings/about", null, null, new dr0(about, true, 1186565777), 254);
                         ScreenContent backup = new ScreenContent(navController, 16);
                         w33.k(graph, "backup", null, null, new dr0(backup, true, 841650032), 254);
+                        ScreenContent onboarding = new ScreenContent(navController, 18);
+                        w33.k(graph, "onboarding", null, null, new dr0(onboarding, true, 1634516592), 254);
                         ScreenContent retrospect = new ScreenContent(navController, 17);
                         w33.k(graph, "retrospect", null, null, new dr0(retrospect, true, 496734287), 254);
                         List planPickArgs = nk6.F(new iv3[]{k83.t("date", new RouteArgumentConfig(6)),

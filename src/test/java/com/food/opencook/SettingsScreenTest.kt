@@ -92,6 +92,13 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun aboutShowsTheIntroductionAndVersion() {
+        start()
+        click("About")
+        waitFor("about page") { nav.currentRoute == "settings/about" && host.root.findByText("0.3 (3)") != null }
+    }
+
+    @Test
     fun householdKeepsTheContentLanguage() {
         start()
         click("Household")
