@@ -8,9 +8,9 @@ public final class PhaseHandler implements BiCallback {
 
     public final int variant;
 
-    public final SyncProgress progress;
+    public final SyncProgressState progress;
 
-    public PhaseHandler(SyncProgress syncProgress, int i, int i2) {
+    public PhaseHandler(SyncProgressState syncProgress, int i, int i2) {
         this.variant = i2;
         this.progress = syncProgress;
     }
@@ -18,8 +18,8 @@ public final class PhaseHandler implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitResult unit = UnitResult.INSTANCE;
-        SyncProgress syncProgress = this.progress;
-        UiComposer composer = (UiComposer) obj;
+        SyncProgressState syncProgress = this.progress;
+        ComposeScope composer = (ComposeScope) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
