@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.food.opencook.R;
 import com.food.opencook.data.remote.dto.HouseholdSummaryDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Onboarding (route "onboarding"), opened by the settings hub's "Connect server" row, so it starts
  * on the server step: the address (Connect: TaskRunner 14), then the server's households
  * (ScreenContentLambda3 kind 1 rows; a pick is TaskRunner 13, a protected one asks for its PIN),
- * or a new household (name and optional PIN: CaseTask 9). Back is advanceStep; back from the
+ * or a new household (name, size and optional PIN: CaseTask 9). Back is advanceStep; back from the
  * server step leaves, and so does a household joined or created.
  */
 public final class OnboardingScreen {
@@ -31,6 +32,7 @@ public final class OnboardingScreen {
         SnapshotValue address = text(c);
         SnapshotValue name = text(c);
         SnapshotValue pin = text(c);
+        SnapshotValue persons = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(2));
         boolean done = state.hasRegistered;
         c.startGroupWithKey(done ? 1 : 2, null);
         if (done) {
@@ -59,9 +61,20 @@ public final class OnboardingScreen {
                         new ScreenContentLambda2(12), null, null, null, null, true);
                 h73.textField(c, "OutlinedTextField", (String) pin.getValue(), typing(pin), null, true,
                         new ScreenContentLambda2(9), null, null, null, null, true);
-                // The size is the household settings' default; the household page changes it later.
-                CounterState size = () -> 2;
-                ig0.button(c, "Button", new CaseTask(model, name, size, pin, 9), null, !state.isLoading, null,
+                // The household size (CaseTask 9 reads it as an int state), from the settings' default of 2.
+                CounterState size = () -> (Integer) persons.getValue();
+                UiEmit.begin(c, "Row", null, UiPolicy.row(dm.a, pv4.k0));
+                qc6.text(c, ResourceStrings.load(c, R.string.settings_household_size_label) + " " + size.count(), null, null, 1);
+                ig0.button(c, "IconButton", (Function0<Object>) () -> {
+                    persons.setValue(Math.max(1, size.count() - 1));
+                    return Unit.INSTANCE;
+                }, null, size.count() > 1, null, CardContent.servingsDecreaseIcon);
+                ig0.button(c, "IconButton", (Function0<Object>) () -> {
+                    persons.setValue(size.count() + 1);
+                    return Unit.INSTANCE;
+                }, null, true, null, CardContent.servingsIncreaseIcon);
+                UiEmit.end(c);
+                ig0.button(c, "Button", new CaseTask(model, name, size, pin, 9), null, true, null,
                         new ActionButtonContent(4));
                 break;
             default:

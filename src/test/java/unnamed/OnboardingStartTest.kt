@@ -21,7 +21,7 @@ import server.HouseholdServer
  * Job 20 from the program's start: a local-only household's settings hub offers "Connect server",
  * which opens onboarding on the server step. A blank address is refused; the server's households
  * are listed; a protected one asks for its PIN (a wrong one is reported) and is joined; a new
- * household needs a name and is created on the server.
+ * household needs a name and is created on the server with the size chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingStartTest {
@@ -88,10 +88,12 @@ class OnboardingStartTest {
             click("Create household")
             waitFor("name required") { host.root.findByText("Please enter a name") != null }
             type(0, "Family")
+            assertTrue(host.root.findAll { it.kind == "IconButton" }.last().click())
+            waitFor("three persons") { host.root.findByText("Servings 3") != null }
             click("Create household")
             waitFor("back at the hub") { nav.currentRoute == "settings" }
             val listed = runBlocking { TestClients(server.baseUrl).api(HouseholdApi::class.java).listHouseholds() }
-            assertEquals(listOf("Family"), listed.map { it.name })
+            assertEquals(listOf("Family" to 3), listed.map { it.name to it.settings.householdSize })
             assertEquals(listed.single().id, offMain { settings.getHouseholdId() })
         }
     }
