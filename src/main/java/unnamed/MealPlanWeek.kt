@@ -118,11 +118,12 @@ class MealPlanWeek(
     }
 
     /**
-     * Plans [recipeId] for [slot] on [date]. The write finishes even when the screen that asked
-     * goes away at once (the pick screen pops itself, which clears its model's scope).
+     * Plans [recipeId] for [slot] on [date], not cooked yet (addMealPlanItem would fill cookedAt, and
+     * a cooked meal is not moved forward). The write finishes even when the screen that asked goes
+     * away at once (the pick screen pops itself, which clears its model's scope).
      */
     fun plan(date: String, slot: String, recipeId: String): Job = scope.launch {
-        withContext(NonCancellable) { model.mealPlanRepository.addMealPlanItem(date, recipeId, slot) }
+        withContext(NonCancellable) { model.mealPlanRepository.addMealPlanItemSilently(date, recipeId, slot) }
         suggestionFlows.clear()
     }
 

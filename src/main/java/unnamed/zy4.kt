@@ -177,9 +177,9 @@ class zy4(
         onResult.s(changed)
     }
 
-    /** Puts the recipe on the meal plan on [date] for [slot]; [onDone] runs after. */
+    /** Puts the recipe on the meal plan on [date] for [slot], not cooked yet; [onDone] runs after. */
     fun assignToMealPlan(date: String, slot: String, onDone: Function0<Any?>): Job = viewModelScope.launch {
-        plans.addMealPlanItem(date, recipeId, slot)
+        plans.addMealPlanItemSilently(date, recipeId, slot)
         onDone.invoke()
     }
 
@@ -188,7 +188,7 @@ class zy4(
         for (entry in y.value[date].orEmpty()) {
             if (entry.detail == slot && entry.recipeId != recipeId) plans.deleteMealPlan(entry.id)
         }
-        if (!plans.existsMealPlan(date, recipeId)) plans.addMealPlanItem(date, recipeId, slot)
+        if (!plans.existsMealPlan(date, recipeId)) plans.addMealPlanItemSilently(date, recipeId, slot)
         onDone.invoke()
     }
 

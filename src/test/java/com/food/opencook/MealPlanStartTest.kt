@@ -91,6 +91,8 @@ class MealPlanStartTest {
         waitFor(app.host, "the planned meal on today's card") { dayOrNull(app, today)?.findByText("Lentil soup") != null }
         val entries = offMain { app.plans.entryDao.getAll() }
         assertEquals(listOf(Triple(today, "soup", "dinner")), entries.map { Triple(it.date, it.recipeId, it.slot) })
+        // Planned, not cooked: a meal not cooked by its day moves forward (job 15).
+        assertNull(entries.single().cookedAt)
     }
 
     @Test
