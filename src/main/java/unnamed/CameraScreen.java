@@ -36,7 +36,7 @@ public final class CameraScreen {
     public static void show(kw3 navController, Object composer, int changed) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(SCREEN_KEY, null);
-        ScanViewModel model = lookUp(c);
+        ScanViewModel model = SettingsScreens.model(c, ScanViewModel.class);
         Context context = (Context) c.consume(AndroidLocals.context);
         Function0<Unit> back = () -> {
             navController.popBackStack();
@@ -117,16 +117,6 @@ public final class CameraScreen {
         ig0.button(c, "TextButton", back, null, true, null, text(ResourceStrings.load(c, R.string.back)));
     }
 
-    /** viewModel<ScanViewModel>(): the owner's scan model, created by its factory on first use. */
-    private static ScanViewModel lookUp(gt0 c) {
-        rt6 owner = we3.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        qb2 factory = ig0.F(owner, c);
-        r01 extras = owner instanceof oa2 ? ((oa2) owner).f() : p01.b;
-        return (ScanViewModel) l33.y(i35.a.b(ScanViewModel.class), owner, factory, extras, c);
-    }
 
     /** Button content showing one text. */
     private static Function3<Object, Object, Object, Unit> text(String label) {

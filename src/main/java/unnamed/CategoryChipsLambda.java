@@ -29,8 +29,7 @@ public final class CategoryChipsLambda implements n42 {
                 onCategoryChange.s(selected ? "" : key);
                 return gm6.a;
             };
-            hl0.e(selected, onClick, rp2.O(key.hashCode(), new ReviewTagChip(CategoryKeys.label(key), 2, (byte) 0), c),
-                    null, false, null, null, null, null, null, null, c, 0, 0x10);
+            FilterChipsLambda.chip(c, selected, CategoryKeys.label(key), onClick);
         }
         return gm6.a;
     }

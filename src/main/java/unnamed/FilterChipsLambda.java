@@ -55,7 +55,7 @@ public final class FilterChipsLambda implements n42 {
         });
     }
 
-    /** One filter chip labelled {@code label}. */
+    /** One filter chip labelled {@code label} (the wizard's category and meal-type chips too). */
     static void chip(i62 c, boolean selected, String label, w32 onClick) {
         hl0.e(selected, onClick, rp2.O(label.hashCode(), new ReviewTagChip(label, 2, (byte) 0), c),
                 null, false, null, null, null, null, null, null, c, 0, 0x10);

@@ -39,7 +39,7 @@ public final class MealPlanScreen {
     public static void show(kw3 navController, RecipeRepository viewModel, Object composer, int changed) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(SCREEN_KEY, null);
-        RecipeRepository model = (changed & 1) != 0 && viewModel != null ? viewModel : lookUp(c);
+        RecipeRepository model = (changed & 1) != 0 && viewModel != null ? viewModel : SettingsScreens.model(c, RecipeRepository.class);
         MealPlanWeek week = model.getWeek();
         SnapshotValue days = RuntimeOps.collectAsState(week.days, c);
         SnapshotValue skipped = RuntimeOps.collectAsState(week.skippedDays, c);
@@ -67,7 +67,7 @@ public final class MealPlanScreen {
     public static void pick(kw3 navController, String date, String slot, Object composer, int changed) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(PICK_KEY, null);
-        RecipeRepository model = lookUp(c);
+        RecipeRepository model = SettingsScreens.model(c, RecipeRepository.class);
         MealPlanWeek week = model.getWeek();
         SnapshotValue suggestions = RuntimeOps.collectAsState(week.suggestionsFor(date, slot), c);
         // The suggestion whose "why" sheet is open, or null.
@@ -108,17 +108,6 @@ public final class MealPlanScreen {
         c.endCurrentGroup();
     }
 
-    /** viewModel<RecipeRepository>(): the owner's meal-plan model, created by its factory on first use. */
-    private static RecipeRepository lookUp(gt0 c) {
-        rt6 owner = we3.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        qb2 factory = ig0.F(owner, c);
-        r01 extras = owner instanceof oa2 ? ((oa2) owner).f() : p01.b;
-        Object model = l33.y(i35.a.b(RecipeRepository.class), owner, factory, extras, c);
-        return (RecipeRepository) model;
-    }
 
     /** One card per day, keyed by its date. */
     private static void dayList(gt0 c, kw3 navController, MealPlanWeek week, List<SwipeItem> days, Set<String> skipped) {

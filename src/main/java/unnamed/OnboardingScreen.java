@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Onboarding (route "onboarding"), opened by the settings hub's "Connect server" row, so it starts
@@ -26,8 +27,11 @@ public final class OnboardingScreen {
         c.startGroupWithKey(KEY, null);
         OnboardingViewModel model = SettingsScreens.model(c, OnboardingViewModel.class);
         // The hub's row chose the server: the mode step is passed once, when the screen opens.
-        RuntimeOps.remember(c, (Function0<Object>) () -> update(model, s -> s.step == SetupPage.MODE
-                ? OnboardingState.copy(s, SetupPage.SERVER, null, null, false, null, null, false, false, null, 510) : s));
+        RuntimeOps.remember(c, (Function0<Object>) () -> {
+            StateFlowKt.update(model.uiState, s -> s.step == SetupPage.MODE
+                    ? OnboardingState.copy(s, SetupPage.SERVER, null, null, false, null, null, false, false, null, 510) : s);
+            return Unit.INSTANCE;
+        });
         OnboardingState state = (OnboardingState) RuntimeOps.collectAsState(model.uiState, c).getValue();
         SnapshotValue address = text(c);
         SnapshotValue name = text(c);
@@ -110,8 +114,10 @@ public final class OnboardingScreen {
 
     /** The PIN of a protected household: Join joins with it (LaunchBlock 8), Cancel forgets the pick. */
     private static void pinDialog(gt0 c, OnboardingViewModel model, HouseholdSummaryDto household, SnapshotValue pin) {
-        Function0<Object> cancel = () -> update(model,
-                s -> OnboardingState.copy(s, null, null, null, false, null, null, false, false, null, 495));
+        Function0<Object> cancel = () -> {
+            StateFlowKt.update(model.uiState, s -> OnboardingState.copy(s, null, null, null, false, null, null, false, false, null, 495));
+            return Unit.INSTANCE;
+        };
         Function3<Object, Object, Object, Object> field = (scope, fc, changed) -> {
             h73.textField(RuntimeOps.composer(fc), "OutlinedTextField", (String) pin.getValue(), typing(pin), null, true,
                     new ScreenContentLambda2(10), null, null, null, null, true);
@@ -131,15 +137,6 @@ public final class OnboardingScreen {
         };
         Dialogs.show(cancel, join, null, dismiss, HouseholdDialogParts.label(household.getName()), field, null, null,
                 0L, 0L, 0L, 0L, null, c, 0, 0);
-    }
-
-    /** Applies [change] to the state, retried until no other writer came in between. */
-    private static Object update(OnboardingViewModel model, Function1<OnboardingState, OnboardingState> change) {
-        OnboardingState current;
-        do {
-            current = model.uiState.getValue();
-        } while (!model.uiState.compareAndSet(current, change.invoke(current)));
-        return Unit.INSTANCE;
     }
 
     private static SnapshotValue text(gt0 c) {

@@ -40,8 +40,7 @@ public final class ScopeTextLambda implements n42 {
                 return gm6.a;
             };
             String label = w73.y(c, MealTypes.labelRes(type));
-            hl0.e(selected, onClick, rp2.O(type.hashCode(), new ReviewTagChip(label, 2, (byte) 0), c),
-                    null, false, null, null, null, null, null, null, c, 0, 0x10);
+            FilterChipsLambda.chip(c, selected, label, onClick);
         }
         return gm6.a;
     }

@@ -21,7 +21,7 @@ public final class ShareImportHost {
     public static RecipeImportViewModel show(Object composer) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(KEY, null);
-        RecipeImportViewModel model = lookUp(c);
+        RecipeImportViewModel model = SettingsScreens.model(c, RecipeImportViewModel.class);
         SnapshotValue waiting = RuntimeOps.collectAsState(model.getSharedCookbook().flow, c);
         Object url = waiting.getValue();
         // SuspendingActionLambda case 20: a null URL starts no import.
@@ -34,16 +34,5 @@ public final class ShareImportHost {
         RuntimeOps.launchedEffect(c, effect, url);
         c.endCurrentGroup();
         return model;
-    }
-
-    /** viewModel<ij2>(): the owner's import model, created by its factory on first use. */
-    private static RecipeImportViewModel lookUp(gt0 c) {
-        rt6 owner = we3.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        qb2 factory = ig0.F(owner, c);
-        r01 extras = owner instanceof oa2 ? ((oa2) owner).f() : p01.b;
-        return (RecipeImportViewModel) l33.y(i35.a.b(RecipeImportViewModel.class), owner, factory, extras, c);
     }
 }

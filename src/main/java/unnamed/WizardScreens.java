@@ -37,7 +37,7 @@ public final class WizardScreens {
     }
 
     private static void show(gt0 c, kw3 navController, String title, String emptyText) {
-        RecipeDownloadViewModel model = lookUp(c);
+        RecipeDownloadViewModel model = SettingsScreens.model(c, RecipeDownloadViewModel.class);
         SnapshotValue items = RuntimeOps.collectAsState(model.getItems(), c);
         SnapshotValue pending = RuntimeOps.collectAsState(model.getPending(), c);
         SnapshotValue refused = RuntimeOps.collectAsState(model.getState(), c);
@@ -90,16 +90,5 @@ public final class WizardScreens {
             }
         }
         UiEmit.end(c);
-    }
-
-    /** viewModel<RecipeDownloadViewModel>(): the entry's wizard model, built by the activity's DI factory. */
-    private static RecipeDownloadViewModel lookUp(gt0 c) {
-        rt6 owner = we3.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        qb2 factory = ig0.F(owner, c);
-        r01 extras = owner instanceof oa2 ? ((oa2) owner).f() : p01.b;
-        return (RecipeDownloadViewModel) l33.y(i35.a.b(RecipeDownloadViewModel.class), owner, factory, extras, c);
     }
 }

@@ -151,17 +151,6 @@ class BarcodeScanTest : RepoFixture() {
         assertTrue(service.isShutdown)
     }
 
-    /** An image file holding the EAN-13 symbol of [code], as the stand-in camera reads it. */
-    private fun barcodeImage(code: String): File {
-        val (pixels, width, height) = drawEan13(code)
-        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
-        image.setRGB(0, 0, width, height, pixels, 0, width)
-        val file = File.createTempFile("barcode", ".png")
-        file.deleteOnExit()
-        ImageIO.write(image, "png", file)
-        return file
-    }
-
     /** Runs the main looper (view model coroutines) until [done] holds or 20 seconds pass. */
     private fun awaitMain(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -225,35 +214,46 @@ class BarcodeScanTest : RepoFixture() {
         awaitMain("the unknown product") { !model.uiState.value.isLoading }
         assertEquals(ScanState("9780201633610", "9780201633610", null, false, "9780201633610"), model.uiState.value)
     }
+}
 
-    private fun withCheckDigit(twelve: String): String {
-        val sum = twelve.mapIndexed { i, c -> (c - '0') * (if (i % 2 == 0) 1 else 3) }.sum()
-        return twelve + ((10 - sum % 10) % 10)
-    }
+internal fun withCheckDigit(twelve: String): String {
+    val sum = twelve.mapIndexed { i, c -> (c - '0') * (if (i % 2 == 0) 1 else 3) }.sum()
+    return twelve + ((10 - sum % 10) % 10)
+}
 
-    /** Draws the EAN-13 symbol black on white, 3 pixels a module, with quiet zones; ARGB pixels. */
-    private fun drawEan13(code: String): Triple<IntArray, Int, Int> {
-        val l = arrayOf("0001101", "0011001", "0010011", "0111101", "0100011", "0110001", "0101111", "0111011", "0110111", "0001011")
-        val g = arrayOf("0100111", "0110011", "0011011", "0100001", "0011101", "0111001", "0000101", "0010001", "0001001", "0010111")
-        val r = arrayOf("1110010", "1100110", "1101100", "1000010", "1011100", "1001110", "1010000", "1000100", "1001000", "1110100")
-        val parity = arrayOf("LLLLLL", "LLGLGG", "LLGGLG", "LLGGGL", "LGLLGG", "LGGLLG", "LGGGLL", "LGLGLG", "LGLGGL", "LGGLGL")
-        val digits = code.map { it - '0' }
-        val modules = StringBuilder("101")
-        for (i in 1..6) modules.append(if (parity[digits[0]][i - 1] == 'L') l[digits[i]] else g[digits[i]])
-        modules.append("01010")
-        for (i in 7..12) modules.append(r[digits[i]])
-        modules.append("101")
-        val scale = 3
-        val quiet = 12
-        val width = (modules.length + 2 * quiet) * scale
-        val height = 90
-        val pixels = IntArray(width * height) { 0xffffffff.toInt() }
-        for (y in 10 until height - 10) {
-            for ((m, bit) in modules.withIndex()) {
-                if (bit != '1') continue
-                for (dx in 0 until scale) pixels[y * width + (quiet + m) * scale + dx] = 0xff000000.toInt()
-            }
+/** Draws the EAN-13 symbol black on white, 3 pixels a module, with quiet zones; ARGB pixels. */
+internal fun drawEan13(code: String): Triple<IntArray, Int, Int> {
+    val l = arrayOf("0001101", "0011001", "0010011", "0111101", "0100011", "0110001", "0101111", "0111011", "0110111", "0001011")
+    val g = arrayOf("0100111", "0110011", "0011011", "0100001", "0011101", "0111001", "0000101", "0010001", "0001001", "0010111")
+    val r = arrayOf("1110010", "1100110", "1101100", "1000010", "1011100", "1001110", "1010000", "1000100", "1001000", "1110100")
+    val parity = arrayOf("LLLLLL", "LLGLGG", "LLGGLG", "LLGGGL", "LGLLGG", "LGGLLG", "LGGGLL", "LGLGLG", "LGLGGL", "LGGLGL")
+    val digits = code.map { it - '0' }
+    val modules = StringBuilder("101")
+    for (i in 1..6) modules.append(if (parity[digits[0]][i - 1] == 'L') l[digits[i]] else g[digits[i]])
+    modules.append("01010")
+    for (i in 7..12) modules.append(r[digits[i]])
+    modules.append("101")
+    val scale = 3
+    val quiet = 12
+    val width = (modules.length + 2 * quiet) * scale
+    val height = 90
+    val pixels = IntArray(width * height) { 0xffffffff.toInt() }
+    for (y in 10 until height - 10) {
+        for ((m, bit) in modules.withIndex()) {
+            if (bit != '1') continue
+            for (dx in 0 until scale) pixels[y * width + (quiet + m) * scale + dx] = 0xff000000.toInt()
         }
-        return Triple(pixels, width, height)
     }
+    return Triple(pixels, width, height)
+}
+
+/** An image file holding the EAN-13 symbol of [code], as the stand-in camera reads it. */
+internal fun barcodeImage(code: String): File {
+    val (pixels, width, height) = drawEan13(code)
+    val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+    image.setRGB(0, 0, width, height, pixels, 0, width)
+    val file = File.createTempFile("barcode", ".png")
+    file.deleteOnExit()
+    ImageIO.write(image, "png", file)
+    return file
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.ViewGroup
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -10,6 +8,7 @@ import com.food.opencook.MainActivity
 import com.food.opencook.OpenCookApplication
 import com.food.opencook.newProcess
 import com.food.opencook.offMain
+import com.food.opencook.reportOnline
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.HouseholdServer
 
 /**
@@ -58,26 +56,6 @@ class CameraScanStartTest {
     }
 
     private fun waitFor(what: String, check: () -> Boolean) = waitFor({ what }, check)
-
-    /** Reports a validated wifi network to every network callback (WorkManager's constraints included). */
-    private fun reportOnline() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val network = connectivity.activeNetwork ?: return
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        for (capability in intArrayOf(
-            NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-            NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
-            NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
-        )) {
-            shadowOf(capabilities).addCapability(capability)
-        }
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
-            callback.onAvailable(network)
-            callback.onCapabilitiesChanged(network, capabilities)
-        }
-    }
 
     @Test
     fun aPhotoTakenIsQueuedUploadedAndPolled() {

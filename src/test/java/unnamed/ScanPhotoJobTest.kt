@@ -3,8 +3,6 @@ package unnamed
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -17,6 +15,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import com.food.opencook.data.RecipeRepository
 import com.food.opencook.notify.GenerationNotifier
+import com.food.opencook.reportOnline
 import com.food.opencook.work.PollJobWorker
 import com.food.opencook.work.UploadJobWorker
 import java.awt.image.BufferedImage
@@ -38,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.HouseholdServer
 
 /**
@@ -72,29 +70,6 @@ class ScanPhotoJobTest : RepoFixture() {
             api, provider, db.recipeDao(), db.recipeLikeDao(), db.jobDao(), syncerOutbox,
             shopping, plans, pantry, plans, StringSource(settings),
         )
-    }
-
-    /**
-     * The device is online: its network (wifi, with internet) is reported to every network
-     * callback, WorkManager's constraint trackers included, so work needing a network may run.
-     */
-    private fun reportOnline() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val network = connectivity.activeNetwork ?: return
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        for (capability in intArrayOf(
-            NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-            NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
-            NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
-        )) {
-            shadowOf(capabilities).addCapability(capability)
-        }
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
-            callback.onAvailable(network)
-            callback.onCapabilitiesChanged(network, capabilities)
-        }
     }
 
     /** Ids of every job row, whatever its state. */

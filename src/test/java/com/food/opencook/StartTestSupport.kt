@@ -1,12 +1,17 @@
 package com.food.opencook
 
-// Helpers of the tests that drive the started program (offMain, newProcess, waitFor).
+// Helpers of the tests that drive the started program (offMain, newProcess, waitFor, reportOnline).
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ComposeHostView
 import unnamed.UiComposition
 
@@ -45,5 +50,28 @@ fun waitFor(host: ComposeHostView, what: String, check: () -> Boolean) {
         ShadowLooper.idleMainLooper()
         UiComposition.flushAll()
         Thread.sleep(10)
+    }
+}
+
+/**
+ * The device is online: its network (wifi, with internet) is reported to every network
+ * callback, WorkManager's constraint trackers included, so work needing a network may run.
+ */
+fun reportOnline() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val network = connectivity.activeNetwork ?: return
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    for (capability in intArrayOf(
+        NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+        NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+        NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
+    )) {
+        shadowOf(capabilities).addCapability(capability)
+    }
+    shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+    for (callback in shadowOf(connectivity).networkCallbacks.toList()) {
+        callback.onAvailable(network)
+        callback.onCapabilitiesChanged(network, capabilities)
     }
 }
