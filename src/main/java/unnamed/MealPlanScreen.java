@@ -19,13 +19,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * The meal plan screens over the meal-plan view model (RecipeRepository) and its week state
  * (MealPlanWeek): the week ("plan": one card per day with its planned meals by slot, each meal
- * with its strongest reason, add and remove, skip a day, plan the free days) and the recipe pick
+ * with its strongest reason, add, move, mark cooked and remove, skip a day, plan the free days;
+ * this month's most cooked recipe opens the retrospect) and the recipe pick
  * for a day and planned meal ("plan_pick/{date}/{slot}": the planner's suggestions, best first,
  * each with its strongest reason and a "why" sheet listing all reasons; a click plans it).
  */
 public final class MealPlanScreen {
     private static final int SCREEN_KEY = 0x506c616e;
     private static final int PICK_KEY = 0x5069636b;
+    private static final int RETROSPECT_KEY = 0x52657472;
 
     private MealPlanScreen() {
     }
@@ -43,6 +45,9 @@ public final class MealPlanScreen {
         MealPlanWeek week = model.getWeek();
         SnapshotValue days = RuntimeOps.collectAsState(week.days, c);
         SnapshotValue skipped = RuntimeOps.collectAsState(week.skippedDays, c);
+        SnapshotValue retrospect = RuntimeOps.collectAsState(week.retrospect, c);
+        // The id of the planned meal being moved (its "Move" was clicked), or null.
+        SnapshotValue moving = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(null));
 
         UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
         UiEmit.begin(c, "Row", yo4.N(jq3.b, 16f, 12f), UiPolicy.row(dm.a, pv4.k0));
@@ -52,12 +57,20 @@ public final class MealPlanScreen {
             return Unit.INSTANCE;
         });
         UiEmit.end(c);
+        // This month's most cooked recipe opens the retrospect (as WeekRenderer's first item).
+        List<?> cooked = ((RetrospectState) retrospect.getValue()).entries;
+        if (!cooked.isEmpty()) {
+            RetrospectCards.card((EntryStats) cooked.get(0), (Function0<Unit>) () -> {
+                navController.navigate("retrospect");
+                return Unit.INSTANCE;
+            }, c);
+        }
         @SuppressWarnings("unchecked")
         List<SwipeItem> shown = (List<SwipeItem>) days.getValue();
         @SuppressWarnings("unchecked")
         Set<String> skippedDates = (Set<String>) skipped.getValue();
         if (shown != null) {
-            dayList(c, navController, week, shown, skippedDates);
+            dayList(c, navController, week, shown, skippedDates, moving);
         }
         UiEmit.end(c);
         c.endCurrentGroup();
@@ -109,13 +122,40 @@ public final class MealPlanScreen {
     }
 
 
+    /**
+     * The retrospect ("retrospect", ScreenContent kind 17): the recipes cooked this month, most
+     * often first (ComposeContent case 3); an entry opens its recipe.
+     */
+    public static void retrospect(kw3 navController, Object composer) {
+        gt0 c = RuntimeOps.composer(composer);
+        c.startGroupWithKey(RETROSPECT_KEY, null);
+        MealPlanWeek week = SettingsScreens.model(c, RecipeRepository.class).getWeek();
+        SnapshotValue state = RuntimeOps.collectAsState(week.retrospect, c);
+        Callback onOpenEntry = new Callback() {
+            @Override
+            public Object invoke(Object entry) {
+                navController.navigate("recipe/" + Uri.encode(((EntryStats) entry).recipeId));
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeContent body = new ComposeContent(3, state, onOpenEntry);
+        Function3<Object, Object, Object, Object> content =
+                (scope, rc, rchanged) -> body.invoke(new FixedPadding(0f, 0f, 0f, 0f), rc, 0);
+        Function0<Unit> back = () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        };
+        KeyMapper.section(ResourceStrings.load(c, R.string.retrospect_title), back, content, c, 0);
+        c.endCurrentGroup();
+    }
+
     /** One card per day, keyed by its date. */
-    private static void dayList(gt0 c, kw3 navController, MealPlanWeek week, List<SwipeItem> days, Set<String> skipped) {
+    private static void dayList(gt0 c, kw3 navController, MealPlanWeek week, List<SwipeItem> days, Set<String> skipped, SnapshotValue moving) {
         Function1<Object, Unit> content = scopeArg -> {
             Emitter scope = (Emitter) scopeArg;
             for (SwipeItem day : days) {
                 Function3<Object, Object, Object, Unit> card = (itemScope, dc, dchanged) -> {
-                    dayCard(RuntimeOps.composer(dc), navController, week, day, skipped.contains(day.date));
+                    dayCard(RuntimeOps.composer(dc), navController, week, day, skipped.contains(day.date), moving);
                     return Unit.INSTANCE;
                 };
                 scope.item(day.date, null, card);
@@ -130,7 +170,7 @@ public final class MealPlanScreen {
      * can be planned again; otherwise its planned meals by slot with add (today and later) and,
      * for today and later, skip. A day with nothing at all shows "Nothing planned".
      */
-    private static void dayCard(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, boolean skipped) {
+    private static void dayCard(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, boolean skipped, SnapshotValue moving) {
         boolean past = day.date.compareTo(week.today.toString()) < 0;
         mq3 modifier = UiProps.addSem(yo4.N(jq3.b, 16f, 8f), "tag", "testTag", "plan_day_" + day.date);
         UiEmit.begin(c, "PlanDay", modifier, UiPolicy.column(dm.c, pv4.m0));
@@ -154,11 +194,19 @@ public final class MealPlanScreen {
             for (MealSlotGroup group : groups) {
                 nothing &= group.meals.isEmpty();
             }
+            String moved = (String) moving.getValue();
+            if (moved != null && !past) {
+                button(c, ResourceStrings.load(c, R.string.mealplan_screen_move_here), () -> {
+                    week.move(moved, day.date);
+                    moving.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            }
             if (nothing && (past || groups.isEmpty())) {
                 qc6.text(c, ResourceStrings.load(c, R.string.mealplan_day_not_planned), null, e53.u(c).bodyMedium, 1);
             }
             for (MealSlotGroup group : groups) {
-                slot(c, navController, week, day, group, past);
+                slot(c, navController, week, day, group, past, moving);
             }
             if (!past) {
                 button(c, ResourceStrings.load(c, R.string.mealplan_screen_skip_day), () -> {
@@ -171,7 +219,7 @@ public final class MealPlanScreen {
     }
 
     /** A planned meal of a day: its label, its meals and (not for past days) add. */
-    private static void slot(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, MealSlotGroup group, boolean past) {
+    private static void slot(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, MealSlotGroup group, boolean past, SnapshotValue moving) {
         Context context = (Context) c.consume(AndroidLocals.context);
         qc6.text(c, mealTypeLabel(c, group.slot), yo4.N(jq3.b, 0f, 4f), e53.u(c).labelLarge, 1);
         for (Object item : group.meals) {
@@ -189,6 +237,19 @@ public final class MealPlanScreen {
                 qc6.text(c, reason, null, e53.u(c).bodySmall, 2);
             }
             UiEmit.end(c);
+            // A meal of today or an earlier day can be marked cooked (or not); one not cooked can move.
+            if (day.date.compareTo(week.today.toString()) <= 0) {
+                button(c, ResourceStrings.load(c, meal.cooked ? R.string.mealplan_screen_cooked : R.string.mealplan_screen_mark_cooked), () -> {
+                    week.cook(meal.id, !meal.cooked);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (!meal.cooked) {
+                button(c, ResourceStrings.load(c, R.string.mealplan_screen_move), () -> {
+                    moving.setValue(meal.id);
+                    return Unit.INSTANCE;
+                });
+            }
             button(c, ResourceStrings.load(c, R.string.mealplan_screen_remove), () -> {
                 week.remove(meal.id);
                 return Unit.INSTANCE;

@@ -75,6 +75,23 @@ class MealPlanWeek(
         }
     }.stateIn(scope, SharingStarted.Eagerly, emptySet())
 
+    /**
+     * This month's cooking (the retrospect): the recipes of the meals cooked since the first of the
+     * month (DbOperation 14, the cooked-since query), most often cooked first, then by name.
+     */
+    @JvmField
+    val retrospect: StateFlow<RetrospectState> = combine(
+        createFlow(model.mealPlanRepository.planDao.db, false, arrayOf("meal_plan"), QueryBlock(today.withDayOfMonth(1).toString(), 14)),
+        recipes,
+    ) { cooked, recipes ->
+        val names = recipes.associate { it.recipe.id to it.recipe.name }
+        @Suppress("UNCHECKED_CAST")
+        val entries = (cooked as List<MealPlanEntity>).groupingBy { it.recipeId }.eachCount()
+            .map { (recipeId, count) -> EntryStats(names[recipeId] ?: recipeId, count, recipeId) }
+            .sortedWith(compareByDescending<EntryStats> { it.count }.thenBy { it.label })
+        RetrospectState(false, entries)
+    }.stateIn(scope, SharingStarted.Eagerly, RetrospectState(true, emptyList<EntryStats>()))
+
     init {
         // Opening the week moves the uncooked meals of the last three days forward (DateRangeSyncJob).
         scope.launch { model.syncDateRange() }
@@ -131,6 +148,17 @@ class MealPlanWeek(
     fun remove(id: String): Job = scope.launch {
         model.mealPlanRepository.deleteMealPlan(id)
         suggestionFlows.clear()
+    }
+
+    /** Moves the planned meal [id] to [date], in the same planned meal. */
+    fun move(id: String, date: String): Job = scope.launch {
+        model.mealPlanRepository.updateMealPlan(id, date, null)
+        suggestionFlows.clear()
+    }
+
+    /** Marks the planned meal [id] cooked on its day (the cookedAt column), or not cooked. */
+    fun cook(id: String, cooked: Boolean): Job = scope.launch {
+        model.mealPlanRepository.softDeleteMealPlan(id, cooked)
     }
 
     /** Marks [date] skipped (nothing is cooked that day) or plans it again. */

@@ -102,9 +102,12 @@ public final class ScreenContent implements ComposableContent {
                 // camera: the recipe camera; a photo taken is queued for analysis, then back.
                 CameraScreen.show(navController, c, 0);
                 return gm6.a;
+            case 17:
+                // retrospect: this month's cooking (the week's "Most cooked" card opens it)
+                MealPlanScreen.retrospect(navController, c);
+                return gm6.a;
             case 2:
             case 6:
-            case 17:
                 throw new UnsupportedOperationException("The screen of route " + entry.getRoute()
                         + " (ScreenContent kind " + kind + ") has no entry composable in the first commit");
             default:

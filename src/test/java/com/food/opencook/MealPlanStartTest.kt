@@ -26,8 +26,9 @@ import unnamed.kw3
 /**
  * From the program's start (jobs 13-14): the activity's navigation opens "plan"; a recipe picked
  * for a day from the planner's suggestions shows on that day; a day can be skipped; a suggestion
- * says why (its strongest reason, and the "why" sheet with every reason). Job 15: a meal of the
- * last days that was not cooked moves forward to a free day when the plan opens.
+ * says why (its strongest reason, and the "why" sheet with every reason); a planned meal moves
+ * to another day. Job 15: a meal of the last days that was not cooked moves forward to a free day
+ * when the plan opens; a meal marked cooked shows in the month's retrospect.
  */
 @RunWith(RobolectricTestRunner::class)
 class MealPlanStartTest {
@@ -129,5 +130,33 @@ class MealPlanStartTest {
         val app = start("soup" to "Lentil soup") { offMain { it.plans.addMealPlanItemSilently(twoDaysAgo, "soup", "dinner") } }
         waitFor(app.host, "the soup moved to today") { dayOrNull(app, today)?.findByText("Lentil soup") != null }
         assertEquals(listOf(today), offMain { app.plans.entryDao.getAll() }.map { it.date })
+    }
+
+    @Test
+    fun aPlannedMealMovesToAnotherDay() {
+        val app = start("soup" to "Lentil soup") { offMain { it.plans.addMealPlanItemSilently(today, "soup", "dinner") } }
+        waitFor(app.host, "the soup today") { dayOrNull(app, today)?.findByText("Lentil soup") != null }
+        assertNull(day(app, tomorrow).findByText("Move here"))
+        assertTrue(day(app, today).findByText("Move").click())
+        waitFor(app.host, "move targets") { day(app, tomorrow).findByText("Move here") != null }
+        assertTrue(day(app, tomorrow).findByText("Move here").click())
+        waitFor(app.host, "the soup tomorrow") { dayOrNull(app, tomorrow)?.findByText("Lentil soup") != null }
+        assertNull(day(app, today).findByText("Lentil soup"))
+        assertEquals(listOf(tomorrow to "dinner"), offMain { app.plans.entryDao.getAll() }.map { it.date to it.slot })
+    }
+
+    @Test
+    fun aMealMarkedCookedShowsInTheRetrospect() {
+        val app = start("soup" to "Lentil soup") { offMain { it.plans.addMealPlanItemSilently(today, "soup", "dinner") } }
+        waitFor(app.host, "the soup today") { dayOrNull(app, today)?.findByText("Lentil soup") != null }
+        assertNull(app.host.root.findByText("Most cooked"))
+        assertTrue(day(app, today).findByText("Mark cooked").click())
+        waitFor(app.host, "the month's most cooked") { app.host.root.findByText("Most cooked") != null }
+        assertEquals(listOf(today), offMain { app.plans.entryDao.getAll() }.map { it.cookedAt })
+        assertNotNull(day(app, today).findByText("Cooked"))
+        assertTrue(app.host.root.findByText("Most cooked").click())
+        waitFor(app.host, "the retrospect") { app.host.root.findByText("Retrospect") != null }
+        assertTrue(app.host.root.findByText("Lentil soup · cooked 1 time").click())
+        waitFor(app.host, "the recipe") { app.host.root.findByText("Retrospect") == null && app.host.root.findByText("Lentil soup") != null }
     }
 }
