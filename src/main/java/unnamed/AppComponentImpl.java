@@ -56,7 +56,8 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
         shareImportBusProvider = InstanceProvider.singleton(ShareImportBus::new);
         // The view models the screens ask the activity's factory for, under their DI keys.
         ViewModelKeys.register(t05.class, (app, retained, handle) -> new RecipesViewModel(
-                (RecipeSyncManager) recipeSyncProvider.get(), (PantrySyncManager) pantrySyncProvider.get()));
+                (RecipeSyncManager) recipeSyncProvider.get(), (PantrySyncManager) pantrySyncProvider.get(),
+                (ImageResources) imageResourcesProvider.get()));
         ViewModelKeys.register(zy4.class, (app, retained, handle) -> new zy4((String) handle.get("recipeId"),
                 (RecipeSyncManager) recipeSyncProvider.get(), (MealPlanRepository) mealPlanRepositoryProvider.get(),
                 (IngredientSource) ingredientSourceProvider.get(), (SettingsRepository) settingsProvider.get(),

@@ -16,9 +16,9 @@ public final class CategoryKeys {
     /** The categories offered as chips, by key. */
     public static final List<String> KEYS = Arrays.asList("main", "side", "soup", "salad", "dessert", "baking", "breakfast", "snack", "drink");
 
-    /** The key of a category text. */
+    /** The key of a category text (null for none). */
     public static String normalize(String category) {
-        return category.trim().toLowerCase(Locale.ROOT);
+        return category == null ? null : category.trim().toLowerCase(Locale.ROOT);
     }
 
     /** A key as shown on its chip: the first letter upper-cased. */

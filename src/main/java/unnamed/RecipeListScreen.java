@@ -108,7 +108,7 @@ public final class RecipeListScreen {
             });
         }
         for (String category : choices.getCategories()) {
-            chip(c, "category:" + category, category, contains(f.categories, category), (Function0<Unit>) () -> {
+            chip(c, "category:" + category, CategoryKeys.label(category), contains(f.categories, category), (Function0<Unit>) () -> {
                 model.toggleCategory(category);
                 return Unit.INSTANCE;
             });

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.time.LocalDate
-import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,6 +21,8 @@ import kotlinx.coroutines.flow.update
 open class RecipesViewModel(
     private val repository: RecipeSyncManager,
     pantry: PantrySyncManager,
+    /** What the list's rule (SuggestionFilter) is built with (ComponentFactory binding 36). */
+    private val resources: ImageResources,
 ) : t05(), FilterScope {
 
     private val mutableQuery = MutableStateFlow("")
@@ -43,12 +43,17 @@ open class RecipesViewModel(
         .mapLatest { repository.likedRecipeIds() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
-    private val pantryNames = pantry.observeItems().map { items -> items.map { it.name } }
+    /** The pantry's names, trimmed and lower case (as the pantry match compares them). */
+    private val pantryNames = pantry.observeItems().map { items -> items.mapTo(LinkedHashSet()) { it.name.trim().lowercase() } }
 
+    /** The recipes the first commit's rule (SuggestionFilter) keeps, newest first. */
     val recipes: StateFlow<List<RecipeWithDetails>> =
         combine(allRecipes, mutableQuery, mutableFilters, likedIds, pantryNames) { all, q, f, liked, names ->
-            val today = LocalDate.now()
-            all.filter { matches(it, q, f, liked, names, today) }.sortedByDescending { it.recipe.createdAt }
+            val links = all.map { ImageLink(it.recipe, it.ingredients, it.images) }
+            @Suppress("UNCHECKED_CAST")
+            val kept = (SuggestionFilter(resources, null).invoke(links, q, f, liked, names, null) as List<ImageLink>)
+                .mapTo(HashSet()) { it.recipe.id }
+            all.filter { it.recipe.id in kept }.sortedByDescending { it.recipe.createdAt }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The meal types, categories and cookbooks the recipes use (choices for the filter sheet). */
@@ -104,16 +109,13 @@ open class RecipesViewModel(
         companion object {
             fun of(recipes: List<RecipeWithDetails>) = FilterChoices(
                 recipes.flatMap { textList(it.recipe.mealTypes) }.distinct().sorted(),
-                recipes.mapNotNull { it.recipe.category?.takeIf(String::isNotBlank) }.distinct().sorted(),
+                recipes.mapNotNull { CategoryKeys.normalize(it.recipe.category)?.takeIf(String::isNotEmpty) }.distinct().sorted(),
                 recipes.mapNotNull { it.recipe.cookbook?.takeIf(String::isNotBlank) }.distinct().sorted(),
             )
         }
     }
 
     companion object {
-        /** Days without cooking after which a recipe counts as stale. */
-        const val STALE_DAYS = 90L
-
         private fun toggled(set: Set<*>, value: String): Set<String> {
             val current = set.map { it.toString() }.toCollection(LinkedHashSet())
             if (!current.remove(value)) current.add(value)
@@ -123,48 +125,5 @@ open class RecipesViewModel(
         /** A list field of a recipe row (see [TagsConverter.decode]). */
         @JvmStatic
         fun textList(raw: String?): List<String> = TagsConverter.decode(raw)
-
-        /** Whether the recipe was cooked on [lastCookedAt] (an ISO date, possibly with a time). */
-        private fun cookedDate(lastCookedAt: String?): LocalDate? =
-            lastCookedAt?.takeIf { it.length >= 10 }?.let { runCatching { LocalDate.parse(it.substring(0, 10)) }.getOrNull() }
-
-        /**
-         * The list's rule: every active filter must pass. The query (trimmed, ignoring case)
-         * matches the name, description, notes, category, cookbook or an ingredient; sets match
-         * when the recipe has one of the chosen values; cookable needs every ingredient in the
-         * pantry; stale means never cooked or not for [STALE_DAYS] days.
-         */
-        @JvmStatic
-        fun matches(
-            item: RecipeWithDetails, query: String, filters: RecipeFilters, liked: Set<String>,
-            pantryNames: List<String>, today: LocalDate,
-        ): Boolean {
-            val recipe = item.recipe
-            val q = query.trim()
-            if (q.isNotEmpty()) {
-                val fields = listOfNotNull(recipe.name, recipe.description, recipe.notes, recipe.category, recipe.cookbook) +
-                    item.ingredients.map { it.name }
-                if (fields.none { it.contains(q, ignoreCase = true) }) return false
-            }
-            if (filters.mealTypes.isNotEmpty()) {
-                val types = textList(recipe.mealTypes).map { it.lowercase() }
-                if (filters.mealTypes.none { it.toString().lowercase() in types }) return false
-            }
-            if (filters.categories.isNotEmpty() && filters.categories.none { it.toString().equals(recipe.category, ignoreCase = true) }) return false
-            if (filters.cookbooks.isNotEmpty() && filters.cookbooks.none { it.toString().equals(recipe.cookbook, ignoreCase = true) }) return false
-            if (filters.likedOnly && recipe.id !in liked) return false
-            if (filters.cookableOnly) {
-                if (item.ingredients.isEmpty()) return false
-                val missing = item.ingredients.any { ing -> pantryNames.none { NameMatcher.areNamesSimilar(it, ing.name) } }
-                if (missing) return false
-            }
-            val cooked = cookedDate(recipe.lastCookedAt)
-            return when (filters.cooked) {
-                RecipeFilter.COOKED -> cooked != null
-                RecipeFilter.NEVER -> cooked == null
-                RecipeFilter.STALE -> cooked == null || ChronoUnit.DAYS.between(cooked, today).coerceAtLeast(0) >= STALE_DAYS
-                else -> true
-            }
-        }
     }
 }

@@ -5,7 +5,9 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,11 +20,11 @@ public final class SuggestionFilter extends SuspendLambda implements SuspendFunc
     public RecipeFilters filters;
     public Set markedIds;
     public Set availableItems;
-    public final ResourceProvider resourceProvider;
+    public final ImageResources resourceProvider;
 
-    public SuggestionFilter(ResourceProvider resourceProvider, Continuation continuation) {
-        this.resourceProvider = resourceProvider;
+    public SuggestionFilter(ImageResources resourceProvider, Continuation continuation) {
         super(6, continuation);
+        this.resourceProvider = resourceProvider;
     }
 
     /**
@@ -51,29 +53,29 @@ public final class SuggestionFilter extends SuspendLambda implements SuspendFunc
             // A null query, filters or set throws here, but only when at least one recipe exists.
             query.getClass();
             filters.getClass();
-            Set cuisines = filters.cuisines;
+            Set cuisines = filters.cookbooks;
             Set categories = filters.categories;
-            Set tags = filters.tags;
+            Set tags = filters.mealTypes;
             markedIds.getClass();
             availableItems.getClass();
             // The query is trimmed first, and a blank query matches every recipe.
-            String trimmed = StringExtensions.trim(query).toString();
-            boolean blank = StringExtensions.isBlank(trimmed);
+            String trimmed = StringTrimmer.trim(query).toString();
+            boolean blank = StringTrimmer.isBlank(trimmed);
 
             // Title, note lines, ingredient names, cuisine and category label are searched in that order
             boolean matchesQuery = false;
             if (blank) {
                 matchesQuery = true;
-            } else if (recipe.title != null && StringExtensions.contains(recipe.title, trimmed, true)) {
+            } else if (recipe.title != null && StringTrimmer.contains(recipe.title, trimmed, true)) {
                 matchesQuery = true;
             } else {
                 String notes = recipe.notes;
                 if (notes != null) {
                     // Notes are checked line by line, so a query containing a newline never
                     // matches them.
-                    List lines = StringExtensions.split(notes, new String[]{"\n"}, 6);
+                    List lines = StringTrimmer.split(notes, new String[]{"\n"}, 6);
                     for (Object line : lines) {
-                        if (StringExtensions.contains((String) line, trimmed, true)) {
+                        if (StringTrimmer.contains((String) line, trimmed, true)) {
                             matchesQuery = true;
                             break;
                         }
@@ -81,23 +83,22 @@ public final class SuggestionFilter extends SuspendLambda implements SuspendFunc
                 }
                 if (!matchesQuery) {
                     for (Object ingredient : ingredients) {
-                        if (StringExtensions.contains(((Ingredient) ingredient).name, trimmed, true)) {
+                        if (StringTrimmer.contains(((IngredientLine) ingredient).name, trimmed, true)) {
                             matchesQuery = true;
                             break;
                         }
                     }
                 }
                 if (!matchesQuery) {
-                    String cuisine = recipe.cuisine;
-                    if (cuisine != null && StringExtensions.contains(cuisine, trimmed, true)) {
+                    String cuisine = recipe.cookbook;
+                    if (cuisine != null && StringTrimmer.contains(cuisine, trimmed, true)) {
                         matchesQuery = true;
                     } else {
                         // The category is searched only through its display name, and only when
                         // the cuisine did not already match.
                         String category = recipe.category;
                         if (category != null) {
-                            List catalog = CategoryCatalog.entries;
-                            matchesQuery = StringExtensions.contains(CategoryCatalog.displayName(resourceProvider.context, category), trimmed, true);
+                            matchesQuery = StringTrimmer.contains(CategoryKeys.label(CategoryKeys.normalize(category)), trimmed, true);
                         }
                     }
                 }
@@ -106,8 +107,7 @@ public final class SuggestionFilter extends SuspendLambda implements SuspendFunc
             boolean matchesTags;
             // An empty tag filter accepts all recipes. Otherwise one shared tag is enough.
             if (!tags.isEmpty()) {
-                List tagCatalog = TagParser.entries;
-                ArrayList recipeTags = TagParser.parse(recipe.tags);
+                List recipeTags = RecipesViewModel.textList(recipe.mealTypes);
                 matchesTags = false;
                 for (Object tag : recipeTags) {
                     if (tags.contains((String) tag)) {
@@ -121,23 +121,22 @@ public final class SuggestionFilter extends SuspendLambda implements SuspendFunc
 
             boolean matchesCategory;
             if (!categories.isEmpty()) {
-                List catalog = CategoryCatalog.entries;
                 // The category is normalized before comparing, while cuisine below is compared as
                 // stored.
-                matchesCategory = categories.contains(CategoryCatalog.normalize(recipe.category));
+                matchesCategory = categories.contains(CategoryKeys.normalize(recipe.category));
             } else {
                 matchesCategory = true;
             }
 
-            boolean matchesCuisine = cuisines.isEmpty() || IterableExtensions.contains((Iterable) cuisines, recipe.cuisine);
-            boolean matchesMarked = !filters.favoritesOnly || markedIds.contains(recipe.id);
+            boolean matchesCuisine = cuisines.isEmpty() || CollectionsKt.contains((Iterable) cuisines, recipe.cookbook);
+            boolean matchesMarked = !filters.likedOnly || markedIds.contains(recipe.id);
             // cookableOnly rejects recipes with no ingredients as well as those with any missing
             // item.
             boolean matchesCookable = !(filters.cookableOnly
-                    && (ingredients.isEmpty() || !PantryMatcher.missingIngredients(link, availableItems).isEmpty()));
+                    && (ingredients.isEmpty() || RotateIcons.matchIngredients(link, availableItems).size() < ingredients.size()));
 
-            CookedFilter cookedFilter = filters.cookedFilter;
-            String lastCookedDate = recipe.lastCookedDate;
+            CookedFilter cookedFilter = filters.cooked;
+            String lastCookedDate = recipe.lastCookedAt;
             int branch;
             // A null cooked filter accepts every recipe.
             if (cookedFilter == null) {
@@ -149,18 +148,17 @@ public final class SuggestionFilter extends SuspendLambda implements SuspendFunc
             if (branch == -1) {
                 matchesCooked = true;
             } else if (branch == 1) {
-                matchesCooked = DateParsing.parseDate(lastCookedDate) != null;
+                matchesCooked = SharedUiUtils.parseLocalDate(lastCookedDate) != null;
             } else if (branch == 2) {
-                matchesCooked = DateParsing.parseDate(lastCookedDate) == null;
+                matchesCooked = SharedUiUtils.parseLocalDate(lastCookedDate) == null;
             } else {
                 Long days = null;
-                // Any other mapped value makes the whole call return null instead of a list.
+                // Any other mapped value is no branch of the when and throws.
                 if (branch != 3) {
-                    WhenErrors.noBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Recipes cooked at least 90 days ago, or never
-                LocalDate cookedOn = DateParsing.parseDate(lastCookedDate);
+                LocalDate cookedOn = SharedUiUtils.parseLocalDate(lastCookedDate);
                 if (cookedOn != null) {
                     long between = ChronoUnit.DAYS.between(cookedOn, today);
                     // Future dates clamp to 0 days and so count as recent. Example: 100 days

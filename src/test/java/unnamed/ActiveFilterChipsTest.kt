@@ -39,7 +39,7 @@ class ActiveFilterChipsTest : RepoFixture() {
         }
         val syncOutbox: SyncOutbox = outbox
         val recipes = RecipeSyncManager(NoServer, provider, db.recipeDao(), db.recipeLikeDao(), db.jobDao(), syncOutbox, shopping, plans, pantry, plans, StringSource(settings))
-        return RecipesViewModel(recipes, pantry)
+        return RecipesViewModel(recipes, pantry, ImageResources(RuntimeEnvironment.getApplication()))
     }
 
     /** Composes the chips of the active liked filter, meal types, categories and cookbooks. */

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -76,7 +77,7 @@ class RecipeListFiltersTest : RepoFixture() {
             pantry.addItem("Nudeln")
             pantry.addItem("Tomaten")
         }
-        val model = RecipesViewModel(recipes, pantry)
+        val model = RecipesViewModel(recipes, pantry, ImageResources(RuntimeEnvironment.getApplication()))
         model.shows("curry", "pasta", "soup")
 
         model.toggleMealType("dinner")

@@ -123,7 +123,7 @@ class RecipeListScreenTest : RepoFixture() {
     fun searchNarrowsAndRowOpensRecipe() {
         repositories()
         val nav = kw3()
-        val composition = compose(nav, RecipesViewModel(recipes, pantry))
+        val composition = compose(nav, RecipesViewModel(recipes, pantry, ImageResources(RuntimeEnvironment.getApplication())))
         composition.shows("Curry", "Pasta", "Linsensuppe")
         assertTrue(composition.root.allText().contains(app.getString(R.string.recipes_title)))
 
@@ -155,7 +155,7 @@ class RecipeListScreenTest : RepoFixture() {
         var built = 0
         val keys = ViewModelKeys(mapOf(t05::class.java.name to ViewModelBinding { _, _, _ ->
             built++
-            RecipesViewModel(recipes, pantry)
+            RecipesViewModel(recipes, pantry, ImageResources(RuntimeEnvironment.getApplication()))
         }))
         val noDefault = object : ModelFactory {
             override fun create(modelClass: Class<*>, extras: ExtrasBundle): Any = throw AssertionError("not injected: $modelClass")
@@ -195,7 +195,7 @@ class RecipeListScreenTest : RepoFixture() {
     fun chipsNarrowAndAllClears() {
         repositories()
         val nav = kw3()
-        val composition = compose(nav, RecipesViewModel(recipes, pantry))
+        val composition = compose(nav, RecipesViewModel(recipes, pantry, ImageResources(RuntimeEnvironment.getApplication())))
         composition.shows("Curry", "Pasta", "Linsensuppe")
         assertEquals(true, composition.chip(app.getString(R.string.recipes_filter_all)).selected)
 
