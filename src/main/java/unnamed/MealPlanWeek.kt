@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,9 +47,10 @@ class MealPlanWeek(
 
     private val recipeDao get() = model.recipeSyncManager.recipeDao
 
-    /** Every recipe with its ingredients and images, re-read when one changes. */
+    /** Every recipe with its ingredients and images, re-read (once for the week and the retrospect) when one changes. */
     private val recipes: Flow<List<ImageLink>> =
         createFlow(recipeDao.database, true, arrayOf("recipes", "ingredients", "images")) { RecipeQuery(recipeDao, 0)(it) }
+            .shareIn(scope, SharingStarted.Eagerly, 1)
 
     /** The household's planned meals (e.g. "dinner"). */
     private val slots: Flow<List<String>> = kotlinx.coroutines.flow.flow {

@@ -93,13 +93,7 @@ class BarcodeScanTest : RepoFixture() {
     @Test
     fun cameraControllerStreamsTheImageFileToTheAnalyzerWhileStarted() {
         val code = withCheckDigit("871234567890")
-        val (pixels, width, height) = drawEan13(code)
-        val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
-        image.setRGB(0, 0, width, height, pixels, 0, width)
-        val file = File.createTempFile("barcode", ".png")
-        file.deleteOnExit()
-        ImageIO.write(image, "png", file)
-        StandInCamera.useImage(file)
+        StandInCamera.useImage(barcodeImage(code))
 
         val found = CopyOnWriteArrayList<String>()
         val latch = CountDownLatch(1)
