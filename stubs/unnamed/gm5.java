@@ -16,4 +16,18 @@ public final class gm5 {
         }
         return result;
     }
+
+    /** minus(set, element): a new set without the element. */
+    public static <T> LinkedHashSet<T> F(Set<? extends T> set, T element) {
+        LinkedHashSet<T> result = new LinkedHashSet<>(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** plus(set, element): a new set with the element. */
+    public static <T> LinkedHashSet<T> J(Set<? extends T> set, T element) {
+        LinkedHashSet<T> result = new LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
 }

@@ -32,8 +32,8 @@ public final class lo0 {
     }
 
     /** minus: a list without the first occurrence of element. */
-    public static List B0(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static <T> ArrayList<T> B0(Iterable<? extends T> items, T element) {
+        return new ArrayList<>(CollectionsKt.minus(items, element));
     }
 
     /** plus: a new list of items followed by others. */
@@ -44,8 +44,8 @@ public final class lo0 {
     }
 
     /** plus: a new list of items followed by element. */
-    public static ArrayList F0(Collection items, Object element) {
-        ArrayList result = new ArrayList(items.size() + 1);
+    public static <T> ArrayList<T> F0(Collection<? extends T> items, T element) {
+        ArrayList<T> result = new ArrayList<>(items.size() + 1);
         result.addAll(items);
         result.add(element);
         return result;

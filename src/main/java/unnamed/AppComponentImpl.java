@@ -81,6 +81,8 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
                 (TokenProvider) tokenProvider.get()));
         ViewModelKeys.register(AppearanceViewModel.class, (app, retained, handle) -> new AppearanceViewModel(
                 (SettingsRepository) settingsProvider.get()));
+        ViewModelKeys.register(DiscoverSourceManager.class, (app, retained, handle) -> new DiscoverSourceManager(
+                (SettingsRepository) settingsProvider.get()));
         // Sync settings; backup (export: SettingsViewModel, restore: binding 46's SearchEngine), auto-backup.
         ViewModelKeys.register(SyncSettingsViewModel.class, (app, retained, handle) -> new SyncSettingsViewModel(
                 (SettingsRepository) settingsProvider.get(), (SyncController) householdSyncerProvider.get()));

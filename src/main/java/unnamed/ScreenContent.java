@@ -107,6 +107,9 @@ public final class ScreenContent implements ComposableContent {
                 MealPlanScreen.retrospect(navController, c);
                 return gm6.a;
             case 2:
+                // discover: the Discover sites (the settings hub's row): hide shipped ones, add your own
+                SettingsScreens.discover(navController, c);
+                return gm6.a;
             case 6:
                 throw new UnsupportedOperationException("The screen of route " + entry.getRoute()
                         + " (ScreenContent kind " + kind + ") has no entry composable in the first commit");

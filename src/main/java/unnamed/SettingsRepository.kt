@@ -79,6 +79,8 @@ class SettingsRepository(private val ds: DataStore<Preferences>) {
     val householdMetaHlcFlow    = cachedFlow<String>(PreferenceSelector(29))
     val p2pEnabledFlow          = cachedFlow<Boolean>(SettingsSelector(this, 0))
     val plannedMealsFlow        = cachedFlow<String?>(SettingsSelector(this, 1))
+    val discoverHiddenFlow      = cachedFlow { parseLines(it[discoverHiddenKey]).toSet() } // hidden built-in Discover sites
+    val discoverCustomFlow      = cachedFlow { parseLines(it[discoverCustomKey]) } // Discover sites the user added
     @JvmField val settingsChanges = ValueFlow(ds.data) // every settings change (OpenCookApplication)
     @JvmField val displayChanges = ValueFlow(kotlinx.coroutines.flow.combine(fontScaleFlow, dynamicColorFlow) { scale, dynamic -> scale to dynamic }) // font scale and dynamic colour
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * rows in a scaffold), appearance ("settings/appearance", ComposeLambda variant 2 and the font-size
  * dialog), sync ("settings/sync", SharedUiUtils.showSyncSection and the server and nearby rows),
  * about ("settings/about", ScreenContentLambda3 kind 3) and backup ("backup": export, restore and
- * ComposeBodyLambda case 6's auto-backup switch). View models come from the
+ * ComposeBodyLambda case 6's auto-backup switch) and the Discover sites ("discover"). View models come from the
  * back-stack entry (LocalViewModelStoreOwner), whose factory is the activity's DI factory.
  */
 public final class SettingsScreens {
@@ -26,6 +26,7 @@ public final class SettingsScreens {
     private static final int ABOUT_KEY = 0x53416274;
     private static final int SYNC_KEY = 0x53537963;
     private static final int BACKUP_KEY = 0x53426b70;
+    private static final int DISCOVER_KEY = 0x53446973;
 
     private SettingsScreens() {
     }
@@ -33,7 +34,8 @@ public final class SettingsScreens {
     /**
      * The hub: household (name, size and content language, or "local only"), sync or connect a
      * server, appearance (dynamic colour and font size), backup and about; each row opens its
-     * route. Connecting a server opens onboarding (join or create a household on a server).
+     * route, as the Discover sites row below them does. Connecting a server opens onboarding (join
+     * or create a household on a server).
      */
     public static void hub(kw3 navController, Object composer) {
         gt0 c = RuntimeOps.composer(composer);
@@ -68,8 +70,93 @@ public final class SettingsScreens {
             qc6.text(b, title, yo4.N(jq3.b, 16f, 12f), e53.u(b).headlineSmall, 1);
             return Unit.INSTANCE;
         };
-        MaterialStrings.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, rows, c, 0, 0);
+        String discoverTitle = ResourceStrings.load(c, R.string.discover_title);
+        String discoverSummary = ResourceStrings.load(c, R.string.discover_hub_summary);
+        ComposeFunction content = (padding, hc, changed) -> {
+            rows.invoke(padding, hc, changed);
+            SettingsRow.show(0, 0, hc, open(navController, "discover"), null, null, discoverTitle, discoverSummary, true);
+            return Unit.INSTANCE;
+        };
+        MaterialStrings.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         c.endCurrentGroup();
+    }
+
+    /**
+     * Discover sites: the content language's shipped sites, each with a switch (off hides it), the
+     * sites the user added, each with "Remove", and a field to add a site by its address
+     * (DiscoverSourceManager, which keeps them through ItemToggleCoroutine).
+     */
+    public static void discover(kw3 navController, Object composer) {
+        gt0 c = RuntimeOps.composer(composer);
+        c.startGroupWithKey(DISCOVER_KEY, null);
+        DiscoverSourceManager model = model(c, DiscoverSourceManager.class);
+        SnapshotValue language = RuntimeOps.collectAsState(model.language, c);
+        SnapshotValue hidden = RuntimeOps.collectAsState(model.hidden, c);
+        SnapshotValue custom = RuntimeOps.collectAsState(model.custom, c);
+        SnapshotValue typed = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(""));
+        String remove = ResourceStrings.load(c, R.string.discover_remove);
+        String add = ResourceStrings.load(c, R.string.discover_add);
+        Function3<Object, Object, Object, Object> content = (scope, rc, changed) -> {
+            gt0 r = RuntimeOps.composer(rc);
+            for (DiscoverSite site : model.builtIn((String) language.getValue())) {
+                boolean shown = !((java.util.Set<?>) hidden.getValue()).contains(site.url);
+                Function1<Object, Object> onShown = checked -> {
+                    if ((Boolean) checked) {
+                        model.show(site.url);
+                    } else {
+                        model.hide(site.url);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Function3<Object, Object, Object, Object> trailing = (ts, tc, tch) -> {
+                    u56.a(shown, onShown, null, false, null, RuntimeOps.composer(tc), 0);
+                    return Unit.INSTANCE;
+                };
+                SettingsRow.show(0, 0, r, null, trailing, null, siteName(site), site.host(), false);
+            }
+            for (Object url : (java.util.List<?>) custom.getValue()) {
+                DiscoverSite site = new DiscoverSite((String) url);
+                Function0<Unit> onRemove = () -> {
+                    model.hide(site.url);
+                    return Unit.INSTANCE;
+                };
+                Function3<Object, Object, Object, Object> trailing = (ts, tc, tch) -> {
+                    ig0.button(RuntimeOps.composer(tc), "TextButton", onRemove, null, true, null, label(remove));
+                    return Unit.INSTANCE;
+                };
+                SettingsRow.show(0, 0, r, null, trailing, null, siteName(site), site.url, false);
+            }
+            Function1<Object, Unit> onTyped = v -> {
+                typed.setValue(String.valueOf(v));
+                return Unit.INSTANCE;
+            };
+            h73.textField(r, "OutlinedTextField", (String) typed.getValue(), onTyped, null, true,
+                    label(ResourceStrings.load(r, R.string.discover_add_label)), null, null, null, null, true);
+            Function0<Unit> onAdd = () -> {
+                model.show(((String) typed.getValue()).trim());
+                typed.setValue("");
+                return Unit.INSTANCE;
+            };
+            ig0.button(r, "Button", onAdd, null, !((String) typed.getValue()).isBlank(), null, label(add));
+            return Unit.INSTANCE;
+        };
+        KeyMapper.section(ResourceStrings.load(c, R.string.discover_title), back(navController), content, c, 0x180);
+        c.endCurrentGroup();
+    }
+
+    /** A site's display name (DiscoverSiteNames, by the first label of its host), or its host. */
+    private static String siteName(DiscoverSite site) {
+        String host = site.host();
+        String name = DiscoverSiteNames.nameFor(host.split("\\.")[0]);
+        return name != null ? name : host;
+    }
+
+    /** A text as a slot's content (a button's or a field's label). */
+    private static Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, lc, changed) -> {
+            qc6.text(RuntimeOps.composer(lc), text, null, null, 1);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

@@ -37,7 +37,8 @@ import unnamed.saveSettings
  * in SettingsRepository, and the hub's appearance summary follows them. Household: a content
  * language chosen in the language dialog is kept, and the hub's household summary names it.
  * Sync: the nearby-devices switch is kept; a local household is attached to a typed server
- * address. Backup: a backup is written to the document the user creates and restored from it;
+ * address. Discover sites: a shipped site switched off is kept hidden and on again shown; a site
+ * added by its address is kept and removed again. Backup: a backup is written to the document the user creates and restored from it;
  * the auto-backup switch turned on takes a folder, where the backup worker writes a backup;
  * turned off it forgets the folder.
  */
@@ -136,6 +137,29 @@ class SettingsScreenTest {
             assertEquals(server.baseUrl, offMain { settings.getServerUrl() })
             assertTrue(URL(server.baseUrl + "households").readText().contains("home-1"))
         }
+    }
+
+    @Test
+    fun discoverSitesHideAShippedSiteAndAddAndRemoveAnOwnOne() {
+        start()
+        click("Discover sites")
+        waitFor("discover page") { nav.currentRoute == "discover" && host.root.findByText("Example Kitchen") != null }
+        val kitchen = "https://www.examplekitchen.org/recipes/"
+        assertTrue(host.root.findAll { it.kind == "Switch" }.first().toggle())
+        waitFor("hidden kept") { offMain { settings.discoverHiddenFlow.first() } == setOf(kitchen) }
+        waitFor("switch off") { host.root.findAll { it.kind == "Switch" }.first().toggled == false }
+
+        val own = "https://my.kitchen.example/recipes"
+        assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }.single().typeText(own))
+        waitFor("Add site enabled and clicked") { host.root.findByText("Add site")?.click() == true }
+        waitFor("own site kept and shown") { offMain { settings.discoverCustomFlow.first() } == listOf(own) && host.root.findByText(own) != null }
+        click("Remove")
+        waitFor("own site removed") { offMain { settings.discoverCustomFlow.first() }.isEmpty() && host.root.findByText(own) == null }
+
+        // Shown again, the shipped site leaves the hidden set and stays out of the user's own sites.
+        assertTrue(host.root.findAll { it.kind == "Switch" }.first().toggle())
+        waitFor("shown again") { offMain { settings.discoverHiddenFlow.first() }.isEmpty() }
+        assertTrue(offMain { settings.discoverCustomFlow.first() }.isEmpty())
     }
 
     @Test
