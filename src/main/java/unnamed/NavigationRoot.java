@@ -13,11 +13,11 @@ public final class NavigationRoot implements ComposableContent {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 kw3 navController = NavHosts.rememberNavController(innerComposer);
-                // URLs shared into the app are imported (the share import's effect).
-                ShareImportHost.show(innerComposer);
-                // The scan screen's event callback and the in-app browser's import model are not
-                // known from the first commit (both screens have no entry composable): none given.
-                StateActionHandler graph = new StateActionHandler(navController, null, null, 16);
+                // URLs shared into the app are imported (the share import's effect); its model is
+                // also the in-app browser's. The scan screen's event callback is not known from the
+                // first commit (the screen has no entry composable): none given.
+                RecipeImportViewModel importModel = ShareImportHost.show(innerComposer);
+                StateActionHandler graph = new StateActionHandler(navController, null, importModel, 16);
                 NavHosts.navHost(navController, Screen.RECIPES.getRoute(), graph, innerComposer, 0);
                 return gm6.a;
             }

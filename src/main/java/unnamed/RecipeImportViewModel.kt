@@ -19,7 +19,7 @@ class RecipeImportViewModel(
     private val parser: ImageDownloader,
     private val shareStore: SharedImportStore,
     private val context: Context
-) : ViewModel() {
+) : ViewModel(), ij2 {
 
     private val _loadState = MutableStateFlow<ImportLoadState>(ImportLoadState.Idle)
     val loadState: StateFlow<ImportLoadState> = _loadState.asStateFlow()
@@ -123,6 +123,21 @@ class RecipeImportViewModel(
         @JvmStatic
         fun loadFallback(owner: RecipeImportViewModel, text: String, completion: CoroutineContinuation): Any? {
             val block: suspend () -> ImportUiState = { owner.importFromShareText(text) }
+            return block.startCoroutineUninterceptedOrReturn(completion)
+        }
+
+        /**
+         * The in-app browser's import (WebJob kind 10): the page at [url] is imported as a shared
+         * link is; [outcome] holds InProgress meanwhile, then the result. Suspend-style, as
+         * [loadFallback].
+         */
+        @JvmStatic
+        fun importPage(owner: RecipeImportViewModel, url: String?, outcome: Binding, completion: CoroutineContinuation): Any? {
+            val block: suspend () -> Unit = {
+                outcome.setValue(ImportUiState.InProgress)
+                outcome.setValue(if (url == null) ImportUiState.Failure(owner.context.getString(R.string.import_share_error_load))
+                    else owner.prepareImport(url, url))
+            }
             return block.startCoroutineUninterceptedOrReturn(completion)
         }
 

@@ -84,7 +84,8 @@ public final class SettingsScreens {
     /**
      * Discover sites: the content language's shipped sites, each with a switch (off hides it), the
      * sites the user added, each with "Remove", and a field to add a site by its address
-     * (DiscoverSourceManager, which keeps them through ItemToggleCoroutine).
+     * (DiscoverSourceManager, which keeps them through ItemToggleCoroutine). A site opens in the
+     * in-app browser ("discover/web").
      */
     public static void discover(kw3 navController, Object composer) {
         gt0 c = RuntimeOps.composer(composer);
@@ -112,7 +113,7 @@ public final class SettingsScreens {
                     u56.a(shown, onShown, null, false, null, RuntimeOps.composer(tc), 0);
                     return Unit.INSTANCE;
                 };
-                SettingsRow.show(0, 0, r, null, trailing, null, siteName(site), site.host(), false);
+                SettingsRow.show(0, 0, r, browse(navController, site), trailing, null, siteName(site), site.host(), false);
             }
             for (Object url : (java.util.List<?>) custom.getValue()) {
                 DiscoverSite site = new DiscoverSite((String) url);
@@ -124,7 +125,7 @@ public final class SettingsScreens {
                     ig0.button(RuntimeOps.composer(tc), "TextButton", onRemove, null, true, null, label(remove));
                     return Unit.INSTANCE;
                 };
-                SettingsRow.show(0, 0, r, null, trailing, null, siteName(site), site.url, false);
+                SettingsRow.show(0, 0, r, browse(navController, site), trailing, null, siteName(site), site.url, false);
             }
             Function1<Object, Unit> onTyped = v -> {
                 typed.setValue(String.valueOf(v));
@@ -142,6 +143,11 @@ public final class SettingsScreens {
         };
         KeyMapper.section(ResourceStrings.load(c, R.string.discover_title), back(navController), content, c, 0x180);
         c.endCurrentGroup();
+    }
+
+    /** A site row's click: the site in the in-app browser. */
+    private static Job2 browse(kw3 navController, DiscoverSite site) {
+        return open(navController, "discover/web?url=" + Uri.encode(site.url));
     }
 
     /** A site's display name (DiscoverSiteNames, by the first label of its host), or its host. */

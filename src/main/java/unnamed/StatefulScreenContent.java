@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.food.opencook.R;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Destinations of the navigation graph (StateActionHandler case 16) that take state from the root
@@ -15,6 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatefulScreenContent implements ComposableContent {
     private static final int SCAN_KEY = 0x5363616e;
+    private static final int WEB_KEY = 0x57656276;
 
     public final kw3 navController;
     public final y32 onEvent;
@@ -41,8 +46,83 @@ public final class StatefulScreenContent implements ComposableContent {
             scan(RuntimeOps.composer(composer));
             return gm6.a;
         }
-        throw new UnsupportedOperationException("The screen of route " + entry.getRoute()
-                + " has no entry composable in the first commit (only its body lambdas)");
+        web(RuntimeOps.composer(composer), entry.getArgument("url"));
+        return gm6.a;
+    }
+
+    /**
+     * "discover/web?url={url}": the page in a web view with the loading bar (ComposeContent case 5)
+     * under a back bar whose "Import" imports the page shown (CaseTask kind 13, WebJob kind 10,
+     * with the root's import model). A saved recipe opens; a page without one, a name taken and a
+     * failure say so.
+     */
+    private void web(gt0 c, String url) {
+        c.startGroupWithKey(WEB_KEY, null);
+        Context context = (Context) c.consume(AndroidLocals.context);
+        SnapshotValue loading = (SnapshotValue) RuntimeOps.remember(c,
+                (Function0<Object>) () -> RuntimeOps.mutableStateOf(Boolean.TRUE));
+        SnapshotValue outcome = (SnapshotValue) RuntimeOps.remember(c,
+                (Function0<Object>) () -> RuntimeOps.mutableStateOf(null));
+        WebView view = (WebView) RuntimeOps.remember(c, (Function0<Object>) () -> {
+            WebView page = new WebView(context);
+            page.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageStarted(WebView v, String address, Bitmap icon) {
+                    loading.setValue(Boolean.TRUE);
+                }
+
+                @Override
+                public void onPageFinished(WebView v, String address) {
+                    loading.setValue(Boolean.FALSE);
+                }
+            });
+            page.loadUrl(url);
+            return page;
+        });
+        b01 scope = RuntimeOps.rememberCoroutineScope(c);
+        Object state = outcome.getValue();
+        Function2<Object, Object, Object> effect = (effectScope, continuation) -> {
+            if (state instanceof ImportUiState.Success) {
+                navigate("recipe/" + Uri.encode(((ImportUiState.Success) state).getRecipeId()));
+            }
+            return gm6.a;
+        };
+        RuntimeOps.launchedEffect(c, effect, state);
+        w32 onImport = () -> new CaseTask(scope, view, outcome, importModel, 13).run();
+        Function3<Object, Object, Object, Object> content = (s, wc, changed) -> {
+            gt0 w = RuntimeOps.composer(wc);
+            ig0.button(w, "TextButton", onImport, null, !(state instanceof ImportUiState.InProgress), null,
+                    new dr0(new LabelContent(null, R.string.discover_import_short), false, 0));
+            String message = message(w, state);
+            w.startGroupWithKey(message == null ? 1 : 2, null);
+            if (message != null) {
+                qc6.text(w, message, null, null, 2);
+            }
+            w.endCurrentGroup();
+            new ComposeContent(5, view, loading).invoke(new FixedPadding(0f, 0f, 0f, 0f), wc, 0);
+            return gm6.a;
+        };
+        w32 back = () -> {
+            navController.popBackStack();
+            return gm6.a;
+        };
+        KeyMapper.section(Uri.parse(url).getHost(), back, content, c, 0);
+        c.endCurrentGroup();
+    }
+
+    /** What an import that did not open a recipe says, or null. */
+    private static String message(gt0 c, Object state) {
+        if (state instanceof ImportUiState.Cancelled) {
+            return ResourceStrings.load(c, R.string.web_import_none);
+        }
+        if (state instanceof ImportUiState.SaveFailed) {
+            return CursorUtil.formattedStringResource(R.string.web_import_exists,
+                    new Object[] {((ImportUiState.SaveFailed) state).getRecipeName()}, c);
+        }
+        if (state instanceof ImportUiState.Failure) {
+            return ((ImportUiState.Failure) state).getMessage();
+        }
+        return null;
     }
 
     /**

@@ -1,13 +1,13 @@
 package unnamed;
 
+import android.webkit.WebView;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend blocks by kind. Kind 10 is the in-app browser's import (CaseTask kind 13: the web
- * view, a state and the import view model); no caller in this tree builds CaseTask kind 13, and
- * nothing says what the block reads from the page or writes to the state, so running it reports
- * that. Kinds used by other callers are added by their owners.
+ * view, the screen's import outcome and the import view model): the page the view shows is
+ * imported (RecipeImportViewModel.importPage). Kinds used by other callers are added by their owners.
  */
 public final class WebJob implements Function2<Object, Object, Object> {
     public final Object first;
@@ -23,7 +23,12 @@ public final class WebJob implements Function2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("WebJob kind " + kind + ": no caller in this tree builds it (CaseTask kind 13 is never built)");
+        if (kind != 10) {
+            throw new IllegalArgumentException("WebJob kind " + kind);
+        }
+        return RecipeImportViewModel.importPage((RecipeImportViewModel) third, ((WebView) first).getUrl(), (Binding) second,
+                (Continuation<Object>) continuation);
     }
 }

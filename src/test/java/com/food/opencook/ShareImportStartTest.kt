@@ -11,13 +11,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import android.view.ViewGroup
 import unnamed.AppComponentImpl
+import unnamed.ComposeHostView
+import unnamed.SettingsRepository
+import unnamed.kw3
 import unnamed.RecipeSyncManager
 import unnamed.UiComposition
 
 /**
- * From the program's start (jobs 2 and 9): a recipe page's URL shared into the app as text is
- * taken off the share bus by the import model and read into a saved recipe.
+ * From the program's start (jobs 2, 9 and 24): a recipe page's URL shared into the app as text is
+ * taken off the share bus by the import model and read into a saved recipe; a site opened from
+ * Discover in the in-app browser is imported from there, and the saved recipe opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareImportStartTest {
@@ -39,6 +44,7 @@ class ShareImportStartTest {
     @After
     fun stopSite() {
         site.stop(0)
+        newProcess()
     }
 
     @Test
@@ -66,5 +72,20 @@ class ShareImportStartTest {
         assertEquals(listOf("Sweat the onion.", "Simmer with lentils and stock."), recipe.instructions.sortedBy { it.position }.map { it.instructionText })
         // The URL was taken off the bus, so it is imported once.
         assertNull(activity.shareImportBus.urls.getValue())
+    }
+
+    @Test
+    fun aSiteOpenedFromDiscoverIsImportedInTheInAppBrowser() {
+        val url = "http://127.0.0.1:${site.address.port}/recipes/lentil-soup"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val settings = (activity.application as OpenCookApplication).settingsRepository
+        offMain { settings.saveLines(SettingsRepository.discoverCustomKey, arrayListOf(url)) }
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val nav = kw3.forHost(activity)!!
+        nav.navigate("discover")
+        waitFor(host, "the site row clicked") { host.root.findByText("127.0.0.1")?.click() == true }
+        waitFor(host, "the in-app browser") { nav.currentRoute == "discover/web?url={url}" }
+        waitFor(host, "Import clicked") { host.root.findByText("Import")?.click() == true }
+        waitFor(host, "the saved recipe opened") { nav.currentRoute?.startsWith("recipe/") == true && host.root.findByText("Red lentil soup") != null }
     }
 }
