@@ -7,6 +7,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.food.opencook.R;
 import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +102,7 @@ public final class SettingsScreens {
         Function3<Object, Object, Object, Object> content = (scope, rc, changed) -> {
             gt0 r = RuntimeOps.composer(rc);
             for (DiscoverSite site : model.builtIn((String) language.getValue())) {
-                boolean shown = !((java.util.Set<?>) hidden.getValue()).contains(site.url);
+                boolean shown = !((Set<?>) hidden.getValue()).contains(site.url);
                 Function1<Object, Object> onShown = checked -> {
                     if ((Boolean) checked) {
                         model.show(site.url);
@@ -115,7 +117,7 @@ public final class SettingsScreens {
                 };
                 SettingsRow.show(0, 0, r, browse(navController, site), trailing, null, siteName(site), site.host(), false);
             }
-            for (Object url : (java.util.List<?>) custom.getValue()) {
+            for (Object url : (List<?>) custom.getValue()) {
                 DiscoverSite site = new DiscoverSite((String) url);
                 Function0<Unit> onRemove = () -> {
                     model.hide(site.url);

@@ -106,7 +106,7 @@ public final class StatefulScreenContent implements ComposableContent {
             navController.popBackStack();
             return gm6.a;
         };
-        KeyMapper.section(Uri.parse(url).getHost(), back, content, c, 0);
+        KeyMapper.section(new DiscoverSite(url).host(), back, content, c, 0);
         c.endCurrentGroup();
     }
 
