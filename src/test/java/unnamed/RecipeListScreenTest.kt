@@ -116,8 +116,17 @@ class RecipeListScreenTest : RepoFixture() {
         }
     }
 
-    private fun UiComposition.chip(label: String): UiTreeNode =
-        root.findAll { it.kind == "FilterChip" }.single { it.allText() == listOf(label) }
+    /** The chip labelled [label], once shown (the filter choices come in a flow of their own, beside the rows). */
+    private fun UiComposition.chip(label: String): UiTreeNode {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            root.findAll { it.kind == "FilterChip" }.singleOrNull { it.allText() == listOf(label) }?.let { return it }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("no chip $label in\n" + root.dump())
+            ShadowLooper.idleMainLooper()
+            UiComposition.flushAll()
+            Thread.sleep(10)
+        }
+    }
 
     @Test
     fun searchNarrowsAndRowOpensRecipe() {
