@@ -1,7 +1,7 @@
 package unnamed
 
 import android.Manifest
-import android.view.ViewGroup
+import com.food.opencook.composeHost
 import com.food.opencook.MainActivity
 import com.food.opencook.OpenCookApplication
 import com.food.opencook.offMain
@@ -49,7 +49,7 @@ class BarcodeScanStartTest {
             System.setProperty("opencook.products", server.baseUrl)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val db = ((activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl).database()
-            host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            host = composeHost(activity)
             val nav = kw3.forHost(activity)
             assertNotNull("the activity's nav controller", nav)
             nav!!.navigate("barcode/shopping")

@@ -1,9 +1,9 @@
 package unnamed
 
 import android.Manifest
-import android.view.ViewGroup
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.food.opencook.composeHost
 import com.food.opencook.MainActivity
 import com.food.opencook.OpenCookApplication
 import com.food.opencook.newProcess
@@ -69,7 +69,7 @@ class CameraScanStartTest {
             val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
             val db = component.database()
             offMain { (component.settingsProvider.get() as SettingsRepository).setServerUrl(server.baseUrl) }
-            host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+            host = composeHost(activity)
             val client = component.jsonConverterProvider.get() as JsonConverter
             waitFor("the client on the server URL") { client.baseUrl == server.baseUrl }
             val nav = kw3.forHost(activity)
@@ -109,7 +109,7 @@ class CameraScanStartTest {
         StandInCamera.useImage(null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val db = ((activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl).database()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host = composeHost(activity)
         val nav = kw3.forHost(activity)!!
         nav.navigate("camera")
         waitFor("the camera screen") { host.root.findByText("Take photo") != null }

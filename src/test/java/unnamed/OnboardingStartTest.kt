@@ -1,6 +1,6 @@
 package unnamed
 
-import android.view.ViewGroup
+import com.food.opencook.composeHost
 import com.food.opencook.MainActivity
 import com.food.opencook.OpenCookApplication
 import com.food.opencook.newProcess
@@ -46,7 +46,7 @@ class OnboardingStartTest {
     private fun startOnboarding(server: HouseholdServer) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settings = (activity.application as OpenCookApplication).settingsRepository
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host = composeHost(activity)
         nav = kw3.forHost(activity)!!
         offMain { settings.setLocalOnly(true) }
         nav.navigate("settings")

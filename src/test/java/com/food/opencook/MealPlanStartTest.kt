@@ -1,6 +1,5 @@
 package com.food.opencook
 
-import android.view.ViewGroup
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,7 +60,7 @@ class MealPlanStartTest {
     private fun start(vararg recipes: Pair<String, String>, before: (App) -> Unit = {}): App {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = composeHost(activity)
         val app = App(host, component)
         offMain {
             for ((id, name) in recipes) {

@@ -3,7 +3,6 @@ package com.food.opencook
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +55,7 @@ class RecipeDetailFromStartTest {
                 emptyList(), null, emptyList(),
             )
         }
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host = composeHost(activity)
         nav = kw3.forHost(activity)!!
         waitFor("recipe row") { host.root.findByText("Pancakes") != null }
         assertTrue(host.root.findByText("Pancakes").click())

@@ -3,7 +3,6 @@ package com.food.opencook
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import java.io.File
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -43,7 +42,7 @@ class ScanScreenStartTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         recipes = ((activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl)
             .recipeSyncProvider.get() as RecipeSyncManager
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host = composeHost(activity)
         nav = kw3.forHost(activity)!!
         nav.navigate("scan")
         waitFor("scan screen") { host.root.findByText("Import recipe file") != null }

@@ -3,7 +3,6 @@ package com.food.opencook
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URL
@@ -56,7 +55,7 @@ class SettingsScreenTest {
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settings = (activity.application as OpenCookApplication).settingsRepository
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host = composeHost(activity)
         val controller = kw3.forHost(activity)
         assertNotNull("the activity's nav controller", controller)
         nav = controller!!

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import android.view.ViewGroup
 import unnamed.AppComponentImpl
 import unnamed.ComposeHostView
 import unnamed.SettingsRepository
@@ -80,7 +79,7 @@ class ShareImportStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val settings = (activity.application as OpenCookApplication).settingsRepository
         offMain { settings.saveLines(SettingsRepository.discoverCustomKey, arrayListOf(url)) }
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = composeHost(activity)
         val nav = kw3.forHost(activity)!!
         nav.navigate("discover")
         waitFor(host, "the site row clicked") { host.root.findByText("127.0.0.1")?.click() == true }

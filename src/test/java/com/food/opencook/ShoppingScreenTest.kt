@@ -1,6 +1,5 @@
 package com.food.opencook
 
-import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,7 +36,7 @@ class ShoppingScreenTest {
 
     private fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host = composeHost(activity)
         nav = assertNotNullAnd(kw3.forHost(activity), "the activity's nav controller")
         nav.navigate("shopping")
         waitFor("shopping screen") { host.root.findAll { it.kind == "ShoppingActionBar" }.isNotEmpty() }

@@ -1,6 +1,5 @@
 package com.food.opencook
 
-import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +35,7 @@ class StartNavigationTest {
                 listOf(IngredientLine("pasta-0", "pasta", 0, null, null, "Noodles")), emptyList(), null, emptyList(),
             )
         }
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = composeHost(activity)
         waitFor(host, "recipe rows") { host.root.findByText("Lentil soup") != null && host.root.findByText("Pasta") != null }
         // A meal-type filter chip narrows the list; "All" clears it (job 5).
         val chip = { label: String -> host.root.findAll { it.kind == "FilterChip" }.single { it.allText() == listOf(label) } }

@@ -1,9 +1,11 @@
 package com.food.opencook
 
-// Helpers of the tests that drive the started program (offMain, newProcess, waitFor, reportOnline).
+// Helpers of the tests that drive the started program (offMain, newProcess, composeHost, waitFor, reportOnline).
 
+import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.ViewGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -38,6 +40,10 @@ fun <T> offMain(block: suspend CoroutineScope.() -> T): T {
 fun newProcess() {
     unnamed.CameraSingletons.holder.instance = null
 }
+
+/** The composed UI of [activity]: the host view its content was set to. */
+fun composeHost(activity: Activity): ComposeHostView =
+    activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
 /**
  * Runs the main looper and the compositions until [check] holds; after 20 s fails naming [what]

@@ -2,7 +2,6 @@ package com.food.opencook
 
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +50,7 @@ class WizardFromStartTest {
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
         val activity = controller.setup().get()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host = composeHost(activity)
         nav = kw3.forHost(activity)!!
     }
 
