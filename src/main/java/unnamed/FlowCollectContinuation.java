@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Keeps saveRecipesFromJob's list, item, iterator and index alive across suspensions.
  */
-public final class FlowCollectContinuation extends AbstractContinuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public ArrayList list;
-    public RecipeItem item;
+    public RecipeAggregate item;
     public Iterator iterator;
     public int index;
     public Object result;
     public int label;
     public final RecipeSyncManager manager;
 
-    public FlowCollectContinuation(RecipeSyncManager recipeSyncManager, AbstractContinuation abstractContinuation) {
+    public FlowCollectContinuation(RecipeSyncManager recipeSyncManager, ContinuationImpl abstractContinuation) {
         super(abstractContinuation);
         this.manager = recipeSyncManager;
     }
@@ -25,6 +27,6 @@ public final class FlowCollectContinuation extends AbstractContinuation {
         this.result = obj;
         // The sign bit of label marks this call as a resumption of saveRecipesFromJob.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.saveRecipesFromJob(null, null, this);
+        return this.manager.importJobResult(null, null, this);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends AbstractContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public String key;
     public int label;
     public int resultState;
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends AbstractContinuation {
     public ListCodec owner;
     public final SettingsRepository source;
 
-    public SuspendCallContinuation(SettingsRepository preferencesRepositoryImpl, AbstractContinuation abstractContinuation) {
+    public SuspendCallContinuation(SettingsRepository preferencesRepositoryImpl, ContinuationImpl abstractContinuation) {
         super(abstractContinuation);
         this.source = preferencesRepositoryImpl;
     }
@@ -18,6 +20,6 @@ public final class SuspendCallContinuation extends AbstractContinuation {
         this.result = result;
         // Sets the sign bit of label so that readValue can tell a resume from a fresh call.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.source.readValue(this);
+        return this.source.getHouseholdSettings(this);
     }
 }

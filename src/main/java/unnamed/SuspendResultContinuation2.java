@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import com.food.opencook.data.remote.dto.ImageUploadResponseDto;
 import java.util.Iterator;
 
 /**
  * Holds the locals of uploadRecipeImages across suspension points. label records where to resume.
  */
-public final class SuspendResultContinuation2 extends Continuation2 {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public HouseholdApi state;
     public String id;
     public ClickCallback callback;
@@ -13,14 +16,14 @@ public final class SuspendResultContinuation2 extends Continuation2 {
     public DownloadedFile file;
     public String name;
     public String path;
-    public UploadSession session;
+    public ImageUploadResponseDto session;
     public boolean force;
     public long time;
     public Object result;
     public int label;
     public final HouseholdSyncer this$0;
 
-    public SuspendResultContinuation2(HouseholdSyncer syncer, Continuation2 continuation2) {
+    public SuspendResultContinuation2(HouseholdSyncer syncer, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = syncer;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds isStocked's locals and resume point across suspensions.
  */
-public final class SuspendStateMachine extends AbstractContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public final ShoppingViewModel owner;
     public Recipe recipe;
     public Object result;
 
-    public SuspendStateMachine(ShoppingViewModel shoppingViewModel, AbstractContinuation abstractContinuation) {
+    public SuspendStateMachine(ShoppingViewModel shoppingViewModel, ContinuationImpl abstractContinuation) {
         super(abstractContinuation);
         this.owner = shoppingViewModel;
     }

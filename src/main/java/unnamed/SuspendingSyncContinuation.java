@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for suspending insertAutoPlannedMeal. The fields keep its locals across suspension
  * points.
  */
-public final class SuspendingSyncContinuation extends AbstractContinuation {
+public final class SuspendingSyncContinuation extends ContinuationImpl {
 
     public MealPlanEntity entity;
 
@@ -18,7 +20,7 @@ public final class SuspendingSyncContinuation extends AbstractContinuation {
 
     public final MealPlanRepository repository;
 
-    public SuspendingSyncContinuation(MealPlanRepository mealPlanRepository, AbstractContinuation continuation) {
+    public SuspendingSyncContinuation(MealPlanRepository mealPlanRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = mealPlanRepository;
     }
