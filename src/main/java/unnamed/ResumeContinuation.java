@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends AbstractContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public Throwable exception;
     public int label;
@@ -10,11 +12,11 @@ public final class ResumeContinuation extends AbstractContinuation {
     }
 
     @Override
-    public final Object B(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.result = data;
         // Sets the sign bit of label, then re-enters runSuspended with this object as the
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return ShoppingScreens.runSuspended(null, null, null, this);
+        return ShoppingScreens.invokeSafely(null, null, null, this);
     }
 }
