@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Progress {
-    public final f76 phase;
+    public final SyncPhase phase;
     public final int count;
     public final int total;
     public final float fraction;
@@ -9,7 +9,7 @@ public final class Progress {
     /**
      * phase must be non-null; getClass() throws on null.
      */
-    public Progress(f76 phase, int count, int total, float fraction) {
+    public Progress(SyncPhase phase, int count, int total, float fraction) {
         phase.getClass();
         this.phase = phase;
         this.count = count;
