@@ -74,4 +74,9 @@ public final class yo4 {
     public static SpringSpec b0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask (bit 2: no delay), see AnimationSpecs. */
+    public static int[] h0(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
 }

@@ -9,13 +9,13 @@ class PulseSuspendLambda(
     suspend fun invokeSuspend() {
         // A zero animate value leaves the pulse untouched; any other value restarts it.
         if (animate != 0) {
-            pulser.e(0f)
+            pulser.snapTo(0f)
             val spec = if (variant == 0) {
                 yo4.h0(2600, 2, dj1.d)
             } else {
                 yo4.h0(1400, 2, dj1.b)
             }
-            pulser.c(1f, spec)
+            pulser.animateTo(1f, spec)
         }
     }
 }
