@@ -1162,7 +1162,7 @@ public abstract class RecipeUiKt {
         }
         v05 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new wx4(icon, titleRes, subtitleRes, onClick, $changed);
+            recomposeScope.d = new RecomposeAction(icon, titleRes, subtitleRes, onClick, $changed);
         }
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeAction implements Function2 {
-    public final ImageVector composer;
+    public final bi2 composer;
     public final int groupKey;
     public final int slotIndex;
-    public final Job2 content;
+    public final w32 content;
 
-    public RecomposeAction(ImageVector composer, int groupKey, int slotIndex, Job2 content, int mask) {
+    public RecomposeAction(bi2 composer, int groupKey, int slotIndex, w32 content, int mask) {
         this.composer = composer;
         this.groupKey = groupKey;
         this.slotIndex = slotIndex;
@@ -19,11 +19,11 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        Composer realComposer = (Composer) composer;
+        gt0 realComposer = (gt0) composer;
         ((Integer) value).intValue();
         // (1 & 1) | 1 is always 1, so the flag bits never depend on the incoming value.
         int mask = (1 & 1) | 1;
-        RecipeUiKt.renderIconRow(this.composer, this.groupKey, this.slotIndex, this.content, realComposer, SocketItemBase.spreadFlagBits(mask));
+        RecipeUiKt.iconListItem(this.composer, this.groupKey, this.slotIndex, this.content, realComposer, SocketItemBase.spreadFlagBits(mask));
         return Unit.INSTANCE;
     }
 }
