@@ -51,7 +51,7 @@ public final class RecipeGroupingSuspend extends SuspendLambda implements Suspen
         Iterable iterable = (Iterable) list2;
         // Capacity comes from the list size, or 10 when the size is unknown, and never drops below
         // 16.
-        int iMapCapacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int iMapCapacity = MapHelpers.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -61,19 +61,19 @@ public final class RecipeGroupingSuspend extends SuspendLambda implements Suspen
         while (it.hasNext()) {
             Object next = it.next();
             // A later recipe with the same id replaces an earlier one.
-            linkedHashMap.put(((Recipe) next).header.id, next);
+            linkedHashMap.put(((Recipe) next).recipe.id, next);
         }
         Iterable iterable2 = (Iterable) list;
-        int iMapCapacity2 = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+        int iMapCapacity2 = MapHelpers.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable2, 10));
         int i = iMapCapacity2 >= 16 ? iMapCapacity2 : 16;
         objCreateMapBuilder = new LinkedHashMap(i);
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             MealPlanEntity mealPlanEntity = (MealPlanEntity) it2.next();
             Recipe recipe = (Recipe) linkedHashMap.get(mealPlanEntity.recipeId);
-            String type = mealPlanEntity.type;
+            String type = mealPlanEntity.date;
             ListCodec listCodec = ListCodec.INSTANCE;
-            String encode = ListCodec.encode(mealPlanEntity.ids, list3);
+            String encode = ListCodec.codeOf(mealPlanEntity.detail, list3);
             type.getClass();
             StringBuilder sb = new StringBuilder();
             sb.append(type);
@@ -82,18 +82,18 @@ public final class RecipeGroupingSuspend extends SuspendLambda implements Suspen
             // The key is type, then '|', then the encoded ids: type "x" with encoding "1" gives
             // "x|1". An entry that produces the same key as an earlier one overwrites it.
             String string = sb.toString();
-            String str3 = recipe != null ? recipe.header.title : null;
+            String str3 = recipe != null ? recipe.recipe.title : null;
             // An entry whose recipe is missing still appears, titled "Rezept" and with no
-            // ingredients.
+            // image.
             if (str3 == null) {
                 str3 = "Rezept";
             }
-            List list4 = recipe != null ? recipe.ingredients : null;
+            List list4 = recipe != null ? recipe.images : null;
             if (list4 == null) {
                 list4 = EmptyList.INSTANCE;
             }
-            // Ingredients are localized using the given language.
-            objCreateMapBuilder.put(string, new RecipeEntry(Icons2.localize(str, list4), str3));
+            // The cover image, as the week view finds it (Icons2.forOwner), and the title.
+            objCreateMapBuilder.put(string, new RecipeEntry(Icons2.forOwner(str, list4), str3));
         }
         return objCreateMapBuilder;
     }
