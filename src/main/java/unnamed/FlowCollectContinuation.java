@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Keeps saveRecipesFromJob's list, item, iterator and index alive across suspensions.
+ * Keeps importJobResult's list, item, iterator and index alive across suspensions.
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
     public ArrayList list;
@@ -25,7 +25,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks this call as a resumption of saveRecipesFromJob.
+        // The sign bit of label marks this call as a resumption of importJobResult.
         this.label |= Integer.MIN_VALUE;
         return this.manager.importJobResult(null, null, this);
     }

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object data) {
         this.result = data;
-        // Sets the sign bit of label, then re-enters runSuspended with this object as the
+        // Sets the sign bit of label, then re-enters invokeSafely with this object as the
         // continuation.
         this.label |= Integer.MIN_VALUE;
         return ShoppingScreens.invokeSafely(null, null, null, this);

@@ -18,7 +18,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label so that readValue can tell a resume from a fresh call.
+        // Sets the sign bit of label so that getHouseholdSettings can tell a resume from a fresh
+        // call.
         this.label = this.label | Integer.MIN_VALUE;
         return this.source.getHouseholdSettings(this);
     }
