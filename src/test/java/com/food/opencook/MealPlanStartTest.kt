@@ -154,7 +154,10 @@ class MealPlanStartTest {
         assertEquals(listOf(today), offMain { app.plans.entryDao.getAll() }.map { it.cookedAt })
         assertNotNull(day(app, today).findByText("Cooked"))
         assertTrue(app.host.root.findByText("Most cooked").click())
-        waitFor(app.host, "the retrospect") { app.host.root.findByText("Retrospect") != null }
+        // The title shows before the month's entries, which come in their own query.
+        waitFor(app.host, "the retrospect") {
+            app.host.root.findByText("Retrospect") != null && app.host.root.findByText("Lentil soup · cooked 1 time") != null
+        }
         assertTrue(app.host.root.findByText("Lentil soup · cooked 1 time").click())
         waitFor(app.host, "the recipe") { app.host.root.findByText("Retrospect") == null && app.host.root.findByText("Lentil soup") != null }
     }
