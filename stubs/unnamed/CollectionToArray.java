@@ -62,4 +62,9 @@ public final class CollectionToArray {
             return values.length;
         }
     }
+
+    /** entriesOf under the name the enum copies call. */
+    public static ObservableIntList enumEntries(Object[] values) {
+        return entriesOf(values);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged minified helper class (Room's StatementUtil/StringUtil, kotlin.ResultKt);
+// Stands in for a merged minified helper class (Room's StatementUtil/StringUtil, kotlin.ResultKt, kotlin.text's checkRadix);
 // this file holds the data-layer members. UI helpers may add their own members here.
 package unnamed;
 
@@ -51,5 +51,13 @@ public final class CursorUtil {
 
     public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
         return StringResources.format(id, formatArgs, composer);
+    }
+
+    /** kotlin.text's checkRadix: the radix when Character.forDigit can use it, else an error. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

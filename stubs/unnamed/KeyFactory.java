@@ -1,5 +1,5 @@
 // Stands in for outlined Compose helpers under the renamed name KeyFactory: updateCompositeKey sets the
-// node's composite key hash. (Its hash-combining members belong to another stand-in.)
+// node's composite key hash. hashLong (also as mixHash) is a data-class hash step.
 package unnamed;
 
 /** Node helpers (see NodeOps). */
@@ -42,5 +42,10 @@ public final class KeyFactory {
     /** One step of a generated hashCode over long fields: (acc + Long.hashCode(value)) * multiplier. */
     public static int combine(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hashLong under the name OctetKey calls. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's MaterialTheme accessors (minified e53): the current color scheme and
-// typography.
+// typography; and D, kotlinx.coroutines' long system property read (systemProp).
 package unnamed;
 
 /** MaterialTheme.colorScheme ({@code q}) and MaterialTheme.typography ({@code u}). */
@@ -26,5 +26,26 @@ public final class e53 {
         composer.provide(new ProvidedValue[] {ap0.a.provides(colors), rk6.a.provides(type),
                 TextLocals.textStyle.provides(type.bodyLarge)},
                 () -> UiEmit.content(content, null, composer));
+    }
+
+    /**
+     * kotlinx.coroutines' systemProp: the long system property {@code name}, or {@code defaultValue}
+     * when unset; a value that is no number or lies outside min..max is an error.
+     */
+    public static long D(String name, long defaultValue, long min, long max) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
     }
 }

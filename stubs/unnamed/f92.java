@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphicsLayer modifier and Material 3's CardDefaults.cardColors, among the
-// members of minified f92.
+// members of minified f92 (s is kotlinx.serialization's empty serializer array).
 package unnamed;
 
 /** Modifier.graphicsLayer ({@code S}) and CardDefaults.cardColors ({@code z}). */
@@ -60,4 +60,7 @@ public final class f92 {
 
     /** A content slot named only by ComposeBodyLambda case 16 (the shopping confirm button's label). */
     public static final dr0 c = new dr0(new UnknownContent("f92.c"), false, -1920350716);
+
+    /** kotlinx.serialization's empty serializer array. */
+    public static final kotlinx.serialization.KSerializer[] s = new kotlinx.serialization.KSerializer[0];
 }

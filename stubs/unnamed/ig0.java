@@ -1,4 +1,5 @@
-// Stand-in for Material 3's buttons (IconButton, TextButton, Button), among the members of minified ig0.
+// Stand-in for Material 3's buttons (IconButton, TextButton, Button), among the members of minified ig0
+// (and I, kotlin's enumEntries).
 package unnamed;
 
 /** IconButton ({@code d}), TextButton ({@code f}) and Button ({@code j}). */
@@ -81,5 +82,10 @@ public final class ig0 {
     /** The composable ComposeBodyLambda case 3 restarts. */
     public static void h(Object items, Object onChange, Object onDismiss, gt0 composer, int changed) {
         throw new UnsupportedOperationException("ig0.h: only ComposeBodyLambda case 3 calls it, and no caller in this tree builds that case");
+    }
+
+    /** enumEntries(values) among ig0's members: the enum's entries as a read-only list. */
+    public static ObservableIntList I(Object[] values) {
+        return CollectionToArray.entriesOf(values);
     }
 }
