@@ -6,18 +6,18 @@ public abstract class ActionSwitchMap {
     static {
         // Maps each SelectorOperation ordinal to a switch case from 1 to 4. A constant missing at
         // runtime leaves its slot at 0.
-        int[] map = new int[SelectorOperation.values().length];
+        int[] map = new int[InterestKind.values().length];
         try {
-            map[SelectorOperation.READ.ordinal()] = 1;
+            map[InterestKind.READ.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SelectorOperation.WRITE.ordinal()] = 2;
+            map[InterestKind.WRITE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SelectorOperation.ACCEPT.ordinal()] = 3;
+            map[InterestKind.ACCEPT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SelectorOperation.CONNECT.ordinal()] = 4;
+            map[InterestKind.CONNECT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SelectorOperation = map;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiInitializerTask implements Runnable {
    @Override
@@ -8,8 +9,8 @@ public final class EmojiInitializerTask implements Runnable {
       // finally keeps endSection paired with beginSection even when the initialization throws.
       try {
          Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-         if (ik1.d()) {
-            ik1.a().e();
+         if (EmojiCompat.isConfigured()) {
+            EmojiCompat.get().load();
          }
       } finally {
          Trace.endSection();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface InsetsListener {
     /**
      * Receives a view with its insets and returns an InsetsCompat result.
      */
-    InsetsCompat onApplyInsets(View view, InsetsCompat insetsCompat);
+    WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insetsCompat);
 }

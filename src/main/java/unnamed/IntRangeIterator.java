@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRangeIterator extends PrimitiveIntIterator {
+public final class IntRangeIterator extends kotlin.collections.IntIterator {
     public final int step;
     public final int end;
     public boolean hasMore;
@@ -29,7 +29,7 @@ public final class IntRangeIterator extends PrimitiveIntIterator {
         // first in whole steps. Example: 1, 7, 3 yields 1, 4, 7.
         if (i == end) {
             if (!hasMore) {
-                Preconditions.throwNoSuchElement();
+                Preconditions.throwNoSuchElementException();
                 return 0;
             }
             hasMore = false;

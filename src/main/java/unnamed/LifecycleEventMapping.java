@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 // Switch table from ShareCommand ordinals to case labels
 public abstract class LifecycleEventMapping {
     /**
@@ -9,15 +11,15 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$unnamed$ShareCommand;
 
     static {
-        int[] table = new int[ShareCommand.values().length];
+        int[] table = new int[SharingCommand.values().length];
         try {
-            table[ShareCommand.START.ordinal()] = 1;
+            table[SharingCommand.START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ShareCommand.STOP.ordinal()] = 2;
+            table[SharingCommand.STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ShareCommand.STOP_AND_RESET_REPLAY_CACHE.ordinal()] = 3;
+            table[SharingCommand.STOP_AND_RESET_REPLAY_CACHE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ShareCommand = table;
     }

@@ -68,7 +68,7 @@ public final class LongRange implements Iterable, ReadOnlyCollectionMarker {
         long step = this.step;
         long first = this.start;
         // Iteration is delegated to DateRangeIterator with step 1.
-        return new DateRangeIterator(first, last, step);
+        return new kotlin.ranges.LongProgressionIterator(first, last, step);
     }
 
     @Override
