@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ContentOverlay implements n42 {
     public final m42 background;
-    public final cm alignment;
+    public final zl alignment;
     public final m42 foreground;
 
-    public ContentOverlay(m42 background, cm alignment, m42 foreground) {
+    public ContentOverlay(m42 background, zl alignment, m42 foreground) {
         this.background = background;
         this.alignment = alignment;
         this.foreground = foreground;
@@ -23,8 +23,8 @@ public final class ContentOverlay implements n42 {
         }
         if (((i62) composer).R(i & 1, (i & 19) != 18)) {
             this.background.r(composer, 0);
-            cm arrangementStrategy = this.alignment;
-            lr6 trailingArrangement = dm.e;
+            zl arrangementStrategy = this.alignment;
+            zl trailingArrangement = dm.e;
             // dm.e and dm.d add spacing before the foreground; only dm.e adds spacing after it as
             // well.
             if (sp2.p(arrangementStrategy, trailingArrangement) || sp2.p(arrangementStrategy, dm.d)) {
