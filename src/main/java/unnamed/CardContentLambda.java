@@ -29,7 +29,7 @@ public final class CardContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier modifierSize = Modifiers.size(Modifier2.INSTANCE, this.$padding, 56.0f);
-        Alignment.Vertical alignmentAlign = BoxAlignments.align(DefaultContext.alignment, false);
+        UiPolicy alignmentAlign = Boxes.boxMeasurePolicy(DefaultContext.alignment, false);
         int compositeKeyHash = CameraSystemProvider.getCompositeKeyHash(composerImpl);
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier layoutModifierMaterialize = Layout.materialize(composerImpl, modifierSize);
