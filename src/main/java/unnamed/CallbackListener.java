@@ -1,13 +1,16 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 public interface CallbackListener {
     /**
      * Called with the response when a request succeeds.
      */
-    void onSuccess(m50 request, h65 response);
+    void onSuccess(Call request, Response response);
 
     /**
      * Called with the throwable when a request fails.
      */
-    void onFailure(m50 request, Throwable throwable);
+    void onFailure(Call request, Throwable throwable);
 }
