@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function without arguments. Decompiled implementers name its method invoke, run, get or
  * getOrError; the defaults form a ring, so whichever one an implementer overrides is what every
- * name runs. onChanged also invokes it.
+ * name runs. onChanged and onClick also invoke it.
  */
 public interface ClickCallback extends Function0<Object> {
     @Override
@@ -27,6 +27,10 @@ public interface ClickCallback extends Function0<Object> {
     }
 
     default Object onChanged() {
+        return invoke();
+    }
+
+    default Object onClick() {
         return invoke();
     }
 }

@@ -21,6 +21,11 @@ public class bp5 {
         d.current = cp5.PartiallyExpanded;
     }
 
+    /** isVisible: the sheet does not rest hidden. */
+    public boolean isVisible() {
+        return d.current != cp5.Hidden;
+    }
+
     private Object currentValue() {
         return d.current;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ErrorHandlerAction implements Callback {
     public final int kind;
-    public final SheetState guard;
+    public final bp5 guard;
     public final ClickCallback callback;
 
-    public ErrorHandlerAction(SheetState guard, ClickCallback callback, int kind) {
+    public ErrorHandlerAction(bp5 guard, ClickCallback callback, int kind) {
         this.kind = kind;
         this.guard = guard;
         this.callback = callback;
