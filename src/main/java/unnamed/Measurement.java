@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public interface Measurement extends DataRef {
     long getTimestamp();
 
-    Placeable getPlaceable();
+    ViewConfiguration getPlaceable();
 
     Object awaitResult(Function2 block, Continuation continuation);
 }

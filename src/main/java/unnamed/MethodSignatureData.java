@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,12 +10,12 @@ import java.util.List;
  */
 public final class MethodSignatureData {
 
-    public final Type3 returnType;
+    public final KotlinType returnType;
     public final List valueParameters;
     public final ArrayList typeParameters;
     public final List errors;
 
-    public MethodSignatureData(Type3 returnType, List valueParameters, ArrayList typeParameters, List errors) {
+    public MethodSignatureData(KotlinType returnType, List valueParameters, ArrayList typeParameters, List errors) {
         this.returnType = returnType;
         this.valueParameters = valueParameters;
         this.typeParameters = typeParameters;
@@ -42,7 +43,7 @@ public final class MethodSignatureData {
 
     @Override
     public final int hashCode() {
-        int result = KeyFactory.hashCombine(this.returnType.hashCode() * 961, 31, this.valueParameters);
+        int result = Strings.combine(this.returnType.hashCode() * 961, this.valueParameters, 31);
         // The constant false is hashed in the place of hasStableParameterNames, matching toString.
         // All fields must be non-null.
         int result2 = Strings.hashBoolean((typeParameters.hashCode() + result) * 31, 31, false);

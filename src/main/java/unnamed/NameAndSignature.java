@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Value type keyed on class, name, parameters and return type.
  */
 public final class NameAndSignature {
     public final String classInternalName;
-    public final LookupRequest name;
+    public final Name name;
     public final String parameters;
     public final String qualifiedName;
     public final String returnType;
 
-    public NameAndSignature(String classInternalName, LookupRequest lookupRequest, String parameters, String returnType) {
+    public NameAndSignature(String classInternalName, Name lookupRequest, String parameters, String returnType) {
         this.classInternalName = classInternalName;
         this.name = lookupRequest;
         this.parameters = parameters;

@@ -8,9 +8,9 @@ public enum RunState {
      * The entries are built once from values(), and getEntries() returns that same object on every
      * call.
      */
-    private static final sn1 $ENTRIES = ig0.I(values());
+    private static final ObservableIntList $ENTRIES = ig0.I(values());
 
-    public static sn1 getEntries() {
+    public static ObservableIntList getEntries() {
         return $ENTRIES;
     }
 }

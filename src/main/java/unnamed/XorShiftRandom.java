@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * XorShift generator combined with a counter that grows by 362437 on every step.
  */
-public final class XorShiftRandom extends RandomBase implements Serializable {
+public final class XorShiftRandom extends kotlin.random.Random implements Serializable {
     public int counter;
     public int state0;
     public int state1;
@@ -14,7 +14,7 @@ public final class XorShiftRandom extends RandomBase implements Serializable {
     public int state4;
 
     public XorShiftRandom() {
-        super(0);
+        super();
     }
 
     @Override
