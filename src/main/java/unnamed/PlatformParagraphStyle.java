@@ -44,6 +44,6 @@ public final class PlatformParagraphStyle {
 
    @Override
    public final String toString() {
-      return "PlatformParagraphStyle(includeFontPadding=" + includeFontPadding + ", emojiSupportMatch=" + rk1.a(emojiSupportMatch) + ")";
+      return "PlatformParagraphStyle(includeFontPadding=" + includeFontPadding + ", emojiSupportMatch=" + EmojiSupportMatch.describe(emojiSupportMatch) + ")";
    }
 }
