@@ -4,5 +4,5 @@ package unnamed;
  * Gives access to one Scope object.
  */
 public interface ScopeProvider2 {
-    Scope getScope();
+    BackgroundSpec getScope();
 }
