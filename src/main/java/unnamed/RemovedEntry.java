@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RemovedEntry {
-    public final EntryItem item;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-    public RemovedEntry(EntryItem entryItem) {
+public final class RemovedEntry {
+    public final LockFreeLinkedListNode item;
+
+    public RemovedEntry(LockFreeLinkedListNode entryItem) {
         this.item = entryItem;
     }
 
