@@ -67,7 +67,7 @@ public final class LongRange implements Iterable, ReadOnlyCollectionMarker {
         long last = this.endInclusive;
         long step = this.step;
         long first = this.start;
-        // Iteration is delegated to DateRangeIterator with step 1.
+        // Iteration is delegated to kotlin.ranges.LongProgressionIterator with step 1.
         return new kotlin.ranges.LongProgressionIterator(first, last, step);
     }
 
