@@ -2,15 +2,18 @@ package unnamed;
 
 import android.hardware.camera2.params.InputConfiguration;
 
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.SessionConfig;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public abstract class CaptureSessionConfig {
-    public SurfaceSet outputSurfaces;
-    public SessionStateHolder sessionState;
+    public SessionConfig.OutputConfig outputSurfaces;
+    public SessionConfig.ErrorListener sessionState;
     public InputConfiguration inputConfiguration;
     public final LinkedHashSet stateCallbacks;
-    public final CaptureListenerSet captureListeners;
+    public final CaptureConfig.Builder captureListeners;
     public final ArrayList pendingRequests;
     public final ArrayList activeRequests;
     public final ArrayList completedRequests;
@@ -18,7 +21,7 @@ public abstract class CaptureSessionConfig {
 
     {
         stateCallbacks = new LinkedHashSet();
-        captureListeners = new CaptureListenerSet();
+        captureListeners = new CaptureConfig.Builder();
         pendingRequests = new ArrayList();
         activeRequests = new ArrayList();
         completedRequests = new ArrayList();
