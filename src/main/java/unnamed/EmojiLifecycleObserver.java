@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.core.os.HandlerCompat;
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class EmojiLifecycleObserver implements ResumeObserver {
-   public final ObservedLifecycle lifecycle;
+public final class EmojiLifecycleObserver implements DefaultLifecycleObserver {
+   public final Lifecycle lifecycle;
 
-   public EmojiLifecycleObserver(EmojiCompatInitializer initializer, ObservedLifecycle lifecycle) {
+   public EmojiLifecycleObserver(EmojiCompatInitializer initializer, Lifecycle lifecycle) {
       this.lifecycle = lifecycle;
    }
 
@@ -16,9 +20,9 @@ public final class EmojiLifecycleObserver implements ResumeObserver {
     * main thread.
     */
    @Override
-   public final void onResume(LifecycleHost owner) {
+   public final void onResume(LifecycleOwner owner) {
       // Schedule the delayed work once, then stop observing
-      MainHandlers.from(Looper.getMainLooper()).postDelayed(new DelayedInit(), 500L);
+      HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new EmojiInitializerTask(), 500L);
       this.lifecycle.removeObserver(this);
    }
 }
