@@ -45,6 +45,12 @@ public final class UiAlign implements i6, vw, BoxAlignment, uw, VerticalAlignmen
         return Math.round((space - size) / 2f * (1 + verticalBias));
     }
 
+    /** Alignment.Vertical.align: the same as alignVertically. */
+    @Override
+    public int align(int size, int space) {
+        return alignVertically(size, space);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Alignment.Vertical under the name VerticalAlign.
 package unnamed;
 
-/** Alignment.Vertical (a marker; the values are {@link UiAlign}). */
+/** Alignment.Vertical (the values are {@link UiAlign}). */
 public interface VerticalAlign {
+    /** Offset of a child of {@code size} in {@code space} (Alignment.Vertical.align). */
+    int align(int size, int space);
 }

@@ -9,13 +9,13 @@ public final class MainAxisLine {
     public final Object key;
     public int mainAxisPosition;
     public int crossAxisOffset;
-    public final VerticalAligner crossAlignment;
+    public final VerticalAlign crossAlignment;
     public final boolean isVertical;
     public final int crossAxisSize;
     public final int[] positions;
-    public final ReadingDirection layoutDirection;
+    public final Direction layoutDirection;
 
-    public MainAxisLine(int index, int lineCrossAxisSpacing, List placeables, long constraints, Object key, AxisOrientation orientation, VerticalAligner crossAlignment, ReadingDirection layoutDirection) {
+    public MainAxisLine(int index, int lineCrossAxisSpacing, List placeables, long constraints, Object key, LayoutAxis orientation, VerticalAlign crossAlignment, Direction layoutDirection) {
         this.index = index;
         this.placeables = placeables;
         this.constraints = constraints;
@@ -24,12 +24,12 @@ public final class MainAxisLine {
         this.layoutDirection = layoutDirection;
         // Vertical lines use widths as the cross axis and horizontal lines use heights.
         // crossAxisSize is the largest of them, or 0 when there are no placeables.
-        boolean vertical = orientation == AxisOrientation.Vertical;
+        boolean vertical = orientation == LayoutAxis.Vertical;
         this.isVertical = vertical;
         int max = 0;
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
-            MeasuredItem placeable = (MeasuredItem) placeables.get(i);
+            PlacedChild placeable = (PlacedChild) placeables.get(i);
             max = Math.max(max, !vertical ? placeable.height : placeable.width);
         }
         this.crossAxisSize = max;
@@ -64,20 +64,20 @@ public final class MainAxisLine {
         int size = placeables.size();
         int mainAxis = indexOfFirstPlaceableToPlace;
         for (int i = 0; i < size; i++) {
-            MeasuredItem placeable = (MeasuredItem) placeables.get(i);
+            PlacedChild placeable = (PlacedChild) placeables.get(i);
             int idx = i * 2;
             if (vertical) {
-                ReadingDirection direction = this.layoutDirection;
+                Direction direction = this.layoutDirection;
                 // factor is zero for either direction, so x = round((startCrossAxis - width) / 2).
                 // For example, 100 and 40 give 30.
-                float factor = direction == ReadingDirection.Ltr ? 0.0f : 0.0f * -1.0f;
+                float factor = direction == Direction.Ltr ? 0.0f : 0.0f * -1.0f;
                 this.positions[idx] = Math.round(((startCrossAxis - placeable.width) / 2.0f) * (factor + 1.0f));
                 this.positions[idx + 1] = mainAxis;
                 mainAxis += placeable.height;
             } else {
                 this.positions[idx] = mainAxis;
                 mainAxis += placeable.width;
-                VerticalAligner vAlign = this.crossAlignment;
+                VerticalAlign vAlign = this.crossAlignment;
                 if (vAlign == null) {
                     // A missing crossAlignment fails on the first horizontal item, after its x has
                     // already been written.
