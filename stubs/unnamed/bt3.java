@@ -4,4 +4,10 @@ package unnamed;
 
 /** A composer's saved collection. */
 public class bt3 {
+    public bt3() {
+    }
+
+    /** Sized for initialCapacity entries, as the library's collections are; the stand-in keeps none. */
+    public bt3(int initialCapacity) {
+    }
 }

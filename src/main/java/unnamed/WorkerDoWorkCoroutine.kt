@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Two bodies chosen by variant. Variant 1 calls worker.c and returns its result as is.
@@ -50,7 +51,7 @@ class WorkerDoWorkCoroutine(
                     // label is set before the call, so a resume returns whatever value arrives in
                     // result.
                     label = 1
-                    outcome = worker.c(this)
+                    outcome = (suspend { worker.doWork() }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
