@@ -5,17 +5,17 @@ import androidx.work.impl.WorkDatabase;
 public final class WorkForegroundUpdater {
     public final mp4 taskExecutor;
     public final WorkSpecData workSpec;
-    public final jz6 workSpecDao;
+    public final androidx.work.impl.model.WorkSpecDao workSpecDao;
 
     static {
         // The log tag is created once, when the class loads.
-        Logger4.tagWithPrefix("WMFgUpdater");
+        androidx.work.Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public WorkForegroundUpdater(WorkDatabase workDatabase, mp4 taskExecutor, WorkSpecData workSpecData) {
         this.taskExecutor = taskExecutor;
         this.workSpec = workSpecData;
         // The DAO is taken from the database once and reused.
-        this.workSpecDao = workDatabase.y();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }
