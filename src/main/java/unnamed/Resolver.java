@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Lookup contract: find all matches, test applicability, or resolve one class.
  */
 public interface Resolver {
-    Collection findAll(Resolved resolveImportScope);
+    Collection findAll(FqName resolveImportScope);
 
-    boolean isApplicable(Resolved resolveImportScope, LookupRequest location);
+    boolean isApplicable(FqName resolveImportScope, Name location);
 
-    ClassResult resolve(ClassLookup resolveImportScope);
+    ClassResult resolve(ClassId resolveImportScope);
 }
