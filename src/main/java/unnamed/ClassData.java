@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ClassData {
-    public final ClassProtoData classProto;
-    public final NameLookup nameResolver;
-    public final SourceElementInfo sourceElement;
-    public final MetadataVersionInfo metadataVersion;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-    public ClassData(NameLookup nameResolver, ClassProtoData classProto, MetadataVersionInfo metadataVersion, SourceElementInfo sourceElement) {
+public final class ClassData {
+    public final ProtoBuf.Class classProto;
+    public final NameResolver nameResolver;
+    public final SourceElement sourceElement;
+    public final BinaryVersion metadataVersion;
+
+    public ClassData(NameResolver nameResolver, ProtoBuf.Class classProto, BinaryVersion metadataVersion, SourceElement sourceElement) {
         this.nameResolver = nameResolver;
         this.classProto = classProto;
         this.metadataVersion = metadataVersion;
