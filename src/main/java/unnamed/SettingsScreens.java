@@ -124,7 +124,7 @@ public final class SettingsScreens {
                     return Unit.INSTANCE;
                 };
                 Function3<Object, Object, Object, Object> trailing = (ts, tc, tch) -> {
-                    ig0.button(RuntimeOps.composer(tc), "TextButton", onRemove, null, true, null, label(remove));
+                    HouseholdDialogParts.textButton(onRemove, remove, tc);
                     return Unit.INSTANCE;
                 };
                 SettingsRow.show(0, 0, r, browse(navController, site), trailing, null, siteName(site), site.url, false);
@@ -134,13 +134,13 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             };
             h73.textField(r, "OutlinedTextField", (String) typed.getValue(), onTyped, null, true,
-                    label(ResourceStrings.load(r, R.string.discover_add_label)), null, null, null, null, true);
+                    HouseholdDialogParts.label(ResourceStrings.load(r, R.string.discover_add_label)), null, null, null, null, true);
             Function0<Unit> onAdd = () -> {
                 model.show(((String) typed.getValue()).trim());
                 typed.setValue("");
                 return Unit.INSTANCE;
             };
-            ig0.button(r, "Button", onAdd, null, !((String) typed.getValue()).isBlank(), null, label(add));
+            ig0.button(r, "Button", onAdd, null, !((String) typed.getValue()).isBlank(), null, HouseholdDialogParts.label(add));
             return Unit.INSTANCE;
         };
         KeyMapper.section(ResourceStrings.load(c, R.string.discover_title), back(navController), content, c, 0x180);
@@ -157,14 +157,6 @@ public final class SettingsScreens {
         String host = site.host();
         String name = DiscoverSiteNames.nameFor(host.split("\\.")[0]);
         return name != null ? name : host;
-    }
-
-    /** A text as a slot's content (a button's or a field's label). */
-    private static Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, lc, changed) -> {
-            qc6.text(RuntimeOps.composer(lc), text, null, null, 1);
-            return Unit.INSTANCE;
-        };
     }
 
     /**
