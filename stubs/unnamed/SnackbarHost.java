@@ -14,6 +14,8 @@ public class SnackbarHost {
     public final SnapshotValue currentMessage = RuntimeOps.mutableStateOf(null);
 
     public Object showSnackbar(String message, Continuation<? super Unit> continuation) {
+        // The message replaces the one on show, with its action.
+        dismiss();
         currentMessage.setValue(message);
         return Unit.INSTANCE;
     }

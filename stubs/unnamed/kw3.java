@@ -88,7 +88,7 @@ public class kw3 implements ShoppingActionCallback {
     public void navigateTopLevel(String route) {
         List<nv3> stack = new ArrayList<>(getBackStack());
         while (stack.size() > 1) {
-            stack.remove(stack.size() - 1).destroy();
+            destroyAfterExit(stack.remove(stack.size() - 1));
         }
         backStack.setValue(Collections.unmodifiableList(stack));
         gw3.Match match = requireGraph().match(route);
@@ -125,8 +125,25 @@ public class kw3 implements ShoppingActionCallback {
         }
         nv3 top = stack.remove(stack.size() - 1);
         backStack.setValue(Collections.unmodifiableList(stack));
-        top.destroy();
+        destroyAfterExit(top);
         return true;
+    }
+
+    /** Ends the exit transitions of popped entries. */
+    private static final java.util.Timer EXIT_TRANSITIONS = new java.util.Timer("nav-exit", true);
+
+    /**
+     * A popped entry leaves the screen at once; as in Navigation, its view models are cleared when
+     * its exit transition (NavHost's default fade of 700 ms) has ended, on the main thread.
+     */
+    private static void destroyAfterExit(nv3 entry) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        EXIT_TRANSITIONS.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                main.post(entry::destroy);
+            }
+        }, 700);
     }
 
     private void push(gw3.Match match) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -78,8 +77,7 @@ open class BarcodeScanViewModel(
         val name = mutableState.value.selected?.trim().orEmpty()
         dismiss()
         if (name.isEmpty()) return
-        // The screen closes right after adding, clearing this model: the write must not be cancelled with it.
-        viewModelScope.launch(NonCancellable) {
+        viewModelScope.launch {
             if (target == "pantry") pantry.addItem(name) else shopping.upsertItem(name)
         }
     }

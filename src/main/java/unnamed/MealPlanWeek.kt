@@ -7,7 +7,6 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,7 +15,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** A recipe the planner suggests for a day and planned meal, with its reasons (strongest first). */
 class PlanSuggestion(
@@ -138,11 +136,10 @@ class MealPlanWeek(
 
     /**
      * Plans [recipeId] for [slot] on [date], not cooked yet (addMealPlanItem would fill cookedAt, and
-     * a cooked meal is not moved forward). The write finishes even when the screen that asked goes
-     * away at once (the pick screen pops itself, which clears its model's scope).
+     * a cooked meal is not moved forward).
      */
     fun plan(date: String, slot: String, recipeId: String): Job = scope.launch {
-        withContext(NonCancellable) { model.mealPlanRepository.addMealPlanItemSilently(date, recipeId, slot) }
+        model.mealPlanRepository.addMealPlanItemSilently(date, recipeId, slot)
         suggestionFlows.clear()
     }
 

@@ -33,10 +33,8 @@ class OnboardingViewModel(@JvmField val context: Context, val repository: Settin
     StringUtils.edit( repository .dataStore , SaveHouseholdAction( inviteCode ,  householdId ,  name , null))
     val size = dto.settings.householdSize
      repository .setHouseholdSize(size)
-    // Local-only mode is turned on only when the current state has a peer selected.
-    if (uiState.value.peer != null) {
-       repository .setLocalOnly(true)
-    }
+    // Local-only mode is on only when the current state has a peer selected; a server household ends it.
+     repository .setLocalOnly(uiState.value.peer != null)
      repository .setDynamicColor(false)
      navigation.requests.tryEmit(Unit)
   }

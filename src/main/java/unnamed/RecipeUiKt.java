@@ -1706,7 +1706,9 @@ public abstract class RecipeUiKt {
                 caloriesLine = null;
             } else {
                 composer.Z(-501219667);
-                caloriesLine = w73.x(R.string.nutrition_calories_value, new Object[]{calories}, composer);
+                // Imported values may carry the unit the string adds ("410 kcal"); the wizard stores "540".
+                String kcal = calories.replaceFirst("(?i)\\s*(kcal|calories|cal)\\.?\\s*$", "");
+                caloriesLine = w73.x(R.string.nutrition_calories_value, new Object[]{kcal}, composer);
                 composer.q(false);
             }
             String protein = nutrition.c;

@@ -15,7 +15,6 @@ import com.food.opencook.work.UploadJobWorker
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -87,9 +86,7 @@ open class ScanViewModel(
 
     /** Queues the photo at [imagePath] for analysis; it is uploaded as soon as the server is reachable. */
     fun queuePhoto(imagePath: String) {
-        // The camera screen closes right after queuing, clearing this model: the job and its upload
-        // must not be cancelled with it.
-        viewModelScope.launch(NonCancellable) {
+        viewModelScope.launch {
             val jobId = recipes.queueAnalyze(imagePath)
             enqueueUpload(context, jobId)
         }

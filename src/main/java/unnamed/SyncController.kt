@@ -91,7 +91,7 @@ class SyncController(
             busyFlow.value = when (result) {
                 is SyncResult.Completed -> result.outcome == SyncOutcome.Updated
                 SyncResult.Pending -> true
-                is SyncResult.Failed -> false
+                is SyncResult.Failed, SyncResult.HouseholdGone -> false
                 SyncResult.Skipped -> null
             }
             statusFlow.value = when (result) {
@@ -107,6 +107,7 @@ class SyncController(
                 SyncResult.Skipped -> SyncStatus.Idle
                 SyncResult.Pending -> SyncStatus.Waiting
                 is SyncResult.Failed -> SyncStatus.Error(result.message)
+                SyncResult.HouseholdGone -> SyncStatus.HouseholdGone
             }
         }
     }

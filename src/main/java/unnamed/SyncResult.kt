@@ -22,6 +22,9 @@ sealed class SyncResult {
 
     data class Failed(val message: String) : SyncResult()
 
+    /** The server does not know the household any more. */
+    object HouseholdGone : SyncResult()
+
     /** Nothing to sync with (no household, no server and no peer). */
     object Skipped : SyncResult()
 }
@@ -32,7 +35,7 @@ val SyncNotConfigured: SyncResult = SyncResult.Skipped
 
 /** The server does not know the household (404). */
 @JvmField
-val HouseholdNotFound: SyncResult = SyncResult.Failed("Household not found on the server")
+val HouseholdNotFound: SyncResult = SyncResult.HouseholdGone
 
 /** A run with [source] that received [count] messages. */
 fun SyncSucceeded(count: Int, source: SyncSource): SyncResult =
@@ -67,6 +70,9 @@ sealed class SyncStatus : SyncState() {
     }
 
     data class Error(val message: String) : SyncFailed()
+
+    /** The server does not know the household any more. */
+    object HouseholdGone : SyncStatus()
 }
 
 /** The sync state as the screens read it. */

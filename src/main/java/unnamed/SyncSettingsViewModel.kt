@@ -21,7 +21,7 @@ open class SyncSettingsViewModel(
      * The controller's status as the sync bar draws it (SharedUiUtils.showSyncError knows synced,
      * failed, running, offline and household-missing states): waiting for the network shows as
      * offline; idle (no run needed yet) and sync switched off show the settled icon of a synced
-     * device, as nothing is pending.
+     * device, as nothing is pending; a household the server no longer has shows as missing.
      */
     @JvmField val status: StateFlow<SyncState> = controller.status
         .map { barState(it) }
@@ -51,6 +51,7 @@ open class SyncSettingsViewModel(
         fun barState(status: SyncStatus): SyncState = when (status) {
             SyncStatus.Waiting -> Offline()
             SyncStatus.Idle, SyncStatus.Disabled -> Synced.INSTANCE
+            SyncStatus.HouseholdGone -> HouseholdMissing.INSTANCE
             else -> status
         }
     }

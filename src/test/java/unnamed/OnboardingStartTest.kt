@@ -20,7 +20,8 @@ import server.HouseholdServer
 /**
  * Job 20 from the program's start: a local-only household's settings hub offers "Connect server",
  * which opens onboarding on the server step. A blank address is refused; the server's households
- * are listed; a protected one asks for its PIN (a wrong one is reported) and is joined; a new
+ * are listed; a protected one asks for its PIN (a wrong one is reported) and is joined (the hub
+ * shows it; leaving it from its page forgets it); a new
  * household needs a name and is created on the server with the size chosen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,8 +75,17 @@ class OnboardingStartTest {
             type(0, "1234")
             click("Join")
             waitFor("back at the hub") { nav.currentRoute == "settings" }
+            // The hub shows the joined household, no longer "Local only" with "Connect server".
+            waitFor("the joined household") { host.root.findByTextContaining("Home") != null && host.root.findByText("Connect server") == null }
             assertEquals(created.householdId, offMain { settings.getHouseholdId() })
             assertEquals(server.baseUrl, offMain { settings.getServerUrl() })
+            // Leaving the household (its page closes at once) still forgets it.
+            click("Household")
+            click("Leave household")
+            waitFor("the confirm") { host.root.findAll { it.kind == "ConfirmButton" }.isNotEmpty() }
+            assertTrue(host.root.findAll { it.kind == "ConfirmButton" }.single().findByText("Leave household").click())
+            waitFor("back at the hub") { nav.currentRoute == "settings" }
+            waitFor("the household forgotten") { offMain { settings.getHouseholdId() } == null }
         }
     }
 

@@ -61,7 +61,7 @@ class RecipeExportTest : RecipeDetailFixture() {
         save(
             RecipeEntity(
                 "p1", "Pancakes", description = "  Fluffy.  ", servings = 2, category = "Breakfast",
-                notes = "Rest the batter.\n\n  Serve warm. ", tags = "quick\nsweet", cookbook = "Family",
+                notes = "Rest the batter.\n\n  Serve warm. ", tags = TagsConverter.encode(listOf("quick", "sweet")), cookbook = "Family",
                 prepTime = null, createdAt = 1L, updatedAt = 1L,
             ),
             SourcePhoto("p1", calories = "250 kcal", proteinContent = "8 g", basis = "per serving"),
@@ -104,7 +104,8 @@ class RecipeExportTest : RecipeDetailFixture() {
 
     @Test
     fun schemaOrgJsonHoldsTypeNameAndIngredients() {
-        save(RecipeEntity("p3", "Pancakes", servings = 2, createdAt = 1L, updatedAt = 1L))
+        // Tags as the wizard stores them.
+        save(RecipeEntity("p3", "Pancakes", servings = 2, tags = TagsConverter.encode(listOf("spicy", "korean")), createdAt = 1L, updatedAt = 1L))
         val (uri, stream) = document("pancakes.json")
         assertEquals(true, export("p3", 1, uri))
 
@@ -114,6 +115,7 @@ class RecipeExportTest : RecipeDetailFixture() {
         assertTrue(text, text.contains("\"@type\":\"Recipe\""))
         assertTrue(text, text.contains("\"name\":\"Pancakes\""))
         assertTrue(text, text.contains("\"recipeIngredient\":[\"2 cup flour\",\"1 egg\"]"))
+        assertTrue(text, text.contains("\"keywords\":\"spicy, korean\""))
     }
 
     @Test

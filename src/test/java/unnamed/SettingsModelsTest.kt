@@ -63,8 +63,9 @@ class SettingsModelsTest {
         assertTrue(SyncSettingsViewModel.barState(SyncStatus.Waiting) is Offline)
         assertEquals(Synced.INSTANCE, SyncSettingsViewModel.barState(SyncStatus.Idle))
         assertEquals(Synced.INSTANCE, SyncSettingsViewModel.barState(SyncStatus.Disabled))
-        val error = SyncStatus.Error("Household not found on the server")
+        val error = SyncStatus.Error("timeout")
         assertEquals(error, SyncSettingsViewModel.barState(error))
+        assertEquals(HouseholdMissing.INSTANCE, SyncSettingsViewModel.barState(SyncStatus.HouseholdGone))
         val loading = SyncStatus.Loading(0.5f)
         assertEquals(loading, SyncSettingsViewModel.barState(loading))
     }

@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import com.food.opencook.data.remote.dto.CreateHouseholdRequest
 import com.food.opencook.work.SyncWorker
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,10 +29,14 @@ import unnamed.TestClients
  * household on the replacement server, logs a local change (a pantry item) with its clock; the
  * sync manager the application started points the client at the server URL of the settings, and
  * the periodic sync's worker, run by WorkManager with the app's worker factory, sends the change to
- * the server and succeeds.
+ * the server and succeeds. A household the server no longer has shows as missing on the sync page.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSyncTest {
+    /** The next test starts a new application, as in a new process (see newProcess). */
+    @After
+    fun endProcess() = newProcess()
+
     private fun await(what: String, tree: () -> String = { "" }, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!check()) {
@@ -66,6 +71,27 @@ class StartSyncTest {
             await("the sync worker") { work.getWorkInfoById(request.id).get(10, TimeUnit.SECONDS)?.state?.isFinished == true }
             assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get(10, TimeUnit.SECONDS)?.state)
             assertTrue("no message reached the server", server.messageTimestamps("c1").isNotEmpty())
+        }
+    }
+
+    @Test
+    fun aHouseholdTheServerNoLongerHasShowsAsMissing() {
+        HouseholdServer().start().use { server ->
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val settings = (activity.application as OpenCookApplication).settingsRepository
+            offMain {
+                settings.setServerUrl(server.baseUrl)
+                StringUtils.edit(settings, SaveHouseholdAction("gone", "gone", "Home", null))
+            }
+            val host = composeHost(activity)
+            unnamed.kw3.forHost(activity)!!.navigate("settings/sync")
+            // The status button runs a sync.
+            waitFor(host, "the status button") { host.root.findAll { it.contentDescription == "Up to date" }.singleOrNull()?.click() == true }
+            // A forced run shows its result after at least 600 ms (the main looper's clock moves on here).
+            waitFor(host, "the household-missing state") {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                host.root.findAll { it.contentDescription == "Household not found" }.isNotEmpty()
+            }
         }
     }
 }
