@@ -35,37 +35,6 @@ internal object DaoRows {
         }
     }
 
-    fun ingredients(s: SQLiteStatement): MutableList<IngredientEntity> {
-        // Rows read back are LineItems, as the decompiled loaders build them.
-        val c = listOf("id", "recipeId", "position", "quantity", "unit", "name").map { s.col(it) }
-        return s.readAll<IngredientEntity> { LineItem(it.getText(c[0]), it.getText(c[1]), it.getLong(c[2]).toInt(), it.doubleOrNull(c[3]), it.textOrNull(c[4]), it.getText(c[5])) }
-    }
-
-    fun instructions(s: SQLiteStatement): MutableList<InstructionEntity> {
-        val c = listOf("id", "recipeId", "position", "text").map { s.col(it) }
-        return s.readAll { InstructionEntity(id = it.getText(c[0]), recipeId = it.getText(c[1]), position = it.getLong(c[2]).toInt(), instructionText = it.getText(c[3])) }
-    }
-
-    fun images(s: SQLiteStatement): MutableList<RecipeImageEntity> {
-        val c = listOf("id", "recipeId", "position", "remoteName", "localPath", "isPrimary").map { s.col(it) }
-        return s.readAll { RecipeImageEntity(it.getText(c[0]), it.getText(c[1]), it.getLong(c[2]).toInt(), it.textOrNull(c[3]), it.textOrNull(c[4]), it.getLong(c[5]) != 0L) }
-    }
-
-    fun nutrition(s: SQLiteStatement): MutableList<NutritionEntity> {
-        val c = listOf("recipeId", "calories", "proteinContent", "fatContent", "carbohydrateContent", "fiberContent", "sugarContent", "basis").map { s.col(it) }
-        return s.readAll { NutritionEntity(it.getText(c[0]), it.textOrNull(c[1]), it.textOrNull(c[2]), it.textOrNull(c[3]), it.textOrNull(c[4]), it.textOrNull(c[5]), it.textOrNull(c[6]), it.textOrNull(c[7])) }
-    }
-
-    fun jobs(s: SQLiteStatement): MutableList<AnalyzeJob> {
-        val c = listOf("jobId", "localImagePath", "serverJobId", "status", "stage", "error", "resultDrainedAt", "acknowledgedAt", "createdAt", "updatedAt").map { s.col(it) }
-        return s.readAll { AnalyzeJob(it.getText(c[0]), it.getText(c[1]), it.textOrNull(c[2]), it.getText(c[3]), it.textOrNull(c[4]), it.textOrNull(c[5]), it.longOrNull(c[6]), it.longOrNull(c[7]), it.getLong(c[8]), it.getLong(c[9])) }
-    }
-
-    fun messages(s: SQLiteStatement): MutableList<MessageEntity> {
-        val c = listOf("timestamp", "dataset", "rowId", "col_key", "value", "householdId", "createdAt").map { s.col(it) }
-        return s.readAll { MessageEntity(it.getText(c[0]), it.getText(c[1]), it.getText(c[2]), it.getText(c[3]), it.getText(c[4]), it.textOrNull(c[5]), it.getLong(c[6])) }
-    }
-
     fun shoppingItems(s: SQLiteStatement): MutableList<CacheEntry> {
         val c = listOf("id", "text", "quantity", "unit", "checked", "position", "sourceRecipeId", "sourceDate", "manual", "sourceRecipeIds", "createdAt", "updatedAt").map { s.col(it) }
         return s.readAll {
@@ -74,29 +43,14 @@ internal object DaoRows {
         }
     }
 
-    fun pantryItems(s: SQLiteStatement): MutableList<PantryItem> {
-        val c = listOf("id", "name", "createdAt", "updatedAt").map { s.col(it) }
-        return s.readAll { PantryItem(it.getText(c[0]), it.getText(c[1]), it.getLong(c[2]), it.getLong(c[3])) }
-    }
-
     fun mealPlans(s: SQLiteStatement): MutableList<MealPlanEntity> {
         val c = listOf("id", "date", "recipeId", "slot", "pinned", "reasonsJson", "cookedAt", "createdAt", "updatedAt").map { s.col(it) }
         return s.readAll { MealPlanEntity(it.getText(c[0]), it.getText(c[1]), it.getText(c[2]), it.textOrNull(c[3]), it.getLong(c[4]) != 0L, it.textOrNull(c[5]), it.textOrNull(c[6]), it.getLong(c[7]), it.getLong(c[8])) }
     }
 
-    fun mealDays(s: SQLiteStatement): MutableList<MealDay> {
-        val c = listOf("date", "skipped", "autoPlanned", "createdAt", "updatedAt").map { s.col(it) }
-        return s.readAll { MealDay(it.getText(c[0]), it.getLong(c[1]) != 0L, it.getLong(c[2]) != 0L, it.getLong(c[3]), it.getLong(c[4])) }
-    }
-
     fun likes(s: SQLiteStatement): MutableList<RecipeLikeEntity> {
         val c = listOf("recipeId", "nodeId", "liked", "createdAt", "updatedAt").map { s.col(it) }
         return s.readAll { RecipeLikeEntity(it.getText(c[0]), it.getText(c[1]), it.getLong(c[2]) != 0L, it.getLong(c[3]), it.getLong(c[4])) }
-    }
-
-    fun products(s: SQLiteStatement): MutableList<CachedProduct> {
-        val c = listOf("barcode", "name", "brand", "updatedAt").map { s.col(it) }
-        return s.readAll { CachedProduct(it.getText(c[0]), it.getText(c[1]), it.textOrNull(c[2]), it.getLong(c[3])) }
     }
 
     fun groceryOverrides(s: SQLiteStatement): MutableList<GroceryOverride> {
@@ -108,8 +62,6 @@ internal object DaoRows {
         val c = listOf("nameA", "nameB", "kind", "updatedAt").map { s.col(it) }
         return s.readAll { PairRecord(it.getText(c[0]), it.getText(c[1]), it.getText(c[2]), it.getLong(c[3])) }
     }
-
-    fun strings(s: SQLiteStatement): MutableList<String> = s.readAll { it.getText(0) }
 
     fun placeholders(count: Int): String = buildString { CursorUtil.appendPlaceholders(count, this) }
 }

@@ -1,10 +1,18 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
 import unnamed.DaoRows.bindTextOrNull
 
-/** Statement helpers of the DAO implementations: bind text arguments in order, then run or read. */
+/**
+ * How the DAO implementations run the first commit's query bodies (the merged kinds of
+ * DbOperation, DatabaseTask, RecipeLoader, ...; each takes the connection as a [SqlDatabase]) through
+ * Room, and the statement helpers of the few queries the first commit holds no body for.
+ */
 internal object DaoSql {
     fun exec(connection: SQLiteConnection, sql: String, vararg args: String?) {
         connection.prepare(sql).use { s ->
@@ -13,17 +21,21 @@ internal object DaoSql {
         }
     }
 
-    fun <T> query(connection: SQLiteConnection, sql: String, vararg args: String, read: (SQLiteStatement) -> T): T =
-        connection.prepare(sql).use { s ->
-            args.forEachIndexed { i, a -> s.bindText(i + 1, a) }
-            read(s)
-        }
-
-    fun <T> queryList(connection: SQLiteConnection, sql: String, args: List<String>, read: (SQLiteStatement) -> T): T =
-        connection.prepare(sql).use { s ->
-            args.forEachIndexed { i, a -> s.bindText(i + 1, a) }
-            read(s)
-        }
-
-    fun count(s: SQLiteStatement): Int = if (s.step()) s.getLong(0).toInt() else 0
+    fun <T> query(connection: SQLiteConnection, sql: String, read: (SQLiteStatement) -> T): T =
+        connection.prepare(sql).use(read)
 }
+
+/** Runs a query body on a reader connection and returns its result. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> RoomDatabase.read(body: (SqlDatabase) -> Any?): T =
+    performSuspending(this, true, false) { body(SqlDatabase.of(it)) as T }
+
+/** Runs a write body in a transaction. */
+internal suspend fun RoomDatabase.write(body: (SqlDatabase) -> Any?) {
+    performSuspending(this, false, true) { body(SqlDatabase.of(it)) }
+}
+
+/** Re-runs a query body whenever one of [tables] changes and emits its result. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> RoomDatabase.observe(tables: Array<String>, body: (SqlDatabase) -> Any?): Flow<T> =
+    createFlow(this, false, tables) { body(SqlDatabase.of(it)) as T }

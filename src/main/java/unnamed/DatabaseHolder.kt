@@ -9,7 +9,7 @@ interface DatabaseHolder : MessageDao {
     suspend fun getAllMessages(): List<MessageEntity> = getAll()
 
     /** Whether the recipe already has an `imageRef` message with this (JSON) value. */
-    suspend fun hasMessage(recipeId: String, value: String): Boolean = exists("recipes", recipeId, "imageRef", value)
+    suspend fun hasMessage(recipeId: String, value: String): Boolean = db.read(DatabaseTask(4, recipeId, value))
 
     suspend fun insertMessage(message: MessageEntity) = insertAll(listOf(message))
 }

@@ -20,15 +20,13 @@ class GroceryOverrideDao_Impl(override val db: RoomDatabase) : CameraProviderBin
 
     override suspend fun upsert(override: GroceryOverride) = performSuspending(db, false, true) { adapter.insert(it, override) }
 
-    override suspend fun delete(name: String) = performSuspending(db, false, true) { c ->
-        DaoSql.exec(c, "DELETE FROM grocery_overrides WHERE name = ?", name)
-    }
+    override suspend fun delete(name: String) = db.write(DbOperation(name, 8))
 
     override suspend fun getAll(): List<GroceryOverride> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM grocery_overrides", read = DaoRows::groceryOverrides)
+        DaoSql.query(c, "SELECT * FROM grocery_overrides", DaoRows::groceryOverrides)
     }
 
     override fun observeAll(): Flow<List<GroceryOverride>> = createFlow(db, false, arrayOf("grocery_overrides")) { c ->
-        DaoSql.query(c, "SELECT * FROM grocery_overrides", read = DaoRows::groceryOverrides)
+        DaoSql.query(c, "SELECT * FROM grocery_overrides", DaoRows::groceryOverrides)
     }
 }

@@ -25,15 +25,13 @@ class IngredientLinkDao_Impl(override val db: RoomDatabase) : CameraInfoBinder {
 
     override suspend fun save(link: PairRecord) = performSuspending(db, false, true) { adapter.insert(it, link) }
 
-    override suspend fun delete(nameA: String, nameB: String) = performSuspending(db, false, true) { c ->
-        DaoSql.exec(c, "DELETE FROM ingredient_links WHERE nameA = ? AND nameB = ?", nameA, nameB)
-    }
+    override suspend fun delete(nameA: String, nameB: String) = db.write(DatabaseTask(1, nameA, nameB))
 
     override suspend fun getAll(): List<PairRecord> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM ingredient_links", read = DaoRows::links)
+        DaoSql.query(c, "SELECT * FROM ingredient_links", DaoRows::links)
     }
 
     override fun observeAll(): Flow<List<PairRecord>> = createFlow(db, false, arrayOf("ingredient_links")) { c ->
-        DaoSql.query(c, "SELECT * FROM ingredient_links", read = DaoRows::links)
+        DaoSql.query(c, "SELECT * FROM ingredient_links", DaoRows::links)
     }
 }

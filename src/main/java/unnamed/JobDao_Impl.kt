@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
@@ -43,21 +42,13 @@ class JobDao_Impl(val db: RoomDatabase) : JobDao {
 
     override suspend fun insert(job: AnalyzeJob) = performSuspending(db, false, true) { adapter.insert(it, job) }
 
-    override suspend fun getJob(jobId: String): AnalyzeJob? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM jobs WHERE jobId = ?", jobId, read = DaoRows::jobs).firstOrNull()
-    }
+    override suspend fun getJob(jobId: String): AnalyzeJob? = db.read(DbOperation(jobId, 10))
 
-    override suspend fun activeJobs(): List<AnalyzeJob> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM jobs WHERE status IN ('pending', 'processing') ORDER BY createdAt ASC", read = DaoRows::jobs)
-    }
+    override suspend fun activeJobs(): List<AnalyzeJob> = db.read(DatabaseQueryMapper(11))
 
-    override fun observeActiveJobs(): Flow<List<AnalyzeJob>> = createFlow(db, false, arrayOf("jobs")) { c ->
-        DaoSql.query(c, "SELECT * FROM jobs WHERE status IN ('pending', 'processing') ORDER BY createdAt ASC", read = DaoRows::jobs)
-    }
+    override fun observeActiveJobs(): Flow<List<AnalyzeJob>> = db.observe(arrayOf("jobs"), DatabaseQueryMapper(12))
 
-    override fun observeFailedJobs(): Flow<List<AnalyzeJob>> = createFlow(db, false, arrayOf("jobs")) { c ->
-        DaoSql.query(c, "SELECT * FROM jobs WHERE status = 'error' AND acknowledgedAt IS NULL ORDER BY updatedAt DESC", read = DaoRows::jobs)
-    }
+    override fun observeFailedJobs(): Flow<List<AnalyzeJob>> = db.observe(arrayOf("jobs"), DatabaseQueryMapper(13))
 
     override suspend fun updateStatus(jobId: String, status: String, stage: String?, updatedAt: Long) =
         update("UPDATE jobs SET status = ?, stage = ?, updatedAt = ? WHERE jobId = ?", status, stage, updatedAt, jobId)
@@ -74,7 +65,7 @@ class JobDao_Impl(val db: RoomDatabase) : JobDao {
     override suspend fun acknowledge(jobId: String, at: Long) =
         update("UPDATE jobs SET acknowledgedAt = ?, updatedAt = ? WHERE jobId = ?", at, at, jobId)
 
-    override suspend fun delete(jobId: String) = update("DELETE FROM jobs WHERE jobId = ?", jobId)
+    override suspend fun delete(jobId: String) = db.write(DbOperation(jobId, 11))
 
     override suspend fun prune(now: Long) =
         update("DELETE FROM jobs WHERE acknowledgedAt IS NOT NULL AND acknowledgedAt < ?", now - WEEK_MS)

@@ -20,15 +20,9 @@ class MealDayDao_Impl(override val db: RoomDatabase) : CameraDeviceBinder {
 
     override suspend fun upsertDay(day: MealDay) = performSuspending(db, false, true) { adapter.insert(it, day) }
 
-    override suspend fun getDay(date: String): MealDay? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM meal_days WHERE date = ?", date, read = DaoRows::mealDays).firstOrNull()
-    }
+    override suspend fun getDay(date: String): MealDay? = db.read(DbOperation(date, 12))
 
-    override suspend fun getAll(): List<MealDay> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM meal_days", read = DaoRows::mealDays)
-    }
+    override suspend fun getAll(): List<MealDay> = db.read(DatabaseQueryMapper(29)) // its last kind reads every day
 
-    override suspend fun deleteDay(date: String) = performSuspending(db, false, true) { c ->
-        DaoSql.exec(c, "DELETE FROM meal_days WHERE date = ?", date)
-    }
+    override suspend fun deleteDay(date: String) = db.write(DbOperation(date, 13))
 }

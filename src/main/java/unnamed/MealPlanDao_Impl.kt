@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
@@ -29,42 +28,24 @@ class MealPlanDao_Impl(override val db: RoomDatabase) : CameraRequestBinder {
 
     override suspend fun findByIds(dates: List<String>): List<MealPlanEntity> = performSuspending(db, true, false) { c ->
         val sql = "SELECT * FROM meal_plan WHERE date IN (" + DaoRows.placeholders(dates.size) + ") ORDER BY date ASC, createdAt ASC"
-        DaoSql.queryList(c, sql, dates, DaoRows::mealPlans)
+        DaoSql.query(c, sql) { s -> dates.forEachIndexed { i, d -> s.bindText(i + 1, d) }; DaoRows.mealPlans(s) }
     }
 
-    override suspend fun getById(id: String): MealPlanEntity? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM meal_plan WHERE id = ?", id, read = DaoRows::mealPlans).firstOrNull()
-    }
+    override suspend fun getById(id: String): MealPlanEntity? = db.read(DbOperation(id, 19))
 
-    override suspend fun getAll(): List<MealPlanEntity> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM meal_plan", read = DaoRows::mealPlans)
-    }
+    override suspend fun getAll(): List<MealPlanEntity> = db.read(DatabaseQueryFunction(2))
 
-    override suspend fun getRange(from: String, to: String): List<MealPlanEntity> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM meal_plan WHERE date >= ? AND date <= ?", from, to, read = DaoRows::mealPlans)
-    }
+    override suspend fun getRange(from: String, to: String): List<MealPlanEntity> = db.read(DatabaseTask(2, from, to))
 
-    override fun observeRange(from: String, to: String): Flow<List<MealPlanEntity>> = createFlow(db, false, arrayOf("meal_plan")) { c ->
-        DaoSql.query(c, "SELECT * FROM meal_plan WHERE date >= ? AND date <= ?", from, to, read = DaoRows::mealPlans)
-    }
+    override fun observeRange(from: String, to: String): Flow<List<MealPlanEntity>> = db.observe(arrayOf("meal_plan"), DatabaseTask(2, from, to))
 
-    override suspend fun getCooked(): List<MealPlanEntity> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM meal_plan WHERE cookedAt IS NOT NULL ORDER BY cookedAt DESC", read = DaoRows::mealPlans)
-    }
+    override suspend fun getCooked(): List<MealPlanEntity> = db.read(DatabaseQueryFunction(3))
 
-    override suspend fun countPlannedSince(recipeId: String, fromDate: String): Int = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT COUNT(*) FROM meal_plan WHERE recipeId = ? AND date >= ?", recipeId, fromDate, read = DaoSql::count)
-    }
+    override suspend fun countPlannedSince(recipeId: String, fromDate: String): Int = db.read(DatabaseTask(3, recipeId, fromDate))
 
-    override suspend fun idsForRecipe(recipeId: String): List<String> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT id FROM meal_plan WHERE recipeId = ?", recipeId, read = DaoRows::strings)
-    }
+    override suspend fun idsForRecipe(recipeId: String): List<String> = db.read(DbOperation(recipeId, 17))
 
-    override suspend fun idsWithoutRecipe(): List<String> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT id FROM meal_plan WHERE recipeId NOT IN (SELECT id FROM recipes)", read = DaoRows::strings)
-    }
+    override suspend fun idsWithoutRecipe(): List<String> = db.read(DatabaseQueryFunction(0))
 
-    override suspend fun markDeleted(id: String) = performSuspending(db, false, true) { c ->
-        DaoSql.exec(c, "DELETE FROM meal_plan WHERE id = ?", id)
-    }
+    override suspend fun markDeleted(id: String) = db.write(DbOperation(id, 15))
 }

@@ -19,27 +19,13 @@ val RecipeDao.database: RoomDatabase
     get() = (this as? RecipeDao_Impl)?.db ?: throw IllegalStateException("not a Room recipe DAO: $this")
 
 /**
- * Recipe queries run on one connection. Kind 0: every recipe with its ingredients and images
- * (ImageLink), by name.
+ * The recipe DAO's list reads ([RecipeLoader]) run on one connection. Kind 0: every recipe with its
+ * ingredients and images (ImageLink).
  */
 class RecipeQuery(private val dao: RecipeDao, private val kind: Int) : (SQLiteConnection) -> List<ImageLink> {
-    override fun invoke(connection: SQLiteConnection): List<ImageLink> {
-        if (kind != 0) throw IllegalArgumentException("RecipeQuery kind $kind")
-        val recipes = connection.prepare("SELECT * FROM recipes ORDER BY name COLLATE NOCASE, id").use { DaoRows.recipes(it) }
-        return recipes.map { recipe ->
-            ImageLink(
-                recipe,
-                connection.prepare("SELECT * FROM ingredients WHERE recipeId = ? ORDER BY position ASC").use {
-                    it.bindText(1, recipe.id)
-                    DaoRows.ingredients(it)
-                },
-                connection.prepare("SELECT * FROM images WHERE recipeId = ? ORDER BY position ASC").use {
-                    it.bindText(1, recipe.id)
-                    DaoRows.images(it)
-                },
-            )
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(connection: SQLiteConnection): List<ImageLink> =
+        RecipeLoader((dao as RecipeDao_Impl).relations, kind).invoke(SqlDatabase.of(connection)) as List<ImageLink>
 }
 
 /** Changes to a meal-plan day. Kind 7: the day was filled by auto-planning. */

@@ -8,5 +8,4 @@ interface MessageDao {
     suspend fun getForRow(dataset: String, rowId: String): List<MessageEntity>
     suspend fun count(): Int
     suspend fun latestTimestamp(): String?
-    suspend fun exists(dataset: String, rowId: String, colKey: String, value: String): Boolean
 }

@@ -26,25 +26,12 @@ class MessageDao_Impl(override val db: RoomDatabase) : SessionBinder {
     /** Inserts [messages] on a connection the caller already holds. */
     fun insertOnConnection(connection: androidx.sqlite.SQLiteConnection, messages: List<MessageEntity>) = adapter.insert(connection, messages)
 
-    override suspend fun getAll(): List<MessageEntity> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM messages ORDER BY timestamp ASC", read = DaoRows::messages)
-    }
+    override suspend fun getAll(): List<MessageEntity> = db.read<List<SyncMessage>>(DatabaseQueryFunction(10))
+        .map { MessageEntity(it.timestamp, it.dataset, it.rowId, it.column, it.value, it.householdId, it.createdAt) }
 
-    override suspend fun getForRow(dataset: String, rowId: String): List<MessageEntity> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM messages WHERE dataset = ? AND rowId = ?", dataset, rowId, read = DaoRows::messages)
-    }
+    override suspend fun getForRow(dataset: String, rowId: String): List<MessageEntity> = db.read(DatabaseTask(5, dataset, rowId))
 
-    override suspend fun count(): Int = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT COUNT(*) FROM messages", read = DaoSql::count)
-    }
+    override suspend fun count(): Int = db.read(DatabaseQueryFunction(12))
 
-    override suspend fun latestTimestamp(): String? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT MAX(timestamp) FROM messages") { s -> if (s.step() && !s.isNull(0)) s.getText(0) else null }
-    }
-
-    override suspend fun exists(dataset: String, rowId: String, colKey: String, value: String): Boolean = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT EXISTS(SELECT 1 FROM messages WHERE dataset = ? AND rowId = ? AND col_key = ? AND value = ?)", dataset, rowId, colKey, value) { s ->
-            s.step() && s.getLong(0) != 0L
-        }
-    }
+    override suspend fun latestTimestamp(): String? = db.read(DatabaseQueryFunction(11))
 }

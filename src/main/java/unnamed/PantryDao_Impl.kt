@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
@@ -23,19 +22,11 @@ class PantryDao_Impl(override val roomDatabase: RoomDatabase) : CameraSessionBin
 
     override suspend fun insert(item: PantryItem) = performSuspending(db, false, true) { adapter.insert(it, item) }
 
-    override suspend fun delete(id: String) = performSuspending(db, false, true) { c ->
-        DaoSql.exec(c, "DELETE FROM pantry_items WHERE id = ?", id)
-    }
+    override suspend fun delete(id: String) = db.write(DbOperation(id, 23))
 
-    override suspend fun findByName(name: String): PantryItem? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM pantry_items WHERE name = ? COLLATE NOCASE LIMIT 1", name, read = DaoRows::pantryItems).firstOrNull()
-    }
+    override suspend fun findByName(name: String): PantryItem? = db.read(DbOperation(name, 22))
 
-    override suspend fun getAll(): List<PantryItem> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM pantry_items ORDER BY name COLLATE NOCASE ASC", read = DaoRows::pantryItems)
-    }
+    override suspend fun getAll(): List<PantryItem> = db.read(MapperFactory(18))
 
-    override fun observeAll(): Flow<List<PantryItem>> = createFlow(db, false, arrayOf("pantry_items")) { c ->
-        DaoSql.query(c, "SELECT * FROM pantry_items ORDER BY name COLLATE NOCASE ASC", read = DaoRows::pantryItems)
-    }
+    override fun observeAll(): Flow<List<PantryItem>> = db.observe(arrayOf("pantry_items"), MapperFactory(17))
 }

@@ -20,9 +20,7 @@ class ProductCacheDao_Impl(val db: RoomDatabase) : ProductCacheDao {
         }
     }
 
-    override suspend fun get(barcode: String): CachedProduct? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM product_cache WHERE barcode = ?", barcode, read = DaoRows::products).firstOrNull()
-    }
+    override suspend fun get(barcode: String): CachedProduct? = db.read(DbOperation(barcode, 25))
 
     override suspend fun upsert(product: CachedProduct) = performSuspending(db, false, true) { adapter.insert(it, product) }
 }

@@ -105,14 +105,6 @@ class UpdateAdapter(@JvmField val number: Int) : EntityDeleteOrUpdateAdapter<Any
     }
 }
 
-/** Runs [sql] with [args] bound in order. */
-private fun execute(connection: SQLiteConnection, sql: String, vararg args: Any) {
-    connection.prepare(sql).use { s ->
-        args.forEachIndexed { i, a -> if (a is Long) s.bindLong(i + 1, a) else s.bindText(i + 1, a.toString()) }
-        s.step()
-    }
-}
-
 /** Reads recipe rows with every child row through [loader]'s relation loaders. */
 private fun loadRecipes(connection: SQLiteConnection, loader: RecipeChildLoader, sql: String, vararg args: Any): List<Recipe> {
     val db = SqlDatabase.of(connection)
@@ -144,31 +136,14 @@ private fun loadRecipes(connection: SQLiteConnection, loader: RecipeChildLoader,
     }
 }
 
-/** Query blocks by number: 5 counts the recipes. */
-class RecipeQueryBlock(@JvmField val number: Int) : (SQLiteConnection) -> Int {
-    override fun invoke(connection: SQLiteConnection): Int = when (number) {
-        5 -> connection.prepare("SELECT COUNT(*) FROM recipes").use { s -> if (s.step()) s.getLong(0).toInt() else 0 }
-        else -> throw IllegalStateException("RecipeQueryBlock $number")
-    }
-}
+/** The recipe count (FunctionDispatcher 5), under the name RecipeChildLoader's fetchAllRecipes uses. */
+typealias RecipeQueryBlock = FunctionDispatcher
 
-/** Blocks on one recipe id, by number: 3 reads the recipe row (or null), 4 deletes its ingredients. */
-class RecipeIdBlock(@JvmField val recipeId: String, @JvmField val number: Int) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? = when (number) {
-        3 -> connection.prepare("SELECT * FROM recipes WHERE id = ?").use { s -> s.bindText(1, recipeId); DaoRows.recipes(s).firstOrNull() }
-        4 -> execute(connection, "DELETE FROM ingredients WHERE recipeId = ?", recipeId)
-        else -> throw IllegalStateException("RecipeIdBlock $number")
-    }
-}
+/** RecipeChildLoader's blocks on one recipe id: 3 whether the recipe exists, 4 deletes its ingredients. */
+typealias RecipeIdBlock = RecipeDatabaseAction
 
-/** Blocks on one recipe id, by number: 26 deletes its instructions, 28 its nutrition row. */
-class StringKeyBlock(@JvmField val recipeId: String, @JvmField val number: Int) : (SQLiteConnection) -> Unit {
-    override fun invoke(connection: SQLiteConnection) = when (number) {
-        26 -> execute(connection, "DELETE FROM instructions WHERE recipeId = ?", recipeId)
-        28 -> execute(connection, "DELETE FROM nutrition WHERE recipeId = ?", recipeId)
-        else -> throw IllegalStateException("StringKeyBlock $number")
-    }
-}
+/** RecipeChildLoader's deletes of a recipe's instructions (26) and nutrition (28). */
+typealias StringKeyBlock = DbOperation
 
 /** Kind 1: the recipe with the id, with its child rows, or null. */
 class RecipeLookupBlock(@JvmField val recipeId: String, @JvmField val loader: RecipeChildLoader, @JvmField val number: Int) : (SQLiteConnection) -> Recipe? {
@@ -178,10 +153,11 @@ class RecipeLookupBlock(@JvmField val recipeId: String, @JvmField val loader: Re
     }
 }
 
-/** Kind 1: the [limit] most recently updated recipes with their child rows. */
+/** Kind 1: the [limit] most recently updated recipes with their child rows (RecipeLoader's variant 1). */
 class IndexedLookupBlock(@JvmField val limit: Int, @JvmField val loader: RecipeChildLoader, @JvmField val number: Int) : (SQLiteConnection) -> List<Recipe> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(connection: SQLiteConnection): List<Recipe> = when (number) {
-        1 -> loadRecipes(connection, loader, "SELECT * FROM recipes ORDER BY updatedAt DESC LIMIT ?", limit.toLong())
+        1 -> (RecipeLoader(loader, 1).invoke(SqlDatabase.of(connection)) as List<Recipe>).take(limit)
         else -> throw IllegalStateException("IndexedLookupBlock $number")
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
@@ -22,19 +21,13 @@ class RecipeLikeDao_Impl(val db: RoomDatabase) : RecipeLikeDao {
 
     override suspend fun upsert(like: RecipeLikeEntity) = performSuspending(db, false, true) { adapter.insert(it, like) }
 
-    override suspend fun getLike(recipeId: String, nodeId: String): RecipeLikeEntity? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM recipe_likes WHERE recipeId = ? AND nodeId = ?", recipeId, nodeId, read = DaoRows::likes).firstOrNull()
-    }
+    override suspend fun getLike(recipeId: String, nodeId: String): RecipeLikeEntity? = db.read(DatabaseTask(8, recipeId, nodeId))
 
-    override suspend fun getLikedRecipeIds(): List<String> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT DISTINCT recipeId FROM recipe_likes WHERE liked = 1", read = DaoRows::strings)
-    }
+    override suspend fun getLikedRecipeIds(): List<String> = db.read(FunctionDispatcher(7))
 
-    override fun observeLikedRecipeIds(): Flow<List<String>> = createFlow(db, false, arrayOf("recipe_likes")) { c ->
-        DaoSql.query(c, "SELECT DISTINCT recipeId FROM recipe_likes WHERE liked = 1", read = DaoRows::strings)
-    }
+    override fun observeLikedRecipeIds(): Flow<List<String>> = db.observe(arrayOf("recipe_likes"), FunctionDispatcher(8))
 
     override suspend fun getAll(): List<RecipeLikeEntity> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM recipe_likes", read = DaoRows::likes)
+        DaoSql.query(c, "SELECT * FROM recipe_likes", DaoRows::likes)
     }
 }

@@ -33,39 +33,25 @@ class ShoppingItemDao_Impl(val db: RoomDatabase) : ShoppingItemDao, CacheStore {
 
     override suspend fun upsert(item: CacheEntry) = performSuspending(db, false, true) { adapter.insert(it, item) }
 
-    override suspend fun delete(id: String) = performSuspending(db, false, true) { c ->
-        DaoSql.exec(c, "DELETE FROM shopping_items WHERE id = ?", id)
-    }
+    override suspend fun delete(id: String) = db.write(RecipeDatabaseAction(id, 22))
 
-    override suspend fun getById(id: String): CacheEntry? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM shopping_items WHERE id = ?", id, read = DaoRows::shoppingItems).firstOrNull()
-    }
+    override suspend fun getById(id: String): CacheEntry? = db.read(RecipeDatabaseAction(id, 25))
 
     override suspend fun getAll(): List<CacheEntry> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM shopping_items ORDER BY checked ASC, position ASC", read = DaoRows::shoppingItems)
+        DaoSql.query(c, "SELECT * FROM shopping_items ORDER BY checked ASC, position ASC", DaoRows::shoppingItems)
     }
 
     override fun observeAll(): Flow<List<CacheEntry>> = createFlow(db, false, arrayOf("shopping_items")) { c ->
-        DaoSql.query(c, "SELECT * FROM shopping_items ORDER BY checked ASC, position ASC", read = DaoRows::shoppingItems)
+        DaoSql.query(c, "SELECT * FROM shopping_items ORDER BY checked ASC, position ASC", DaoRows::shoppingItems)
     }
 
-    override suspend fun findOpenByText(text: String): CacheEntry? = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM shopping_items WHERE checked = 0 AND text = ? COLLATE NOCASE LIMIT 1", text, read = DaoRows::shoppingItems).firstOrNull()
-    }
+    override suspend fun findOpenByText(text: String): CacheEntry? = db.read(RecipeDatabaseAction(text, 24))
 
-    override suspend fun findOpenByRecipe(recipeId: String): List<CacheEntry> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM shopping_items WHERE checked = 0 AND sourceRecipeId = ?", recipeId, read = DaoRows::shoppingItems)
-    }
+    override suspend fun findOpenByRecipe(recipeId: String): List<CacheEntry> = db.read(RecipeDatabaseAction(recipeId, 23))
 
-    override suspend fun findByRecipeAndDate(recipeId: String, date: String): List<CacheEntry> = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT * FROM shopping_items WHERE sourceRecipeId = ? AND sourceDate = ?", recipeId, date, read = DaoRows::shoppingItems)
-    }
+    override suspend fun findByRecipeAndDate(recipeId: String, date: String): List<CacheEntry> = db.read(DatabaseTask(10, recipeId, date))
 
-    override suspend fun countByRecipeAndDate(recipeId: String, date: String): Int = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT COUNT(*) FROM shopping_items WHERE sourceRecipeId = ? AND sourceDate = ?", recipeId, date, read = DaoSql::count)
-    }
+    override suspend fun countByRecipeAndDate(recipeId: String, date: String): Int = db.read(DatabaseTask(11, recipeId, date))
 
-    override suspend fun countOpenByRecipeAndDate(recipeId: String, date: String): Int = performSuspending(db, true, false) { c ->
-        DaoSql.query(c, "SELECT COUNT(*) FROM shopping_items WHERE checked = 0 AND sourceRecipeId = ? AND sourceDate = ?", recipeId, date, read = DaoSql::count)
-    }
+    override suspend fun countOpenByRecipeAndDate(recipeId: String, date: String): Int = db.read(DatabaseTask(9, recipeId, date))
 }

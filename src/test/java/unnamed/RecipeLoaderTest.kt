@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * RecipeLoader's pending-import query (variant 2) and its newest-first list (variant 3) over the
- * app's real database: only recipes of done, unacknowledged photo jobs count, oldest first, each
- * with its ingredient rows.
+ * RecipeLoader's pending-import query (variant 2) and its newest-first list (variant 3), as the
+ * recipe DAO runs them over the app's real database: only recipes of done, unacknowledged photo
+ * jobs count, oldest first, each with its ingredient rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecipeLoaderTest : RepoFixture() {
@@ -29,16 +31,13 @@ class RecipeLoaderTest : RepoFixture() {
             "INSERT INTO ingredients (id, recipeId, position, quantity, unit, name) VALUES " +
                 "('i1', 'late', 0, 2.0, 'l', 'Wasser'), ('i2', 'late', 1, NULL, NULL, 'Salz')",
         )
-        val children = RecipeChildLoader(db)
-
-        @Suppress("UNCHECKED_CAST")
-        val pending = da0.W(db, true, false, RecipeLoader(children, 2)) as List<Recipe>
+        val dao = db.recipeDao()
+        val pending = runBlocking { dao.observePendingReviewRecipes().first() }
         assertEquals(listOf("early", "late"), pending.map { it.recipe.id })
         assertEquals(listOf("Wasser", "Salz"), pending[1].ingredients.map { it.name })
         assertEquals(0, pending[0].ingredients.size)
 
-        @Suppress("UNCHECKED_CAST")
-        val all = da0.W(db, true, false, RecipeLoader(children, 3)) as List<ImageLink>
+        val all = runBlocking { dao.observeRecipeSummaries().first() }
         assertEquals(listOf("manual", "waiting", "acked", "early", "late"), all.map { it.recipe.id })
     }
 }
