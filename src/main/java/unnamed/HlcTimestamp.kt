@@ -11,7 +11,10 @@ val Entry.millis: Long get() = time
 /** Parses an HLC timestamp text (see [Entry.parse]). */
 fun parse(timestamp: String): Entry = Entry.parse(timestamp)
 
-/** Orders sync messages by their HLC timestamp text, which is clock order. */
+/**
+ * Orders received sync messages newest first by their HLC timestamp text (clock order), so the
+ * first of a sorted batch is the one syncMessages moves the clock past.
+ */
 object MessageOrder : Comparator<SyncMessageDto> {
-    override fun compare(a: SyncMessageDto, b: SyncMessageDto): Int = a.timestamp.compareTo(b.timestamp)
+    override fun compare(a: SyncMessageDto, b: SyncMessageDto): Int = b.timestamp.compareTo(a.timestamp)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.food.opencook.data.remote.dto.SyncMessageDto
 
-private suspend fun SyncRepository.syncMessages(
+internal suspend fun SyncRepository.syncMessages(
         messages: List<SyncMessageDto>,
         reportProgress: (appliedCount: Int, progress: Float) -> Unit,
     ) {

@@ -51,34 +51,12 @@ class SyncRepository(
     }
 
     /**
-     * Stores [messages] (a timestamp already in the log is kept), moves the clock past the newest,
-     * then applies every affected row once, recipes first. For a batch of 20 recipe rows or more,
-     * [onProgress] gets an APPLY progress (applied fraction, recipes applied so far) whenever the
-     * whole percentage changes.
+     * Stores [messages], moves the clock and applies every affected row once, recipes first
+     * (SyncMessagesContinuation's syncMessages); for a batch of 20 recipe rows or more [onProgress]
+     * gets an APPLY progress (applied fraction, recipes applied so far).
      */
-    suspend fun apply(messages: List<SyncMessageDto>, onProgress: (SyncStatus.Loading) -> Unit) {
-        if (messages.isEmpty()) return
-        val receivedAt = System.currentTimeMillis()
-        val sorted = messages.sortedWith(MessageOrder)
-        messageDao.insertAll(sorted.map { MessageEntity(it.timestamp, it.dataset, it.rowId, it.column, it.value, null, receivedAt) })
-        tokenProvider.refreshEntry(parseHlc(sorted.last().timestamp))
-
-        val rows = sorted.mapTo(LinkedHashSet()) { it.dataset to it.rowId }
-        val (recipes, others) = rows.partition { it.first == "recipes" }
-        changes = SyncEvent(changes.primaryCount + recipes.size, changes.secondaryCount + others.size)
-        val total = rows.size
-        var applied = 0
-        var lastPercent = -1
-        for ((dataset, rowId) in recipes + others) {
-            applyMessage(dataset, rowId)
-            applied++
-            val percent = applied * 100 / total
-            if (recipes.size >= 20 && percent != lastPercent) {
-                lastPercent = percent
-                onProgress(SyncStatus.Loading(applied.toFloat() / total, minOf(applied, recipes.size), recipes.size, SyncPhase.APPLY))
-            }
-        }
-    }
+    suspend fun apply(messages: List<SyncMessageDto>, onProgress: (SyncStatus.Loading) -> Unit) =
+        syncMessages(messages) { applied, progress -> onProgress(SyncStatus.Loading(progress, applied)) }
 
     /** Same as [apply]; [onProgress] may be null. */
     suspend fun applyMessages(messages: List<SyncMessageDto>, onProgress: ((SyncStatus.Loading) -> Unit)?) =
@@ -86,6 +64,7 @@ class SyncRepository(
 
     /** Rebuilds one row of [dataset] from its messages in the log. */
     suspend fun applyMessage(dataset: String, rowId: String) {
+        changes = if (dataset == "recipes") changes.copy(primaryCount = changes.primaryCount + 1) else changes.copy(secondaryCount = changes.secondaryCount + 1)
         val latest = LinkedHashMap<String, String>()
         for (m in messageDao.getForRow(dataset, rowId).sortedBy { it.timestamp }) latest[m.column] = m.value
         if (latest.isEmpty()) return

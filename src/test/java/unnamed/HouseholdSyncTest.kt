@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import com.food.opencook.data.local.OpenCookDatabase
+import com.food.opencook.data.remote.dto.SyncMessageDto
 import com.food.opencook.data.remote.dto.CreateHouseholdRequest
 import com.food.opencook.data.remote.dto.HouseholdSettings
 import com.food.opencook.sync.SyncEngine
@@ -174,6 +175,24 @@ class HouseholdSyncTest {
         assertTrue(b.query("SELECT id FROM room_master_table WHERE identity_hash = 'x'").isEmpty())
         assertEquals(a.timestamps(), b.timestamps())
         assertEquals(a.timestamps(), server.messageTimestamps("c1"))
+    }
+
+    @Test
+    fun aReceivedBatchIsAppliedRecipesFirstWithProgressAndMovesTheClockPastItsNewestMessage() = runBlocking {
+        val a = Device("a")
+        // 20 recipes and, newest, a pantry item from a phone whose clock is an hour ahead.
+        val at = System.currentTimeMillis() + 3_600_000
+        val batch = (0 until 20).map { SyncMessageDto(Entry("phone", it, at).id(), "recipes", "r$it", "name", "\"Soup $it\"") } +
+            SyncMessageDto(Entry("phone", 0, at + 1).id(), "pantry_items", "p1", "name", "\"salt\"")
+        val progress = ArrayList<SyncStatus.Loading>()
+        a.repository.apply(batch.shuffled()) { progress += it }
+        assertEquals(20, a.query("SELECT id FROM recipes").size)
+        assertEquals(listOf(listOf("salt")), a.query("SELECT name FROM pantry_items"))
+        // One report per whole percent: the recipes counted first, the pantry row last.
+        assertEquals((1..20).toList() + 20, progress.map { it.done })
+        assertEquals(1f, progress.last().progress)
+        assertTrue(a.clock.fetchToken().entry.time >= at + 1)
+        assertEquals(SyncEvent(20, 1), a.repository.count())
     }
 
     @Test

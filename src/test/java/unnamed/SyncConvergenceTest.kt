@@ -42,7 +42,7 @@ class SyncConvergenceTest {
 
         /** The latest value of each (dataset, row, column): last writer by HLC wins. */
         fun state(): Map<Triple<String, String, String>, String> =
-            log.values.sortedWith(MessageOrder).associate { Triple(it.dataset, it.rowId, it.column) to it.value }
+            log.values.associate { Triple(it.dataset, it.rowId, it.column) to it.value }
 
         fun sync(code: String) = runBlocking {
             val local = buildHashTrie(log.keys.toList())
