@@ -11,7 +11,7 @@ import kotlinx.serialization.encodeToString
  * The embedded peer server (the DI graph builds it as AnalyticsClient; SuspendWorker names it
  * SyncEndpoint, NsdAdvertiser and NsdDiscoveryListener hold it as a CacheStore). It answers the
  * household server's calls for the other phones of the household on the local network:
- * `POST sync` (through [syncService], the same messages and hash trie as the server),
+ * `POST sync` (PriceRepository.sync, the same messages and hash trie as the server),
  * `POST images` and `GET images/{name}` (ImageUploadCoroutine 0 and 1). Sync calls
  * must carry this household's id or code as X-Household-Code ([authorize]); image calls (the
  * download sends no code) are answered to callers on the local network while LAN sync is on
@@ -23,13 +23,10 @@ import kotlinx.serialization.encodeToString
 class AnalyticsClient(
     val roomDb: OpenCookDatabase,
     val settings: SettingsRepository,
-    /** Answers a sync request: PriceRepository.sync, or [PeerSyncService]. */
-    val syncService: SyncService,
+    /** Answers a sync request. */
+    val priceRepository: PriceRepository,
     /** Where uploaded images are kept (files/images, the sync engine's image folder). */
     val imageStore: PeerImageStore,
-    /** Interface to bind to; null binds every interface (the LAN), tests use 127.0.0.1. */
-    private val bindHost: String? = null,
-    private val bindPort: Int = 0,
 ) : CacheStore by (roomDb.shoppingItemDao() as CacheStore) {
 
     /**
@@ -37,7 +34,7 @@ class AnalyticsClient(
      * recipe DAO's database, images in the sync engine's image folder of [logger], on every interface.
      */
     constructor(priceRepository: PriceRepository, settings: SettingsRepository, logger: AppLogger, recipeDao: DispatcherHolder, httpConfig: HttpConfig) :
-        this((recipeDao as RecipeDao_Impl).db as OpenCookDatabase, settings, SyncService { priceRepository.sync(it) }, PeerImageStore(logger.imagesDir))
+        this((recipeDao as RecipeDao_Impl).db as OpenCookDatabase, settings, priceRepository, PeerImageStore(logger.imagesDir))
 
     /** The images table, where the image route finds a recipe photo's file by its server name. */
     val imageDao = PeerImageRows(roomDb)
@@ -46,28 +43,34 @@ class AnalyticsClient(
     @Volatile
     var session: EmbeddedServer? = null
 
-    /** Starts the server if it is not running; returns its port, or null when it cannot start. */
+    /**
+     * Starts the server if it is not running (ShoppingScreens.createServer: every interface, a port
+     * the system chooses, the peer routes as its module); returns its port, or null when it cannot start.
+     */
     @Synchronized
     fun startServer(): Int? {
         session?.let { return it.port }
-        val server = EmbeddedServer()
-            .route("POST", "sync") { call -> runBlocking { answerSync(call) } }
-            .route("POST", "images") { call -> runBlocking { ImageUploadCoroutine(this@AnalyticsClient, 0).invoke(rb5(call)) } }
-            .route("GET", "images/{name}") { call -> runBlocking { ImageUploadCoroutine(this@AnalyticsClient, 1).invoke(rb5(call)) } }
         return try {
-            val port = server.start(bindHost, bindPort)
+            val server = ShoppingScreens.createServer(Blocks(this, null, null, 3)).start()
             session = server
-            port
+            server.port
         } catch (e: Exception) {
             Log.w("OpenCookP2P", "peer server did not start", e)
             null
         }
     }
 
+    /** The peer routes on [server]. */
+    fun installRoutes(server: EmbeddedServer) {
+        server.route("POST", "sync") { call -> runBlocking { answerSync(call) } }
+            .route("POST", "images") { call -> runBlocking { ImageUploadCoroutine(this@AnalyticsClient, 0).invoke(rb5(call)) } }
+            .route("GET", "images/{name}") { call -> runBlocking { ImageUploadCoroutine(this@AnalyticsClient, 1).invoke(rb5(call)) } }
+    }
+
     private suspend fun answerSync(call: EmbeddedServer.Call) {
         if (!authorize(this, call)) return
         val request = HttpConfig.json.decodeFromString<SyncRequestDto>(call.body().decodeToString())
-        val response = syncService.sync(request)
+        val response = priceRepository.sync(request)
         call.respond(200, JSON, HttpConfig.json.encodeToString(response).encodeToByteArray())
     }
 

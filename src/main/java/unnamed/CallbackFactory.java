@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * Merged one-argument callbacks of the shopping screens, one body per number:
  * 5 reports a barcode read by the camera to the scan view model; 6 and 7 are DisposableEffect
  * bodies of the camera scan screen (6 shuts the analysis executor down when the screen leaves,
- * 7 keeps the screen on while scanning); 18 configures the embedded server's connectors.
+ * 7 keeps the screen on while scanning); 18 configures the embedded server's connectors (adds the
+ * connectors createServer made to the engine's list).
  */
 public final class CallbackFactory implements Function1 {
     public final int id;
@@ -27,6 +28,7 @@ public final class CallbackFactory implements Function1 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object arg) {
         switch (id) {
             case 5:
@@ -52,8 +54,8 @@ public final class CallbackFactory implements Function1 {
                 };
             }
             case 18:
-                throw new UnsupportedOperationException(
-                        "CallbackFactory 18 (embedded server connectors) is not written yet: it belongs to the peer server");
+                ((java.util.List<Object>) arg).addAll(java.util.Arrays.asList((Object[]) target));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No CallbackFactory body " + id);
         }
