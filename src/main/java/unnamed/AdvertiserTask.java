@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The peer advertiser's long-running tasks launched by OpenCookApplication, numbered by index.
- * 28: brings the LAN advertiser up while peer sync is enabled and tears it down when it is turned
- * off (AdvertiserStateHandler).
+ * 28: brings the LAN advertiser up while it should run (NsdAdvertiser.shouldRun) and tears it
+ * down when it should not (AdvertiserStateHandler).
  */
 public final class AdvertiserTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final PeerAdvertiser advertiser;
@@ -24,7 +24,7 @@ public final class AdvertiserTask implements Function2<Object, Continuation<? su
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
         if (index == 28) {
             // Only changes of the flag reach the handler, so each one is one transition.
-            return FlowKt.distinctUntilChanged(advertiser.settings.getP2pEnabledFlow())
+            return FlowKt.distinctUntilChanged(NetworkMonitorKt.shouldRun(advertiser.advertiser))
                     .collect(new AdvertiserStateHandler(advertiser.advertiser), continuation);
         }
         throw new UnsupportedOperationException("AdvertiserTask " + index + " has no body");

@@ -17,17 +17,17 @@ import kotlinx.coroutines.sync.withLock
 class NsdAdvertiser(
     val context: Context,
     private val server: CacheStore,
-    private val sessionSource: SettingsRepository,
+    val sessionSource: SettingsRepository,
     private val statusHolder: DelayProvider,
-    private val environment: NetworkMonitor
+    val environment: NetworkMonitor
 ) : DefaultLifecycleObserver {
 
     private var registrationListener: AdvertiseListener? = null
 
     private val scope    = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex    = Mutex()
-    private val started  = MutableStateFlow(false)
-    private val pending  = MutableStateFlow(false)
+    val started  = MutableStateFlow(false)
+    val pending  = MutableStateFlow(false)
 
     suspend fun bringUp() {
         mutex.withLock {

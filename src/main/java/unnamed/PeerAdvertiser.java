@@ -4,8 +4,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The application's handle on the LAN peer advertiser (NsdAdvertiser): it follows the process
@@ -17,8 +15,6 @@ public final class PeerAdvertiser implements DefaultLifecycleObserver {
     public final SettingsRepository settings;
     /** Supervisor scope on the default dispatcher: one failed task does not cancel the other. */
     public final CoroutineScopeImpl scope = CoroutineHelpers.createScope(JobFactory.newSupervisorJob().plus(Dispatchers.getDefault()));
-    /** Whether the app is in the foreground (the process lifecycle is started). */
-    public final MutableStateFlow<Boolean> foreground = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public PeerAdvertiser(NsdAdvertiser advertiser, SettingsRepository settings) {
         this.advertiser = advertiser;
@@ -27,13 +23,11 @@ public final class PeerAdvertiser implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        foreground.setValue(Boolean.TRUE);
         advertiser.onStart(owner);
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        foreground.setValue(Boolean.FALSE);
         advertiser.onStop(owner);
     }
 }

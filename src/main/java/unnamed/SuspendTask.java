@@ -38,7 +38,7 @@ public final class SuspendTask implements Function2<Object, Continuation<? super
             case 29: {
                 PeerAdvertiser advertiser = (PeerAdvertiser) owner;
                 Function3 pairOf = (Function3<Object, Object, Continuation<? super ValuePair>, Object>) (enabled, foreground, c) -> new ValuePair(enabled, foreground);
-                Flow flags = FlowKt.combine(advertiser.settings.getP2pEnabledFlow(), advertiser.foreground, pairOf);
+                Flow flags = FlowKt.combine(advertiser.settings.getP2pEnabledFlow(), advertiser.advertiser.getStarted(), pairOf);
                 return FlowKt.distinctUntilChanged(flags).collect(new StandbyServiceHandler(advertiser.advertiser), continuation);
             }
             default:

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import com.food.opencook.MainActivity
@@ -11,8 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Job 23 from the program's start: the started app of household h1 (no server, so peer sync is
@@ -33,6 +37,9 @@ class PeerFromStartTest {
 
     @Test
     fun aPhoneOfTheHouseholdSyncsWithTheStartedApp() {
+        // The app is on Wi-Fi: the advertiser runs on a local network only.
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as OpenCookApplication
         val component = app.generatedComponent() as AppComponentImpl

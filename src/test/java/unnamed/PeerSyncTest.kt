@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -18,10 +20,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Phones of one household sync with each other on the local network, with no household server:
@@ -64,8 +69,7 @@ class PeerSyncTest {
         val repository = SyncRepository(messages, clock)
         val syncConfig = SyncConfig(context, db.recipeDao())
         val server: AnalyticsClient? = if (serving) {
-            val answer = PeerSyncService(messages, repository, settings)
-            AnalyticsClient(db, settings, answer, PeerImageStore(syncConfig.imagesDir), "127.0.0.1")
+            AnalyticsClient(db, settings, PriceRepository(repository, messages as SessionBinder, settings), PeerImageStore(syncConfig.imagesDir))
         } else null
         val discovery = DeviceStorage(context, server)
         // The peer client: base URL set per peer by the sync engine (the DI graph's peer client).
@@ -234,6 +238,30 @@ class PeerSyncTest {
         assertEquals(SyncResult.Skipped, other.syncWithPeers(info))
         assertTrue(other.query("SELECT id FROM shopping_items WHERE id = 's1'").isEmpty())
         assertTrue(a.query("SELECT id FROM shopping_items WHERE id = 'x1'").isEmpty())
+    }
+
+    @Test
+    fun theAdvertiserRunsWhileStartedOrPendingOnALocalNetworkOfAHouseholdWithLanSyncOn() {
+        val a = Device("a", serving = true)
+        val advertiser = NsdAdvertiser(a.context, a.server!!, a.settings, a.discovery, NetworkMonitor(a.context))
+        fun shouldRun() = runBlocking { advertiser.shouldRun().first() }
+        val cm = a.context.getSystemService(ConnectivityManager::class.java)!!
+        fun network(transport: Int) = shadowOf(cm).setNetworkCapabilities(
+            cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(transport) })
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        assertFalse(shouldRun())
+        advertiser.started.value = true
+        assertTrue(shouldRun())
+        network(NetworkCapabilities.TRANSPORT_CELLULAR)
+        assertFalse(shouldRun())
+        network(NetworkCapabilities.TRANSPORT_ETHERNET)
+        advertiser.started.value = false
+        advertiser.pending.value = true
+        assertTrue(shouldRun())
+        runBlocking { a.store.edit { it[SettingsRepository.p2pEnabledKey] = false } }
+        assertFalse(shouldRun())
+        runBlocking { a.store.edit { it[SettingsRepository.p2pEnabledKey] = true; it.remove(SettingsRepository.householdIdKey) } }
+        assertFalse(shouldRun())
     }
 
     @Test
