@@ -103,7 +103,7 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
                 (IngredientSource) ingredientSourceProvider.get(), database().shoppingItemDao(),
                 database().groceryOverrideDao(), (PantrySyncManager) pantrySyncProvider.get()));
         ViewModelKeys.register(PantryViewModel.class, (app, retained, handle) -> new PantryViewModel(
-                (PantrySyncManager) pantrySyncProvider.get(), database().groceryOverrideDao(),
+                (PantrySyncManager) pantrySyncProvider.get(), (ImageLoader) imageLoaderProvider.get(),
                 (IngredientSource) ingredientSourceProvider.get()));
         // The recipe wizard of edit/{recipeId} and review/{jobId} (its drafts come from the route argument).
         ViewModelKeys.register(RecipeDownloadViewModel.class, (app, retained, handle) -> new RecipeDownloadViewModel(context,

@@ -74,15 +74,15 @@ class DataReposTest : RepoFixture() {
     }
 
     @Test
-    fun groceryCategoryOverride() = runBlocking {
+    fun groceryCategoryOverrideIsStoredAndSyncedAsARow() = runBlocking {
         val syncController = newSyncController()
-        db.groceryOverrideDao().upsert(GroceryOverride("Milch", "Kühlregal", 1L))
-        @Suppress("UNCHECKED_CAST")
-        val rows = GroceryOverrides.buildOverrideRows(CategoryOverride("Milch", "Kühlregal")) as List<ShoppingItemInput>
-        outbox(syncController).syncItems(rows)
+        ImageLoader(db.groceryOverrideDao(), outbox(syncController)).upsert(GroceryOverride("Milch", "Kühlregal", 1L))
         val logged = log("grocery_overrides", "Milch")
         assertEquals(listOf("category" to "\"Kühlregal\"", "_deleted" to "false"), logged.map { it.column to it.value })
-        assertEquals("Kühlregal", db.groceryOverrideDao().getAll().single().category)
         assertFalse(syncController.syncRequests.replayCache.isEmpty())
+        // A device that gets only the rows (GroceryOverrides.buildOverrideRows) builds the override from them.
+        db.groceryOverrideDao().delete("Milch")
+        SyncRepository(db.messageDao() as DatabaseHolder, clock).applyMessage("grocery_overrides", "Milch")
+        assertEquals("Kühlregal", db.groceryOverrideDao().getAll().single().category)
     }
 }
