@@ -32,6 +32,7 @@ object RecipeWebImport {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
 
     private val URL = Regex("""https?://[^\s<>"']+""")
+    private val ENTITY = Regex("&(#[xX]?[0-9a-fA-F]+|[a-zA-Z][a-zA-Z0-9]*);")
     private val LD_JSON = Regex(
         """<script[^>]*type\s*=\s*["']application/ld\+json["'][^>]*>(.*?)</script>""",
         setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL),
@@ -82,11 +83,33 @@ object RecipeWebImport {
         return found
     }
 
-    /** The page's recipe as a DTO (its URL filled in when the page gives none), or null. */
+    /**
+     * Imported text without its HTML, by HtmlTextUtils' rules: line-break tags become line breaks,
+     * the other known tags are dropped, entities are decoded (named ones from its table, numeric
+     * ones by code point; an entity it cannot decode stays as it is).
+     */
+    @JvmStatic
+    fun cleanText(text: String): String {
+        val lines = HtmlTextUtils.LINE_BREAK_TAGS.H.matcher(text).replaceAll("\n")
+        val plain = HtmlTextUtils.KNOWN_TAGS.H.matcher(lines).replaceAll("")
+        return ENTITY.replace(plain) { m ->
+            val name = m.groupValues[1]
+            val decoded = if (!name.startsWith("#")) HtmlTextUtils.ENTITIES[name] as String?
+            else HtmlTextUtils.codePointToString(if (name[1] == 'x' || name[1] == 'X') name.drop(2).toIntOrNull(16) else name.drop(1).toIntOrNull())
+            decoded?.ifEmpty { null } ?: m.value
+        }.trim()
+    }
+
+    /** The page's recipe as a DTO, its texts cleaned (its URL filled in when the page gives none), or null. */
     @JvmStatic
     fun parseRecipe(html: String, pageUrl: String): RecipeDto? {
         val obj = recipeObjects(html).firstOrNull() ?: return null
-        val dto = runCatching { json.decodeFromJsonElement(RecipeDto.serializer(), obj) }.getOrNull() ?: return null
+        val read = runCatching { json.decodeFromJsonElement(RecipeDto.serializer(), obj) }.getOrNull() ?: return null
+        val dto = read.copy(
+            name = cleanText(read.name), description = read.description?.let(::cleanText),
+            recipeIngredient = read.recipeIngredient.map(::cleanText),
+            recipeInstructions = read.recipeInstructions.map { it.copy(text = cleanText(it.text)) },
+        )
         if (dto.name.isBlank()) return null
         return if (dto.url.isNullOrBlank()) dto.copy(url = pageUrl) else dto
     }

@@ -26,6 +26,7 @@ class WebImportTaskTest : RepoFixture() {
         createContext("/soup") { ex ->
             val page = """<html><head><script type="application/ld+json">
                 {"@context":"https://schema.org","@type":"Recipe","name":"Tomato Soup",
+                 "description":"Grandma&#39;s <em>best</em>.<br/>Serves &quot;four&quot;",
                  "recipeIngredient":["4 tomatoes","1 onion"],
                  "recipeInstructions":[{"@type":"HowToStep","text":"Chop."},{"@type":"HowToStep","text":"Simmer."}]}
                 </script></head><body>Soup</body></html>""".toByteArray()
@@ -82,6 +83,8 @@ class WebImportTaskTest : RepoFixture() {
         assertTrue(outcome.toString(), outcome is ImportUiState.Success)
         val saved = runBlocking { db.recipeDao().getAllRecipes() }
         assertEquals(listOf("Tomato Soup"), saved.map { it.recipe.name })
+        // The page's HTML is cleaned from the imported text (HtmlTextUtils).
+        assertEquals("Grandma's best.\nServes \"four\"", saved.single().recipe.description)
     }
 
     @Test
