@@ -6,7 +6,6 @@ import com.food.opencook.R;
 import com.food.opencook.ui.mealplan.MealPlanner;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -19,10 +18,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The meal plan screens over the meal-plan view model (RecipeRepository) and its week state
  * (MealPlanWeek): the week ("plan": one card per day with its planned meals by slot, each meal
- * with its strongest reason, add, move, mark cooked and remove, skip a day, plan the free days;
- * this month's most cooked recipe opens the retrospect) and the recipe pick
- * for a day and planned meal ("plan_pick/{date}/{slot}": the planner's suggestions, best first,
- * each with its strongest reason and a "why" sheet listing all reasons; a click plans it).
+ * with its strongest reason and, when the planner chose it, its "why" sheet; add, move, mark
+ * cooked and remove, skip a day, plan the free days; this month's most cooked recipe opens the
+ * retrospect) and the recipe pick for a day and planned meal ("plan_pick/{date}/{slot}": the
+ * planner's suggestions, best first, each with its strongest reason and the "why" sheet; a click
+ * plans it). The "why" sheet is ScreenContentLambda3 kind 0, opened by ScreenContentLambda2 6/7.
  */
 public final class MealPlanScreen {
     private static final int SCREEN_KEY = 0x506c616e;
@@ -48,6 +48,8 @@ public final class MealPlanScreen {
         SnapshotValue retrospect = RuntimeOps.collectAsState(week.retrospect, c);
         // The id of the planned meal being moved (its "Move" was clicked), or null.
         SnapshotValue moving = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(null));
+        // The planned meal whose "why" sheet is open, or null.
+        SnapshotValue why = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(null));
 
         UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
         UiEmit.begin(c, "Row", yo4.N(jq3.b, 16f, 12f), UiPolicy.row(dm.a, pv4.k0));
@@ -70,9 +72,10 @@ public final class MealPlanScreen {
         @SuppressWarnings("unchecked")
         Set<String> skippedDates = (Set<String>) skipped.getValue();
         if (shown != null) {
-            dayList(c, navController, week, shown, skippedDates, moving);
+            dayList(c, navController, week, shown, skippedDates, moving, why);
         }
         UiEmit.end(c);
+        whySheet(c, why);
         c.endCurrentGroup();
     }
 
@@ -104,7 +107,11 @@ public final class MealPlanScreen {
                             week.plan(date, slot, suggestion.recipe.recipe.id);
                             navController.popBackStack();
                             return Unit.INSTANCE;
-                        }, why);
+                        }, () -> {
+                            why.setValue(new PlannedMeal(null, suggestion.recipe.recipe.id, slot, suggestion.recipe.recipe.name,
+                                    false, null, 0, List.of(), suggestion.reasons, false));
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     };
                     scope.item(suggestion.recipe.recipe.id, null, row);
@@ -114,10 +121,7 @@ public final class MealPlanScreen {
             LazyLists.lazyColumn(ss5.fillMaxWidth(jq3.b, 1f), null, null, null, null, null, true, null, content, c, 0, 0);
         }
         UiEmit.end(c);
-        PlanSuggestion open = (PlanSuggestion) why.getValue();
-        if (open != null) {
-            whySheet(c, context, open, why);
-        }
+        whySheet(c, why);
         c.endCurrentGroup();
     }
 
@@ -138,24 +142,29 @@ public final class MealPlanScreen {
                 return Unit.INSTANCE;
             }
         };
-        ComposeContent body = new ComposeContent(3, state, onOpenEntry);
-        Function3<Object, Object, Object, Object> content =
-                (scope, rc, rchanged) -> body.invoke(new FixedPadding(0f, 0f, 0f, 0f), rc, 0);
         Function0<Unit> back = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        KeyMapper.section(ResourceStrings.load(c, R.string.retrospect_title), back, content, c, 0);
+        // The bar: its title IconSlotLambda 4, its back button's icon IconSlotLambda 5.
+        Function2<Object, Object, Object> navigation = (nc, nchanged) ->
+                ig0.button(RuntimeOps.composer(nc), "IconButton", back, null, true, null, new IconSlotLambda(5));
+        Function2<Object, Object, Object> topBar = (bc, bchanged) -> {
+            TopBars.bar(new IconSlotLambda(4), null, navigation, null, 0f, null, null, bc, 0, 0);
+            return Unit.INSTANCE;
+        };
+        a93.d(null, topBar, null, null, null, 0, 0L, 0L, null, new ComposeContent(3, state, onOpenEntry), c, 0, 0);
         c.endCurrentGroup();
     }
 
     /** One card per day, keyed by its date. */
-    private static void dayList(gt0 c, kw3 navController, MealPlanWeek week, List<SwipeItem> days, Set<String> skipped, SnapshotValue moving) {
+    private static void dayList(gt0 c, kw3 navController, MealPlanWeek week, List<SwipeItem> days, Set<String> skipped,
+            SnapshotValue moving, SnapshotValue why) {
         Function1<Object, Unit> content = scopeArg -> {
             Emitter scope = (Emitter) scopeArg;
             for (SwipeItem day : days) {
                 Function3<Object, Object, Object, Unit> card = (itemScope, dc, dchanged) -> {
-                    dayCard(RuntimeOps.composer(dc), navController, week, day, skipped.contains(day.date), moving);
+                    dayCard(RuntimeOps.composer(dc), navController, week, day, skipped.contains(day.date), moving, why);
                     return Unit.INSTANCE;
                 };
                 scope.item(day.date, null, card);
@@ -170,7 +179,8 @@ public final class MealPlanScreen {
      * can be planned again; otherwise its planned meals by slot with add (today and later) and,
      * for today and later, skip. A day with nothing at all shows "Nothing planned".
      */
-    private static void dayCard(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, boolean skipped, SnapshotValue moving) {
+    private static void dayCard(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, boolean skipped,
+            SnapshotValue moving, SnapshotValue why) {
         boolean past = day.date.compareTo(week.today.toString()) < 0;
         mq3 modifier = UiProps.addSem(yo4.N(jq3.b, 16f, 8f), "tag", "testTag", "plan_day_" + day.date);
         UiEmit.begin(c, "PlanDay", modifier, UiPolicy.column(dm.c, pv4.m0));
@@ -206,7 +216,7 @@ public final class MealPlanScreen {
                 qc6.text(c, ResourceStrings.load(c, R.string.mealplan_day_not_planned), null, e53.u(c).bodyMedium, 1);
             }
             for (MealSlotGroup group : groups) {
-                slot(c, navController, week, day, group, past, moving);
+                slot(c, navController, week, day, group, past, moving, why);
             }
             if (!past) {
                 button(c, ResourceStrings.load(c, R.string.mealplan_screen_skip_day), () -> {
@@ -218,8 +228,9 @@ public final class MealPlanScreen {
         UiEmit.end(c);
     }
 
-    /** A planned meal of a day: its label, its meals and (not for past days) add. */
-    private static void slot(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, MealSlotGroup group, boolean past, SnapshotValue moving) {
+    /** A planned meal of a day: its label, its meals (one the planner chose says why) and (not for past days) add. */
+    private static void slot(gt0 c, kw3 navController, MealPlanWeek week, SwipeItem day, MealSlotGroup group, boolean past,
+            SnapshotValue moving, SnapshotValue why) {
         Context context = (Context) c.consume(AndroidLocals.context);
         qc6.text(c, mealTypeLabel(c, group.slot), yo4.N(jq3.b, 0f, 4f), e53.u(c).labelLarge, 1);
         for (Object item : group.meals) {
@@ -237,6 +248,12 @@ public final class MealPlanScreen {
                 qc6.text(c, reason, null, e53.u(c).bodySmall, 2);
             }
             UiEmit.end(c);
+            if (!meal.reasons.isEmpty()) {
+                ig0.button(c, "IconButton", (Function0<Unit>) () -> {
+                    why.setValue(meal);
+                    return Unit.INSTANCE;
+                }, null, true, null, new ScreenContentLambda2(7));
+            }
             // A meal of today or an earlier day can be marked cooked (or not); one not cooked can move.
             if (day.date.compareTo(week.today.toString()) <= 0) {
                 button(c, ResourceStrings.load(c, meal.cooked ? R.string.mealplan_screen_cooked : R.string.mealplan_screen_mark_cooked), () -> {
@@ -265,7 +282,7 @@ public final class MealPlanScreen {
     }
 
     /** A suggestion: the recipe's name and strongest reason (a click plans it) and "Why?". */
-    private static void suggestionRow(gt0 c, Context context, PlanSuggestion suggestion, Function0<Unit> onPick, SnapshotValue why) {
+    private static void suggestionRow(gt0 c, Context context, PlanSuggestion suggestion, Function0<Unit> onPick, Function0<Unit> onWhy) {
         UiEmit.begin(c, "SuggestionRow", da0.x(ss5.a, true, null, onPick, 0).c(yo4.N(jq3.b, 16f, 8f)),
                 UiPolicy.row(dm.a, pv4.k0));
         UiEmit.begin(c, "Column", null, UiPolicy.column(dm.c, pv4.m0));
@@ -275,51 +292,19 @@ public final class MealPlanScreen {
             qc6.text(c, SocketItemBase.describeReason(context, top), null, e53.u(c).bodySmall, 2);
         }
         UiEmit.end(c);
-        button(c, ResourceStrings.load(c, R.string.mealplan_reasons_why), () -> {
-            why.setValue(suggestion);
-            return Unit.INSTANCE;
-        });
+        ig0.button(c, "TextButton", onWhy, null, true, null, new ScreenContentLambda2(6));
         UiEmit.end(c);
     }
 
-    /** The "why" sheet: every reason of the suggestion, those in favour and those against. */
-    private static void whySheet(gt0 c, Context context, PlanSuggestion suggestion, SnapshotValue why) {
-        Function0<Unit> dismiss = () -> {
-            why.setValue(null);
-            return Unit.INSTANCE;
-        };
-        Function3<Object, Object, Object, Unit> content = (scope, sc, schanged) -> {
-            gt0 s = RuntimeOps.composer(sc);
-            qc6.text(s, ResourceStrings.load(s, R.string.mealplan_reasons_title), yo4.N(jq3.b, 16f, 8f),
-                    e53.u(s).titleLarge, 1);
-            qc6.text(s, suggestion.recipe.recipe.name, yo4.N(jq3.b, 16f, 0f), e53.u(s).titleMedium, 2);
-            List<MealPlanner.ReasonContribution> pro = new ArrayList<>();
-            List<MealPlanner.ReasonContribution> contra = new ArrayList<>();
-            for (MealPlanner.ReasonContribution reason : suggestion.reasons) {
-                if (reason.weight > 0) {
-                    pro.add(reason);
-                } else if (reason.weight < 0) {
-                    contra.add(reason);
-                }
-            }
-            if (pro.isEmpty() && contra.isEmpty()) {
-                qc6.text(s, ResourceStrings.load(s, R.string.mealplan_reasons_none), yo4.N(jq3.b, 16f, 8f),
-                        e53.u(s).bodyMedium, 2);
-            }
-            reasonSection(s, context, R.string.mealplan_reasons_section_for, pro);
-            reasonSection(s, context, R.string.mealplan_reasons_section_against, contra);
-            return Unit.INSTANCE;
-        };
-        cq3.a(dismiss, null, null, 0f, true, null, 0L, 0L, 0L, null, null, null, content, c, 0, 2);
-    }
-
-    private static void reasonSection(gt0 c, Context context, int title, List<MealPlanner.ReasonContribution> reasons) {
-        if (reasons.isEmpty()) {
-            return;
-        }
-        qc6.text(c, ResourceStrings.load(c, title), yo4.N(jq3.b, 16f, 8f), e53.u(c).labelLarge, 1);
-        for (MealPlanner.ReasonContribution reason : reasons) {
-            qc6.text(c, SocketItemBase.describeReason(context, reason), yo4.N(jq3.b, 16f, 2f), e53.u(c).bodyMedium, 3);
+    /** The "why" sheet (ScreenContentLambda3 kind 0) of the planned meal in {@code why}, if any. */
+    private static void whySheet(gt0 c, SnapshotValue why) {
+        PlannedMeal meal = (PlannedMeal) why.getValue();
+        if (meal != null) {
+            Function0<Unit> dismiss = () -> {
+                why.setValue(null);
+                return Unit.INSTANCE;
+            };
+            cq3.a(dismiss, null, null, 0f, true, null, 0L, 0L, 0L, null, null, null, new ScreenContentLambda3(0, meal), c, 0, 2);
         }
     }
 

@@ -25,9 +25,9 @@ import unnamed.kw3
 /**
  * From the program's start (jobs 13-14): the activity's navigation opens "plan"; a recipe picked
  * for a day from the planner's suggestions shows on that day; a day can be skipped; a suggestion
- * says why (its strongest reason, and the "why" sheet with every reason); a planned meal moves
- * to another day. Job 15: a meal of the last days that was not cooked moves forward to a free day
- * when the plan opens; a meal marked cooked shows in the month's retrospect.
+ * says why (its strongest reason, and the "why" sheet with every reason), as a meal the auto-plan
+ * chose does; a planned meal moves to another day. Job 15: a meal of the last days that was not
+ * cooked moves forward to a free day when the plan opens; a meal marked cooked shows in the month's retrospect.
  */
 @RunWith(RobolectricTestRunner::class)
 class MealPlanStartTest {
@@ -120,7 +120,20 @@ class MealPlanStartTest {
         assertNotNull(app.host.root.findByText("You liked this recipe"))
         assertTrue(app.host.root.findAll { it.kind == "SuggestionRow" }.first().findByText("Why?").click())
         waitFor(app.host, "why sheet") { app.host.root.findByText("Why this suggestion") != null }
-        assertNotNull(app.host.root.findByText("In favour"))
+        // The sheet (ScreenContentLambda3 kind 0): the recipe, then its reasons by section.
+        val sheet = app.host.root.findAll { it.kind == "ModalBottomSheet" }.single().allText()
+        assertEquals(listOf("Curry", "Why this suggestion", "In favour", "You liked this recipe"), sheet.take(4))
+    }
+
+    @Test
+    fun anAutoPlannedMealSaysWhy() {
+        val app = start("curry" to "Curry")
+        offMain { app.recipes.setLiked("curry", "node-a", true) }
+        assertTrue(app.host.root.findByText("Plan free days").click())
+        waitFor(app.host, "the planned curry") { dayOrNull(app, today)?.findByText("Curry") != null }
+        assertTrue(day(app, today).findByText("Why?").click())
+        waitFor(app.host, "why sheet") { app.host.root.findByText("Why this suggestion") != null }
+        assertNotNull(app.host.root.findAll { it.kind == "ModalBottomSheet" }.single().findByText("You liked this recipe"))
     }
 
     @Test
