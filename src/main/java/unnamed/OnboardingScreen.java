@@ -48,8 +48,9 @@ public final class OnboardingScreen {
         c.endCurrentGroup();
         UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
         c.startGroupWithKey(state.step.ordinal(), null);
-        switch (state.step) {
-            case HOUSEHOLD:
+        // The step's case through the first commit's switch map (1 CREATE, 2 HOUSEHOLD, 4 SERVER).
+        switch (ProfileTypeOrdinals.$SwitchMap$unnamed$SetupPage[state.step.ordinal()]) {
+            case 2:
                 for (Object item : state.households) {
                     HouseholdSummaryDto household = (HouseholdSummaryDto) item;
                     da0.b(da0.x(Sizes.fillMaxWidth, true, null, new TaskRunner(13, model, household), 0), null, null, null,
@@ -60,7 +61,7 @@ public final class OnboardingScreen {
                     return Unit.INSTANCE;
                 }, null, true, null, new ActionButtonContent(4));
                 break;
-            case CREATE:
+            case 1:
                 h73.textField(c, "OutlinedTextField", (String) name.getValue(), typing(name), null, true,
                         new ScreenContentLambda2(12), null, null, null, null, true);
                 h73.textField(c, "OutlinedTextField", (String) pin.getValue(), typing(pin), null, true,

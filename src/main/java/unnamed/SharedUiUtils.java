@@ -376,7 +376,7 @@ public abstract class SharedUiUtils {
             if (progress == null) {
                 RestartScope restart = g0.endRestartGroup();
                 if (restart != null) {
-                    restart.block = new SyncProgressRestart(state, i, 1);
+                    restart.block = new PhaseHandler(state, i, 1);
                     return;
                 }
                 return;
@@ -472,7 +472,7 @@ public abstract class SharedUiUtils {
         }
         RestartScope restart2 = g0.endRestartGroup();
         if (restart2 != null) {
-            restart2.block = new SyncProgressRestart(state, i, 0);
+            restart2.block = new PhaseHandler(state, i, 0);
         }
     }
 
