@@ -21,12 +21,9 @@ public final class ph3 {
         return stream.readAllBytes();
     }
 
-    /**
-     * A language code's display name (SharedUiUtils.languageDisplayName under its minified name; this
-     * stub cannot name SharedUiUtils while that file is left out of the build).
-     */
+    /** A language code's display name (SharedUiUtils.languageDisplayName under its minified name). */
     public static String s(String code, gt0 composer) {
-        throw new UnsupportedOperationException("ph3.s: only ComposeBodyLambda case 1 calls it, and no caller in this tree builds that case");
+        return SharedUiUtils.languageDisplayName(code, composer);
     }
 
     /** A content slot named only by ComposeBodyLambda case 2 (the restore button's label). */

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Household settings (name, size, planned meals, content language, leave) and attaching the
- * local household to a server. Changes are stored locally first and then sent to the household
- * server when one is configured (a failed send is retried by the next change or sync).
+ * Household settings (size, planned meals, content language, leave; the name is only shown) and
+ * attaching the local household to a server. Changes are stored locally first and then sent to
+ * the household server when one is configured (a failed send is retried by the next change or sync).
  */
 open class HouseholdViewModel(
     val context: Context,
@@ -56,16 +56,6 @@ open class HouseholdViewModel(
 
     /** The result message of the last attach attempt. */
     val attachMessage = MutableStateFlow<String?>(null)
-
-    override fun rename(name: String) {
-        val trimmed = name.trim()
-        // A blank name is not stored.
-        if (trimmed.isEmpty()) return
-        viewModelScope.launch {
-            settings.setHouseholdName(trimmed)
-            push(PatchHouseholdRequest(name = trimmed))
-        }
-    }
 
     override fun setHouseholdSize(size: Int) {
         viewModelScope.launch {

@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies of the household settings section: kind 1 is the content-language
- * dialog's text (one chip per option, null being the system default, the current code selected;
- * a click passes the option to onChoose); kind 11 is the leave dialog's confirm button (leave the
+ * dialog's text (ComposeBodyLambda case 1: a radio row per option, null being the system
+ * default, the current code selected; a click passes the option to onChoose); kind 11 is the leave dialog's confirm button (leave the
  * household, close the dialog, go back); kind 12 re-runs SharedUiUtils.showMealPlanList (its
  * restart lambda).
  */
@@ -36,20 +35,9 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1: {
-                List<?> options = (List<?>) first;
+                // ComposeBodyLambda case 1: the hint, then one radio row per option.
                 Func1 onChoose = (Func1) second;
-                String current = (String) third;
-                gt0 c = (gt0) composer;
-                UiEmit.begin(c, "Column", null, UiPolicy.column(null, null));
-                for (Object option : options) {
-                    String code = (String) option;
-                    // The empty code and null both mean the system default.
-                    boolean selected = Objects.equals(code == null ? "" : code, current == null ? "" : current);
-                    String label = SharedUiUtils.languageDisplayName(code, c);
-                    HouseholdDialogParts.option(selected, () -> onChoose.invoke(code), label, composer);
-                }
-                UiEmit.end(c);
-                return Unit.INSTANCE;
+                return new ComposeBodyLambda(first, (y32) onChoose::invoke, third, 1).r(composer, changed);
             }
             case 11: {
                 SettingsActions actions = (SettingsActions) first;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The about screen's link rows: 0 the license, 1 the source code, 2 support. The app's resources
- * name no address for any of them, so opening one is not supported yet.
+ * The about screen's link rows: 0 the license, 1 the source code, 2 support. No file names the
+ * address of any of them, so a click opens nothing (ShoppingScreens.openUrl would open a known one).
  */
 public final class OpenLinkAction implements Action0 {
     private final Context context;
@@ -17,7 +17,6 @@ public final class OpenLinkAction implements Action0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("OpenLinkAction " + link + ": the about screen's link address is unknown"
-                + " (no resource or code names it)");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 /** The household settings' actions (implemented by [HouseholdViewModel]). */
 interface SettingsActions {
-    fun rename(name: String)
     fun setHouseholdSize(size: Int)
     fun setContentLanguage(language: String?)
     fun setMealPlanned(mealType: String, planned: Boolean)

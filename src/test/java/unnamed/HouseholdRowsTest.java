@@ -37,11 +37,6 @@ public class HouseholdRowsTest {
         }
 
         @Override
-        public void rename(String name) {
-            calls.add("rename " + name);
-        }
-
-        @Override
         public void setHouseholdSize(int size) {
             calls.add("size " + size);
             HouseholdState s = (HouseholdState) household.getValue();

@@ -31,7 +31,6 @@ public class HouseholdSectionTest {
     private static final class Actions implements SettingsActions {
         final List<String> calls = new ArrayList<>();
 
-        @Override public void rename(String name) { calls.add("rename " + name); }
         @Override public void setHouseholdSize(int size) { calls.add("size " + size); }
         @Override public void setContentLanguage(String language) { calls.add("language " + language); }
         @Override public void setMealPlanned(String mealType, boolean planned) { calls.add("meal " + mealType + " " + planned); }

@@ -35,6 +35,7 @@ import unnamed.saveSettings
  * (the hub). Appearance: a font size chosen in its dialog and the dynamic colour switch are kept
  * in SettingsRepository, and the hub's appearance summary follows them. Household: a content
  * language chosen in the language dialog is kept, and the hub's household summary names it.
+ * About: its link rows open nothing (no file names their addresses) and the app goes on.
  * Sync: the nearby-devices switch is kept; a local household is attached to a typed server
  * address. Discover sites: a shipped site switched off is kept hidden and on again shown; a site
  * added by its address is kept and removed again. Backup: a backup is written to the document the user creates and restored from it;
@@ -96,6 +97,9 @@ class SettingsScreenTest {
         start()
         click("About")
         waitFor("about page") { nav.currentRoute == "settings/about" && host.root.findByText("0.3 (3)") != null }
+        // No file names the links' addresses: their rows open nothing and the app goes on.
+        for (link in listOf("License", "Source code", "Support")) click(link)
+        assertTrue(!activity.isFinishing && nav.currentRoute == "settings/about")
     }
 
     @Test
@@ -104,6 +108,7 @@ class SettingsScreenTest {
         click("Household")
         waitFor("household page") { nav.currentRoute == "settings/household" }
         click("Recipe language")
+        waitFor("the language hint") { host.root.findByText("Used for scanning, categories and shopping list grouping") != null }
         click("Deutsch")
         waitFor("content language stored") { offMain { settings.getContentLanguage() } == "de" }
         assertTrue(nav.popBackStack())
