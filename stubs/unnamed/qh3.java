@@ -39,8 +39,8 @@ public final class qh3 {
         return (Modifier) UiProps.add(Modifier2.EMPTY, "draggableAnchors", "state", state, "orientation", orientation, "anchors", anchors);
     }
 
-    /** A content slot named only by ComposeBodyLambda case 0 (the name field's label). */
-    public static final dr0 g = new dr0(new UnknownContent("qh3.g"), false, -1268512420);
+    /** The name field's label of ComposeBodyLambda case 0: "Name" (IconSlotLambda 12). */
+    public static final dr0 g = new dr0(new IconSlotLambda(12), false, -1268512420);
 
     /** A content slot named only by ComposeBodyLambda case 8 (the save button's label). */
     public static final dr0 e = new dr0(new UnknownContent("qh3.e"), false, 1847116525);

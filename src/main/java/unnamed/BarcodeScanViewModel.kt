@@ -24,7 +24,7 @@ open class BarcodeScanViewModel(
     private val shopping: IngredientSource,
     shoppingItems: ShoppingItemDao,
     private val pantry: PantrySyncManager,
-) : ViewModel() {
+) : ViewModel(), NamedItem {
 
     /** Where chosen items go: "pantry" or "shopping". */
     val target: String = savedStateHandle.get<String>("target") ?: "shopping"
@@ -68,8 +68,8 @@ open class BarcodeScanViewModel(
         }
     }
 
-    /** Chooses the name to add (the product's or a known item's). */
-    fun select(name: String) {
+    /** Chooses the name to add (typed, the product's or a known item's). */
+    override fun setName(name: String) {
         mutableState.update { it.copy(selected = name) }
     }
 

@@ -6,13 +6,13 @@ import com.food.opencook.R
 
 // Merged lambdas of ShoppingScreens.CameraScanScreen (and the state writers the pantry shares).
 
-/** Button labels of the camera scan screen: the permission screen's and the scanner's back buttons. */
+/** The back icons of the camera scan screen: the permission screen's and the scanner's back buttons. */
 object ButtonContents {
     @JvmField
-    val permissionButtonContent = LambdaWrapper(LabelContent(null, R.string.back), false, -1068125437)
+    val permissionButtonContent = LambdaWrapper(IconSlotLambda(21), false, -1068125437)
 
     @JvmField
-    val scannerButtonContent = LambdaWrapper(LabelContent(null, R.string.back), false, 1404290011)
+    val scannerButtonContent = LambdaWrapper(IconSlotLambda(22), false, 1404290011)
 }
 
 /**
@@ -68,9 +68,9 @@ class LaunchPermission(
 
 /**
  * Parts of the scan result dialog. 8: the confirm button, adding the chosen name to the target
- * list (enabled once a name is chosen), then onAddItems. 0: the dialog text, the code read and one
- * choice per name (the product's name first, then the matching known items; the chosen one is
- * marked selected).
+ * list (enabled once a name is chosen), then onAddItems. 0: the dialog text, ComposeBodyLambda
+ * case 0: the chosen name in a field (the product's name at first), the matching known items as
+ * chips that choose their name, and the code read.
  */
 class ScanDialogParts(
     private val viewModel: BarcodeScanViewModel,
@@ -88,24 +88,9 @@ class ScanDialogParts(
                     LabelContent(null, R.string.shopping_add), composer, 0,
                 )
             }
-            0 -> {
-                val matches = extra as List<*>
-                val c = composer as gt0
-                UiEmit.begin(c, "Column", null, UiPolicy.column(null, null))
-                TextKit.text(
-                    String.format(Helpers.stringResource(composer, R.string.barcode_code_label), scan.barcode ?: ""),
-                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
-                )
-                val names = (listOfNotNull(scan.productName) + matches.map { it as String })
-                    .distinctBy { it.trim().lowercase() }
-                for (name in names) {
-                    c.startGroupWithKey(name.hashCode(), name)
-                    val choice = UiProps.add(null, "choice", "selected", name == scan.selected)
-                    ig0.button(c, "Choice", { viewModel.select(name) }, choice, true, null, LabelContent(name, 0))
-                    c.endCurrentGroup()
-                }
-                UiEmit.end(c)
-            }
+            0 -> ComposeBodyLambda(
+                viewModel, extra, RuntimeOps.mutableStateOf(ItemUiState(scan.isLoading, scan.selected ?: "", scan.barcode)), 0,
+            ).r(composer, changed)
             else -> throw IllegalStateException("No ScanDialogParts body $id")
         }
         return Unit

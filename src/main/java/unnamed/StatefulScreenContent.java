@@ -91,8 +91,9 @@ public final class StatefulScreenContent implements ComposableContent {
         w32 onImport = () -> new CaseTask(scope, view, outcome, importModel, 13).run();
         Function3<Object, Object, Object, Object> content = (s, wc, changed) -> {
             gt0 w = RuntimeOps.composer(wc);
+            // The import icon (at its full size) and label: ScreenContentLambda3's last body.
             ig0.button(w, "TextButton", onImport, null, !(state instanceof ImportUiState.InProgress), null,
-                    new dr0(new LabelContent(null, R.string.discover_import_short), false, 0));
+                    new ScreenContentLambda3(13, (AnimatedFloat) () -> 1f));
             String message = message(w, state);
             w.startGroupWithKey(message == null ? 1 : 2, null);
             if (message != null) {
@@ -156,12 +157,7 @@ public final class StatefulScreenContent implements ComposableContent {
             shareHint.setValue(Boolean.TRUE);
             return gm6.a;
         };
-        Function2<Object, Object, Object> topBar = (bc, bChanged) -> {
-            gt0 b = RuntimeOps.composer(bc);
-            qc6.text(b, ResourceStrings.load(b, R.string.scan_title), null, null, 1);
-            return gm6.a;
-        };
-        a93.d(null, topBar, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(toSettings, model, onCapture,
+        a93.d(null, new IconSlotLambda(20), null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(toSettings, model, onCapture,
                 textLauncher, onManual, onShare, fileLauncher, scanState, importState), c, 0, 0);
         boolean hint = (Boolean) shareHint.getValue();
         c.startGroupWithKey(hint ? 2 : 1, null);

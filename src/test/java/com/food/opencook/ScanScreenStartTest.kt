@@ -45,7 +45,7 @@ class ScanScreenStartTest {
         host = composeHost(activity)
         nav = kw3.forHost(activity)!!
         nav.navigate("scan")
-        waitFor("scan screen") { host.root.findByText("Import recipe file") != null }
+        waitFor("scan screen") { host.root.findByText("Scan recipe") != null && host.root.findByText("Import recipe file") != null }
     }
 
     private fun names() = offMain { recipes.recipes().first() }.map { it.recipe.name }.sorted()
