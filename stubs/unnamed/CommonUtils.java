@@ -47,11 +47,8 @@ public final class CommonUtils {
         }
     }
 
-    /**
-     * The shopping-list content HouseholdSettingsContent's kind-0 form shows (list state, action
-     * handler, search query). Nothing in the tree builds that form or shows what this list holds.
-     */
+    /** The shopping list HouseholdSettingsContent's kind-0 form shows: ShoppingListScreen.listView. */
     public static void showButton(Object listState, Object actions, String query, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("CommonUtils.showButton: the shopping-list content of HouseholdSettingsContent kind 0 is not known");
+        ShoppingListScreen.listView((gt0) composer, (ShoppingViewModel) listState, (HouseholdActionHandler) actions, query);
     }
 }

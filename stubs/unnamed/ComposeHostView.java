@@ -76,6 +76,7 @@ public class ComposeHostView extends FrameLayout {
                 .plus(ja.b, getContext())
                 .plus(ja.c, getResources().getConfiguration())
                 .plus(ja.f, this)
+                .plus(UiLocals.softwareKeyboard, new ViewKeyboardController(this))
                 .plus(LifecycleLocals.owner, lifecycleOwner())
                 .plus(OwnerLocals.local, viewModelStoreOwner()));
         composition.setContent(content);

@@ -26,8 +26,8 @@ public final class ph3 {
         return SharedUiUtils.languageDisplayName(code, composer);
     }
 
-    /** A content slot named only by ComposeBodyLambda case 2 (the restore button's label). */
-    public static final dr0 l = new dr0(new UnknownContent("ph3.l"), false, 1290532412);
+    /** The restore button's content of ComposeBodyLambda case 2: the add icon (IconSlotLambda 24). */
+    public static final dr0 l = new dr0(new IconSlotLambda(24), false, 1290532412);
 
     /** The composable ComposeBodyLambda case 12 restarts. */
     public static void f(Object list, Object itemContent, Object onDismiss, gt0 composer, int changed) {

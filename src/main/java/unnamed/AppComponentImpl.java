@@ -99,10 +99,10 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
                 (PantrySyncManager) pantrySyncProvider.get(), (SettingsRepository) settingsProvider.get(),
                 (IngredientSource) ingredientSourceProvider.get()));
         // The shopping screen's list and pantry models.
-        ViewModelKeys.register(ShoppingViewModel.class, (app, retained, handle) -> new ShoppingViewModel(
+        ViewModelKeys.register(ListScreenState.class, (app, retained, handle) -> new ListScreenState(
                 (IngredientSource) ingredientSourceProvider.get(), database().shoppingItemDao(),
                 database().groceryOverrideDao(), (PantrySyncManager) pantrySyncProvider.get()));
-        ViewModelKeys.register(PantryViewModel.class, (app, retained, handle) -> new PantryViewModel(
+        ViewModelKeys.register(PantryScreenState.class, (app, retained, handle) -> new PantryScreenState(
                 (PantrySyncManager) pantrySyncProvider.get(), database().groceryOverrideDao(),
                 (IngredientSource) ingredientSourceProvider.get()));
         // The recipe wizard of edit/{recipeId} and review/{jobId} (its drafts come from the route argument).

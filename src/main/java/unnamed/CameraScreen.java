@@ -17,7 +17,6 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The recipe camera ("camera", ScreenContent kind 4), reached from the scan screen's "Take photo":
@@ -52,7 +51,7 @@ public final class CameraScreen {
             c.startGroupWithKey(1, null);
             RuntimeOps.launchedEffect(c, new LaunchPermission(launcher, null, 0), Unit.INSTANCE);
             qc6.text(c, ResourceStrings.load(c, R.string.camera_permission_rationale), null, null, 1);
-            ig0.button(c, "TextButton", back, null, true, null, text(ResourceStrings.load(c, R.string.back)));
+            ig0.button(c, "TextButton", back, null, true, null, ButtonContents.permissionButtonContent);
             c.endCurrentGroup();
         } else {
             c.startGroupWithKey(2, null);
@@ -112,17 +111,7 @@ public final class CameraScreen {
             });
             return Unit.INSTANCE;
         };
-        ig0.button(c, "Button", shoot, null, !Boolean.TRUE.equals(busy.getValue()), null,
-                text(ResourceStrings.load(c, R.string.scan_take_photo)));
-        ig0.button(c, "TextButton", back, null, true, null, text(ResourceStrings.load(c, R.string.back)));
-    }
-
-
-    /** Button content showing one text. */
-    private static Function3<Object, Object, Object, Unit> text(String label) {
-        return (scope, tc, tChanged) -> {
-            qc6.text(RuntimeOps.composer(tc), label, null, null, 1);
-            return Unit.INSTANCE;
-        };
+        ig0.button(c, "Button", shoot, null, !Boolean.TRUE.equals(busy.getValue()), null, ScanScreenSingletons.n);
+        ig0.button(c, "TextButton", back, null, true, null, ButtonContents.scannerButtonContent);
     }
 }

@@ -34,14 +34,9 @@ public final class MealPlanScreen {
 
     /** The week (ScreenContent kind 5): the model comes from the back-stack entry. */
     public static void show(kw3 navController, Object composer, int changed) {
-        show(navController, null, composer, changed & ~1);
-    }
-
-    /** The week; when bit 0 of {@code changed} is set the given model is kept. */
-    public static void show(kw3 navController, RecipeRepository viewModel, Object composer, int changed) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(SCREEN_KEY, null);
-        RecipeRepository model = (changed & 1) != 0 && viewModel != null ? viewModel : SettingsScreens.model(c, RecipeRepository.class);
+        RecipeRepository model = SettingsScreens.model(c, RecipeRepository.class);
         MealPlanWeek week = model.getWeek();
         SnapshotValue days = RuntimeOps.collectAsState(week.days, c);
         SnapshotValue skipped = RuntimeOps.collectAsState(week.skippedDays, c);

@@ -36,8 +36,8 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
         switch (kind) {
             case 1: {
                 // ComposeBodyLambda case 1: the hint, then one radio row per option.
-                Func1 onChoose = (Func1) second;
-                return new ComposeBodyLambda(first, (y32) onChoose::invoke, third, 1).r(composer, changed);
+                y32 onChoose = ((Func1) second)::invoke;
+                return new ComposeBodyLambda(first, onChoose, third, 1).r(composer, changed);
             }
             case 11: {
                 SettingsActions actions = (SettingsActions) first;

@@ -48,7 +48,6 @@ public final class OnboardingScreen {
         c.endCurrentGroup();
         UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
         c.startGroupWithKey(state.step.ordinal(), null);
-        // The step's case through the first commit's switch map (1 CREATE, 2 HOUSEHOLD, 4 SERVER).
         switch (ProfileTypeOrdinals.$SwitchMap$unnamed$SetupPage[state.step.ordinal()]) {
             case 2:
                 for (Object item : state.households) {

@@ -75,15 +75,4 @@ open class PantryViewModel(
             pantry.markDeleted(item.id)
         }
     }
-
-    /** Items matching [query] (trimmed, ignoring case); a blank query keeps all. */
-    fun search(query: String?): List<PantryItem> = filter(items.value, query)
-
-    companion object {
-        @JvmStatic
-        fun filter(items: List<PantryItem>, query: String?): List<PantryItem> {
-            val q = query?.trim().orEmpty()
-            return if (q.isEmpty()) items else items.filter { it.name.contains(q, ignoreCase = true) }
-        }
-    }
 }

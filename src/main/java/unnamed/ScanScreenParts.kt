@@ -88,9 +88,10 @@ class ScanDialogParts(
                     LabelContent(null, R.string.shopping_add), composer, 0,
                 )
             }
-            0 -> ComposeBodyLambda(
-                viewModel, extra, RuntimeOps.mutableStateOf(ItemUiState(scan.isLoading, scan.selected ?: "", scan.barcode)), 0,
-            ).r(composer, changed)
+            0 -> {
+                val item = RuntimeOps.mutableStateOf(ItemUiState(scan.isLoading, scan.selected ?: "", scan.barcode))
+                ComposeBodyLambda(viewModel, extra, item, 0).r(composer, changed)
+            }
             else -> throw IllegalStateException("No ScanDialogParts body $id")
         }
         return Unit

@@ -23,7 +23,7 @@ object ShoppingWidgets {
 
     /**
      * The shopping list's action bar: the title content, an "add from recipe" button (icon, label)
-     * and an overflow button whose menu shows [menuItems] while [menuExpanded].
+     * and an overflow button (ScreenContentLambda2 13) whose menu shows [menuItems] while [menuExpanded].
      */
     @JvmStatic
     fun actionBar(
@@ -48,7 +48,7 @@ object ShoppingWidgets {
             c, "IconButton", onAddFromRecipe, UiProps.addSem(null, "icon", "icon", addIcon, "contentDescription", addLabel),
             true, null, null,
         )
-        ig0.button(c, "IconButton", onMenuOpen, UiProps.addSem(null, "menu", "contentDescription", "menu"), true, null, null)
+        ig0.button(c, "IconButton", onMenuOpen, null, true, null, ScreenContentLambda2(13))
         if (menuExpanded) {
             c.startGroupWithKey(1, null)
             UiEmit.layout(c, "DropdownMenu", UiProps.addSem(null, "menu", "onDismiss", onMenuDismiss), UiPolicy.column(null, null), menuItems, null)

@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import com.food.opencook.R;
 import java.util.List;
+import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,91 +13,76 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The shopping screen ("shopping"): the shopping action bar (its title switches between the list
- * and the pantry; "add from recipe" opens the recipes; its menu removes the checked items or
- * clears the list), the two views as tabs, and the snackbar of the screen's messenger (undo).
- * The list: an add field ("2 kg flour"), the "N skipped" chip that restores skipped staples, and
- * the items grouped by category, each a swipe-to-delete row (with undo) with a checkbox. The
- * pantry: an add field over ShoppingScreens.PantryContent (grouped rows, delete with undo, drag).
+ * The shopping screen ("shopping"): a scaffold of ShoppingScreens.ShoppingActionBar, the first
+ * commit's body HouseholdSettingsContent kind 0 (tabs and search, then the pantry or the list), an
+ * add field ("2 kg flour") for the view shown and the snackbar of the screen's messenger (undo).
  */
 public final class ShoppingListScreen {
     private static final int SCREEN_KEY = 0x53686f70;
-    private static final int TAB_LIST = 0;
-    private static final int TAB_PANTRY = 1;
 
     private ShoppingListScreen() {
     }
 
     /** The destination content (ScreenContent kind 10): the models come from the back-stack entry. */
     public static void show(kw3 navController, Object composer, int changed) {
-        show(navController, null, null, composer, changed & ~1);
-    }
-
-    /**
-     * The screen. When bit 0 of {@code changed} is set the given models are kept; otherwise both
-     * come from LocalViewModelStoreOwner with the owner's factory (the activity's DI factory).
-     */
-    public static void show(kw3 navController, ShoppingViewModel shoppingModel, PantryViewModel pantryModel,
-            Object composer, int changed) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(SCREEN_KEY, null);
-        boolean keep = (changed & 1) != 0;
-        ShoppingViewModel shopping = keep && shoppingModel != null ? shoppingModel
-                : (ShoppingViewModel) lookUp(c, ShoppingViewModel.class);
-        PantryViewModel pantry = keep && pantryModel != null ? pantryModel
-                : (PantryViewModel) lookUp(c, PantryViewModel.class);
-        SnapshotValue tab = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(TAB_LIST));
-        SnapshotValue menuOpen = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(Boolean.FALSE));
+        ListScreenState shopping = SettingsScreens.model(c, ListScreenState.class);
+        PantryScreenState pantry = SettingsScreens.model(c, PantryScreenState.class);
+        SnapshotValue tab = state(c, 0);
+        SnapshotValue query = state(c, "");
+        // ViewMode.SEARCH while the search bar is open, else null.
+        SnapshotValue mode = state(c, null);
+        SnapshotValue menuOpen = state(c, Boolean.FALSE);
+        SnapshotValue picking = state(c, Boolean.FALSE);
         HouseholdActionHandler messenger = (HouseholdActionHandler) RuntimeOps.remember(c,
                 (Function0<Object>) HouseholdActionHandler::new);
         SnapshotValue message = RuntimeOps.collectAsState(messenger.getCurrent(), c);
-        boolean onPantry = ((Integer) tab.getValue()) == TAB_PANTRY;
-
-        UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
-        actionBar(c, navController, shopping, tab, menuOpen, onPantry);
-        tabs(c, tab, onPantry);
-        if (onPantry) {
-            c.startGroupWithKey(TAB_PANTRY, null);
-            pantryView(c, pantry, messenger);
-            c.endCurrentGroup();
-        } else {
-            c.startGroupWithKey(TAB_LIST, null);
-            listView(c, shopping, messenger);
-            c.endCurrentGroup();
+        boolean onPantry = ((Integer) tab.getValue()) == 1;
+        Function2<Object, Object, Object> topBar = (bc, changedBar) -> {
+            actionBar(RuntimeOps.composer(bc), navController, shopping, tab, menuOpen, picking, onPantry);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> addBar = (ac, changedAdd) -> {
+            gt0 a = RuntimeOps.composer(ac);
+            a.startGroupWithKey(onPantry ? 2 : 1, null);
+            addField(a, onPantry ? R.string.pantry_add_hint : R.string.shopping_add_hint,
+                    onPantry ? pantry::add : shopping::addItem);
+            a.endCurrentGroup();
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> snackbarHost = (sc, changedHost) -> {
+            snackbar(RuntimeOps.composer(sc), (HouseholdActionHandler.Message) message.getValue());
+            return Unit.INSTANCE;
+        };
+        a93.d(null, topBar, addBar, snackbarHost, null, 0, 0L, 0L, null,
+                new HouseholdSettingsContent(pantry, messenger, shopping, tab, query, mode, mode), c, 0, 0);
+        c.startGroupWithKey((Boolean) picking.getValue() ? 2 : 1, null);
+        if ((Boolean) picking.getValue()) {
+            recipePicker(c, shopping, messenger, picking);
         }
-        snackbar(c, (HouseholdActionHandler.Message) message.getValue());
-        UiEmit.end(c);
+        c.endCurrentGroup();
         c.endCurrentGroup();
     }
 
-    /** viewModel<cls>(): the owner's model, created by its factory on first use. */
-    private static Object lookUp(gt0 c, Class<?> cls) {
-        rt6 owner = we3.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        qb2 factory = ig0.F(owner, c);
-        r01 extras = owner instanceof oa2 ? ((oa2) owner).f() : p01.b;
-        Object model = l33.y(i35.a.b(cls), owner, factory, extras, c);
-        if (!cls.isInstance(model)) {
-            throw new IllegalStateException("The factory built " + model.getClass().getName() + " for " + cls.getName());
-        }
-        return model;
+    private static SnapshotValue state(gt0 c, Object initial) {
+        return (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(initial));
     }
 
     /**
      * ShoppingScreens.ShoppingActionBar: the title names the view shown and switches to the other
-     * one; "add from recipe" opens the recipe list; the menu clears checked items or the list.
+     * one; the cart opens the recipe pick; the menu (its icon ScreenContentLambda2 13) scans a
+     * barcode into the list or the pantry, clears checked items or the list.
      */
     private static void actionBar(gt0 c, kw3 navController, ShoppingViewModel shopping, SnapshotValue tab,
-            SnapshotValue menuOpen, boolean onPantry) {
+            SnapshotValue menuOpen, SnapshotValue picking, boolean onPantry) {
         String title = ResourceStrings.load(c, onPantry ? R.string.pantry_title : R.string.shopping_title);
         Function0<Unit> switchView = () -> {
-            tab.setValue(onPantry ? TAB_LIST : TAB_PANTRY);
+            tab.setValue(onPantry ? 0 : 1);
             return Unit.INSTANCE;
         };
         Function0<Unit> showList = () -> {
-            tab.setValue(TAB_LIST);
+            tab.setValue(0);
             return Unit.INSTANCE;
         };
         Function0<Unit> dismiss = () -> {
@@ -108,83 +93,103 @@ public final class ShoppingListScreen {
             menuOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Function0<Unit> toRecipes = () -> {
-            navController.navigateTopLevel(Screen.RECIPES.getRoute());
+        Function0<Unit> pick = () -> {
+            picking.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        String scan = ResourceStrings.load(c, R.string.barcode_scan);
         String clearChecked = ResourceStrings.load(c, R.string.shopping_clear_checked);
         String clearAll = ResourceStrings.load(c, R.string.shopping_clear_all);
         Function2<Object, Object, Unit> menuItems = (mc, mChanged) -> {
             gt0 m = RuntimeOps.composer(mc);
-            menuItem(m, clearChecked, () -> {
-                menuOpen.setValue(Boolean.FALSE);
-                shopping.clearChecked();
-                return Unit.INSTANCE;
-            });
-            menuItem(m, clearAll, () -> {
-                menuOpen.setValue(Boolean.FALSE);
-                shopping.clear();
-                return Unit.INSTANCE;
-            });
+            menuItem(m, scan, menuOpen, () -> navController.navigate("barcode/" + (onPantry ? "pantry" : "shopping")));
+            menuItem(m, clearChecked, menuOpen, shopping::clearChecked);
+            menuItem(m, clearAll, menuOpen, shopping::clear);
             return Unit.INSTANCE;
         };
         ShoppingScreens.ShoppingActionBar(title, switchView, showList, dismiss, open, menuItems, jq3.b,
-                (Boolean) menuOpen.getValue(), toRecipes, c, 0);
+                (Boolean) menuOpen.getValue(), pick, c, 0);
     }
 
-    private static void menuItem(gt0 c, String label, Function0<Unit> onClick) {
+    /** A menu entry: closes the menu, then runs its action. */
+    private static void menuItem(gt0 c, String label, SnapshotValue menuOpen, Runnable action) {
         c.startGroupWithKey(label.hashCode(), label);
+        Function0<Unit> onClick = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            action.run();
+            return Unit.INSTANCE;
+        };
         ig0.button(c, "DropdownMenuItem", onClick, null, true, null, text(label));
         c.endCurrentGroup();
     }
 
-    /** The two views as tabs. */
-    private static void tabs(gt0 c, SnapshotValue tab, boolean onPantry) {
-        UiEmit.begin(c, "Tabs", yo4.N(jq3.b, 16f, 4f), UiPolicy.row(dm.a, pv4.k0));
-        tabChip(c, ResourceStrings.load(c, R.string.shopping_title), !onPantry, tab, TAB_LIST);
-        tabChip(c, ResourceStrings.load(c, R.string.pantry_title), onPantry, tab, TAB_PANTRY);
-        UiEmit.end(c);
-    }
-
-    private static void tabChip(gt0 c, String label, boolean selected, SnapshotValue tab, int which) {
-        c.startGroupWithKey(which, null);
-        Function0<Unit> select = () -> {
-            tab.setValue(which);
+    /**
+     * The recipe pick (title ScreenContentLambda2 14): one row per recipe; its cart
+     * (ScreenContentLambda2 20) puts the recipe's ingredients on the list, pantry staples skipped,
+     * and offers to undo it.
+     */
+    private static void recipePicker(gt0 c, ShoppingViewModel shopping, HouseholdActionHandler messenger, SnapshotValue picking) {
+        RecipesViewModel recipes = (RecipesViewModel) SettingsScreens.model(c, t05.class);
+        SnapshotValue all = RuntimeOps.collectAsState(recipes.getRecipes(), c);
+        String added = ResourceStrings.load(c, R.string.shopping_added);
+        String undo = ResourceStrings.load(c, R.string.undo);
+        Function0<Object> close = () -> {
+            picking.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        hl0.chip(c, "Tab", selected, select, text(label), null, true, null, null);
-        c.endCurrentGroup();
+        Function3<Object, Object, Object, Object> rows = (scope, rc, changedRows) -> {
+            gt0 r = RuntimeOps.composer(rc);
+            for (Object item : (List<?>) all.getValue()) {
+                Recipe recipe = (Recipe) item;
+                UiEmit.begin(r, "RecipeRow", null, UiPolicy.row(dm.a, pv4.k0));
+                qc6.text(r, recipe.recipe.name, null, null, 1);
+                Function0<Unit> add = () -> {
+                    picking.setValue(Boolean.FALSE);
+                    shopping.addRecipe(recipe, 1.0);
+                    ShoppingUndo.offer(ViewModelKt.getViewModelScope(shopping), messenger, added, undo, shopping::undoRecipe);
+                    return Unit.INSTANCE;
+                };
+                ig0.button(r, "IconButton", add, null, true, null, new ScreenContentLambda2(20));
+                UiEmit.end(r);
+            }
+            return Unit.INSTANCE;
+        };
+        Dialogs.show(close, null, null, null, new ScreenContentLambda2(14), rows, null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
-    /** The list view: add field, skipped chip, items by category. */
-    private static void listView(gt0 c, ShoppingViewModel shopping, HouseholdActionHandler messenger) {
+    /**
+     * The list (CommonUtils.showButton): the "N skipped" chip (ComposeBodyLambda case 2: the staples
+     * the last recipe left out, each to be added after all), then by category the items whose name
+     * holds the query, each a swipe-to-delete row.
+     */
+    static void listView(gt0 c, ShoppingViewModel shopping, HouseholdActionHandler messenger, String query) {
         SnapshotValue sections = RuntimeOps.collectAsState(shopping.getSections(), c);
         SnapshotValue skipped = RuntimeOps.collectAsState(shopping.getSkipped(), c);
-        addField(c, R.string.shopping_add_hint, R.string.shopping_add, shopping::addItem);
-        List<?> skippedNames = (List<?>) skipped.getValue();
-        if (!skippedNames.isEmpty()) {
-            c.startGroupWithKey(1, null);
-            Context context = (Context) c.consume(AndroidLocals.context);
-            String label = context.getString(R.string.shopping_skipped_chip, skippedNames.size());
-            Function0<Unit> restore = () -> {
-                shopping.restoreSkipped();
+        SnapshotValue expanded = state(c, Boolean.FALSE);
+        List<?> skippedItems = (List<?>) skipped.getValue();
+        c.startGroupWithKey(skippedItems.isEmpty() ? 2 : 1, null);
+        if (!skippedItems.isEmpty()) {
+            y32 restore = item -> {
+                shopping.restoreSkipped((ShoppingItem) item);
                 return Unit.INSTANCE;
             };
-            hl0.chip(c, "SkippedChip", null, restore, text(label), yo4.N(jq3.b, 16f, 4f), true, null, null);
-            c.endCurrentGroup();
-        } else {
-            c.startGroupWithKey(2, null);
-            c.endCurrentGroup();
+            new ComposeBodyLambda(restore, skippedItems, expanded, 2).r(c, 0);
         }
+        c.endCurrentGroup();
+        String match = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         @SuppressWarnings("unchecked")
         List<Pair<FoodCategory, List<CacheEntry>>> groups = (List<Pair<FoodCategory, List<CacheEntry>>>) sections.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope(shopping);
         String deleted = ResourceStrings.load(c, R.string.deleted);
         String undo = ResourceStrings.load(c, R.string.undo);
-        String deleteLabel = ResourceStrings.load(c, R.string.shopping_delete);
         Function1<Object, Unit> content = scopeArg -> {
             Emitter list = (Emitter) scopeArg;
             for (Pair<FoodCategory, List<CacheEntry>> group : groups) {
+                List<CacheEntry> items = group.getSecond().stream()
+                        .filter(item -> item.itemName.toLowerCase(Locale.ROOT).contains(match)).toList();
+                if (items.isEmpty()) {
+                    continue;
+                }
                 FoodCategory category = group.getFirst();
                 Function3<Object, Object, Object, Unit> header = (itemScope, hc, hChanged) -> {
                     gt0 h = RuntimeOps.composer(hc);
@@ -195,9 +200,9 @@ public final class ShoppingListScreen {
                     return Unit.INSTANCE;
                 };
                 list.item("h_" + category.name(), "header", header);
-                for (CacheEntry item : group.getSecond()) {
+                for (CacheEntry item : items) {
                     Function3<Object, Object, Object, Unit> row = (itemScope, rc, rChanged) -> {
-                        swipeRow(RuntimeOps.composer(rc), shopping, messenger, scope, item, deleted, undo, deleteLabel);
+                        swipeRow(RuntimeOps.composer(rc), shopping, messenger, scope, item, deleted, undo);
                         return Unit.INSTANCE;
                     };
                     list.item(item.id, "item", row);
@@ -211,10 +216,11 @@ public final class ShoppingListScreen {
     /**
      * One item as a swipe-to-delete row: the first commit's dismiss rules (SelectionDragHandler
      * over the state CaseTask builds, as SwipeDeleteViews.SwipeDeleteItem remembers them): a swipe
-     * from end to start deletes the item once and offers undo; start to end does nothing.
+     * from end to start deletes the item once and offers undo; start to end does nothing. Its
+     * background says "Delete" (ScreenContentLambda2 16).
      */
     private static void swipeRow(gt0 c, ShoppingViewModel shopping, HouseholdActionHandler messenger,
-            CoroutineScope scope, CacheEntry item, String deleted, String undo, String deleteLabel) {
+            CoroutineScope scope, CacheEntry item, String deleted, String undo) {
         SnapshotValue reported = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> StateFactory.mutableState(Boolean.FALSE));
         SnapshotValue bounds = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> StateFactory.mutableState(Bounds.zero));
         DataRef density = (DataRef) c.consume(CompositionLocals.localDensity);
@@ -231,16 +237,11 @@ public final class ShoppingListScreen {
             LambdaCallback handler = new SelectionDragHandler(onDelete, swiped, (ClickCallback) null, true, reported, bounds);
             return new CaseTask(SwipeStatus.Settled, density, handler, handler).run();
         });
-        Function2<Object, Object, Unit> background = (bc, bChanged) -> {
-            gt0 b = RuntimeOps.composer(bc);
-            qc6.text(b, deleteLabel, null, null, 1);
-            return Unit.INSTANCE;
-        };
         Function2<Object, Object, Unit> content = (rc, rChanged) -> {
             itemRow(RuntimeOps.composer(rc), shopping, item);
             return Unit.INSTANCE;
         };
-        InternalUtil.drawAnimatedPagerContent(state, new dr0(background, true, 0x53776267),
+        InternalUtil.drawAnimatedPagerContent(state, new dr0(new ScreenContentLambda2(16), true, 0x53776267),
                 UiProps.add(ss5.fillMaxWidth(jq3.b, 1f), "shoppingItem", "id", item.id), true, false, false, null,
                 new dr0(content, true, 0x53776372), c, 0);
     }
@@ -272,26 +273,9 @@ public final class ShoppingListScreen {
         return unit == null || unit.isBlank() ? number : number + " " + unit.trim();
     }
 
-    /** The pantry view: an add field over ShoppingScreens.PantryContent. */
-    private static void pantryView(gt0 c, PantryViewModel pantry, HouseholdActionHandler messenger) {
-        addField(c, R.string.pantry_add_hint, R.string.pantry_add, pantry::add);
-        // PantryContent hides the keyboard while its list scrolls: the host view's keyboard,
-        // unless an outer provider gave one.
-        Object keyboard = c.l().contains(UiLocals.softwareKeyboard) ? c.consume(UiLocals.softwareKeyboard) : null;
-        if (keyboard == null) {
-            Object view = c.consume(AndroidLocals.view);
-            keyboard = view instanceof android.view.View ? new ViewKeyboardController((android.view.View) view) : null;
-        }
-        if (keyboard == null) {
-            throw new IllegalStateException("The pantry needs a software keyboard controller or a host view (LocalView)");
-        }
-        c.provide(new ProvidedValue(UiLocals.softwareKeyboard, keyboard),
-                () -> ShoppingScreens.PantryContent(pantry, messenger, null, null, (UiComposer) c, 0));
-    }
-
-    /** A text field with a button that hands the text on and empties the field (blank text is not sent). */
-    private static void addField(gt0 c, int hint, int action, java.util.function.Consumer<String> onAdd) {
-        SnapshotValue typed = (SnapshotValue) RuntimeOps.remember(c, (Function0<Object>) () -> RuntimeOps.mutableStateOf(""));
+    /** A text field whose add button (IconSlotLambda 24) hands on the text (not blank) and empties it. */
+    private static void addField(gt0 c, int hint, java.util.function.Consumer<String> onAdd) {
+        SnapshotValue typed = state(c, "");
         String value = (String) typed.getValue();
         UiEmit.begin(c, "AddRow", yo4.N(jq3.b, 16f, 4f), UiPolicy.row(dm.a, pv4.k0));
         Function1<Object, Unit> onValueChange = v -> {
@@ -312,7 +296,7 @@ public final class ShoppingListScreen {
             }
             return Unit.INSTANCE;
         };
-        ig0.button(c, "Button", add, null, true, null, text(ResourceStrings.load(c, action)));
+        ig0.button(c, "IconButton", add, null, true, null, new IconSlotLambda(24));
         UiEmit.end(c);
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -38,12 +40,13 @@ open class ShoppingViewModel(
         group(list, map)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val mutableSkipped = MutableStateFlow<List<String>>(emptyList())
+    private val mutableSkipped = MutableStateFlow<List<ShoppingItem>>(emptyList())
 
     /** Staples left out when the last recipe was added (the "N skipped" chip). */
-    val skipped: StateFlow<List<String>> = mutableSkipped.asStateFlow()
+    val skipped: StateFlow<List<ShoppingItem>> = mutableSkipped.asStateFlow()
 
-    private var lastRecipeChanges: ChangeSet? = null
+    /** The last recipe addition: what it changed, once done. */
+    private var lastRecipe: Deferred<ChangeSet?>? = null
 
     /** Adds the typed line ("2 kg flour", "3 eggs", "salt"); blank lines are ignored. */
     fun addItem(line: String) {
@@ -56,31 +59,26 @@ open class ShoppingViewModel(
      * [skipped]); [undoRecipe] takes the addition back.
      */
     fun addRecipe(recipe: Recipe, multiplier: Double) {
-        viewModelScope.launch {
-            mutableSkipped.value = recipe.ingredients.map { it.name }.filter { PantryFilter.isStaple(it) }
-            lastRecipeChanges = shopping.summarizeOrder(recipe, null, multiplier)
-        }
+        mutableSkipped.value = recipe.ingredients.filter { PantryFilter.isStaple(it.name) }.map { ShoppingItem(it.name) }
+        lastRecipe = viewModelScope.async { shopping.summarizeOrder(recipe, null, multiplier) }
     }
 
-    /** Takes back the last recipe addition (new items removed, merged amounts restored). */
+    /** Takes back the last recipe addition once it is done (new items removed, merged amounts restored). */
     fun undoRecipe() {
-        val changes = lastRecipeChanges ?: return
-        lastRecipeChanges = null
-        viewModelScope.launch { shopping.applyChanges(changes) }
+        val addition = lastRecipe ?: return
+        lastRecipe = null
+        viewModelScope.launch { addition.await()?.let { shopping.applyChanges(it) } }
     }
 
-    /** Adds the skipped staples after all. */
-    fun restoreSkipped() {
-        val names = mutableSkipped.value
-        mutableSkipped.value = emptyList()
-        viewModelScope.launch { names.forEach { shopping.upsertItem(it) } }
+    /** Adds a skipped staple after all. */
+    fun restoreSkipped(item: ShoppingItem) {
+        mutableSkipped.value -= item
+        viewModelScope.launch { shopping.upsertItem(item.name) }
     }
 
     fun setChecked(item: CacheEntry, checked: Boolean) {
         viewModelScope.launch { shopping.setPinned(item.id, checked) }
     }
-
-    fun toggleChecked(item: CacheEntry) = setChecked(item, !item.isManual)
 
     /** Deletes the item; [restore] with the returned item undoes it. */
     fun delete(item: CacheEntry): CacheEntry {

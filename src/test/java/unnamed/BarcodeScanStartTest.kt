@@ -20,10 +20,11 @@ import org.robolectric.shadows.ShadowLooper
 import server.HouseholdServer
 
 /**
- * From the program's start (job 18): the main activity's navigation opens "barcode/shopping"
- * (CameraScanScreen, its BarcodeScanViewModel from the activity's factory). The stand-in camera
- * sees an EAN-13 image; the product, looked up on the replacement product server that the setting
- * "opencook.products" points the app's client at, is offered and "Add item" puts it on the shopping list and goes back.
+ * From the program's start (job 18): the shopping screen's menu opens the scanner for the view
+ * shown, "barcode/shopping" or "barcode/pantry" (CameraScanScreen, its BarcodeScanViewModel from
+ * the activity's factory). The stand-in camera sees an EAN-13 image; the product, looked up on the
+ * replacement product server that the setting "opencook.products" points the app's client at, is
+ * offered with its code, and "Add item" puts it on that list and goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanStartTest {
@@ -52,13 +53,21 @@ class BarcodeScanStartTest {
             host = composeHost(activity)
             val nav = kw3.forHost(activity)
             assertNotNull("the activity's nav controller", nav)
-            nav!!.navigate("barcode/shopping")
-            waitFor("the scanned product") { host.root.findByText("Code: $code") != null && host.root.findByText("Vollmilch") != null }
-
-            assertTrue(host.root.findByText("Add item").click())
+            nav!!.navigate("shopping")
+            fun scan(target: String) {
+                waitFor("the menu") { host.root.findByText("Actions")?.click() == true && host.root.findByText("Scan barcode") != null }
+                assertTrue(host.root.findByText("Scan barcode").click())
+                waitFor("the scanned product") { host.root.findByText("Code: $code") != null && host.root.findByText("Vollmilch") != null }
+                assertEquals(target, nav.currentEntry.getArgument("target"))
+                assertTrue(host.root.findAll { it.kind == "AlertDialog" }.single().findByText("Add item").click())
+                waitFor("back from the scanner") { nav.currentRoute == "shopping" }
+            }
+            scan("shopping")
             waitFor("the shopping item") { offMain { db.shoppingItemDao().getAll() }.isNotEmpty() }
             assertEquals(listOf("Vollmilch"), offMain { db.shoppingItemDao().getAll() }.map { it.itemName })
-            waitFor("back from the scanner") { nav.currentRoute?.startsWith("barcode") == false }
+            waitFor("the pantry tab") { host.root.findByText("Pantry")?.click() == true }
+            scan("pantry")
+            waitFor("the pantry item") { offMain { db.pantryDao().getAll() }.any { it.name == "Vollmilch" } }
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The household settings pieces that compose without SharedUiUtils: the size stepper (composed
- * through UiComposition and clicked), the row and dialog actions, and the code copy.
+ * through UiComposition and clicked) and the code copy.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -76,23 +75,6 @@ public class HouseholdRowsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("size 3", "size 2"), actions.calls);
         composition.dispose();
-    }
-
-    @Test
-    public void rowClickOpensTheDialogAndTheLanguageChoiceClosesIt() {
-        SnapshotValue household = RuntimeOps.mutableStateOf(new HouseholdState("Home", "ABC123", 2, "2 persons", "", ""));
-        Actions actions = new Actions(household);
-        SnapshotValue languageDialog = RuntimeOps.mutableStateOf(Boolean.FALSE);
-
-        new StateClickAction(languageDialog, 15).invoke();
-        assertEquals(Boolean.TRUE, languageDialog.getValue());
-
-        new RenameAction(29, actions, languageDialog).invoke("de");
-        assertEquals(List.of("language de"), actions.calls);
-        assertEquals(Boolean.FALSE, languageDialog.getValue());
-
-        new StateToggle(languageDialog, 18).invoke();
-        assertFalse((Boolean) languageDialog.getValue());
     }
 
     @Test

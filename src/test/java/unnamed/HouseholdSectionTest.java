@@ -20,9 +20,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Household settings rows composed through UiComposition (waits for SharedUiUtils and
- * HouseholdSettingsContent): the language row opens the language dialog, a choice there stores
- * the language, and the planned-meals dialog flips a meal type.
+ * Household settings rows composed through UiComposition (SharedUiUtils and
+ * HouseholdSettingsContent): the planned-meals dialog flips a meal type (the language dialog is
+ * SettingsScreenTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,7 +42,7 @@ public class HouseholdSectionTest {
     }
 
     @Test
-    public void languageRowOpensTheDialogAndAChoiceIsStored() {
+    public void plannedMealsDialogFlipsAMealType() {
         Actions actions = new Actions();
         SnapshotValue household = RuntimeOps.mutableStateOf(new HouseholdState("Home", "ABC123", 2, "2 persons", "", ""));
         SnapshotValue meals = RuntimeOps.mutableStateOf(List.of("dinner"));
@@ -53,10 +53,6 @@ public class HouseholdSectionTest {
         HouseholdContent rows = new HouseholdContent(household, actions, meals, mealsDialog, language, languageDialog, leaveDialog);
         Function2<Object, Object, Object> content = (composer, changed) -> {
             rows.invoke(ColumnScopes.INSTANCE, composer, 0);
-            if ((Boolean) languageDialog.getValue()) {
-                SharedUiUtils.showEditableField((String) language.getValue(),
-                        new RenameAction(29, actions, languageDialog), new StateToggle(languageDialog, 18), (ComposeScope) composer, 384);
-            }
             if ((Boolean) mealsDialog.getValue()) {
                 SharedUiUtils.showMealPlanList((List) meals.getValue(), (Func2) (type, planned) -> {
                     actions.setMealPlanned((String) type, (Boolean) planned);
@@ -70,20 +66,12 @@ public class HouseholdSectionTest {
         composition.setContent(content);
         assertTrue(composition.root.allText().contains("ABC123"));
 
-        // The language row shows the system default; a click opens the dialog.
-        assertTrue(composition.root.findByText("Recipe language").click());
-        idle();
-        assertTrue(composition.root.findByText("Deutsch").click());
-        idle();
-        assertEquals(List.of("language de"), actions.calls);
-        assertEquals(Boolean.FALSE, languageDialog.getValue());
-
         // The planned-meals row opens its dialog; Breakfast is not planned, a click plans it.
         mealsDialog.setValue(Boolean.TRUE);
         idle();
         assertTrue(composition.root.findByText("Breakfast").click());
         idle();
-        assertEquals("meal breakfast true", actions.calls.get(1));
+        assertEquals(List.of("meal breakfast true"), actions.calls);
         composition.dispose();
     }
 }

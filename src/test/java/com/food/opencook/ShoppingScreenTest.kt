@@ -9,7 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
 import unnamed.ComposeHostView
+import unnamed.IngredientLine
+import unnamed.RecipeEntity
+import unnamed.RecipeSyncManager
 import unnamed.SwipeDismissState
 import unnamed.SwipeValue
 import unnamed.UiComposition
@@ -22,8 +26,10 @@ import unnamed.mq3
  * From the program's start (jobs 16, 17): the main activity's navigation opens "shopping"
  * (ShoppingListScreen, its models from the activity's factory). An item typed into the add field
  * shows under its category with its amount and can be checked; a swipe from end to start deletes
- * it and the snackbar's undo brings it back; the pantry view adds an item, deletes it and undo
- * brings it back; the menu removes only the checked items; "add from recipe" opens the recipes.
+ * it and the snackbar's undo brings it back; the pantry view adds items, its search finds one, and
+ * undo brings a deleted one back; the menu removes only the checked items; the cart puts a picked
+ * recipe's ingredients on the list, a staple skipped (the chip adds it after all), and undo takes
+ * them back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingScreenTest {
@@ -33,9 +39,10 @@ class ShoppingScreenTest {
 
     private lateinit var host: ComposeHostView
     private lateinit var nav: kw3
+    private lateinit var activity: MainActivity
 
     private fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = composeHost(activity)
         nav = assertNotNullAnd(kw3.forHost(activity), "the activity's nav controller")
         nav.navigate("shopping")
@@ -84,26 +91,32 @@ class ShoppingScreenTest {
     }
 
     @Test
-    fun pantryAddAndDelete() {
+    fun pantryAddSearchAndDelete() {
         start()
         assertTrue(nodes("Tab").single { it.allText() == listOf("Pantry") }.click())
         waitFor("pantry view") { host.root.findByText("The pantry is empty") != null }
-        add("Rice", "Add to pantry")
-        waitFor("Rice in the pantry") { nodes("PantryRow").any { it.allText() == listOf("Rice") } }
+        add("Rice", "Add item")
+        add("Beans", "Add item")
+        waitFor("Rice and Beans in the pantry") { nodes("PantryRow").size == 2 }
+        assertTrue(host.root.findByText("Search").click())
+        waitFor("search field") { nodes("SearchField").isNotEmpty() }
+        assertTrue(nodes("SearchField").single().typeText("ric"))
+        waitFor("only Rice") { nodes("PantryRow").map { it.allText() } == listOf(listOf("Rice")) }
+        assertTrue(host.root.findByText("Close search").click())
+        waitFor("both again") { nodes("SearchField").isEmpty() && nodes("PantryRow").size == 2 }
 
         val rice = nodes("PantryRow").single { it.allText() == listOf("Rice") }
         @Suppress("UNCHECKED_CAST")
         val onDelete = UiProps.find(rice.modifier as mq3, "pantryItem").first().get("onDelete") as () -> Unit
         onDelete()
-        waitFor("Rice deleted") { nodes("PantryRow").isEmpty() && nodes("Snackbar").isNotEmpty() }
-        assertTrue(host.root.findByText("The pantry is empty") != null)
+        waitFor("Rice deleted") { nodes("PantryRow").size == 1 && nodes("Snackbar").isNotEmpty() }
         assertTrue(nodes("Snackbar").single().allText().contains("Deleted"))
         assertTrue(nodes("Snackbar").single().findByText("Undo").click())
         waitFor("Rice back") { nodes("PantryRow").any { it.allText() == listOf("Rice") } && nodes("Snackbar").isEmpty() }
     }
 
     @Test
-    fun menuRemovesOnlyCheckedItemsAndAddFromRecipeOpensRecipes() {
+    fun menuRemovesOnlyCheckedItems() {
         start()
         add("Milk", "Add item")
         waitFor("Milk row") { row("Milk") != null }
@@ -112,14 +125,35 @@ class ShoppingScreenTest {
         assertTrue(checkbox("Eggs").toggle())
         waitFor("Eggs checked") { row("Eggs")?.let { checkbox("Eggs").toggled } == true }
 
-        val bar = nodes("ShoppingActionBar").single()
-        assertTrue(bar.findAll { it.contentDescription == "menu" }.single().click())
+        assertTrue(nodes("ShoppingActionBar").single().findByText("Actions").click())
         waitFor("menu") { host.root.findByText("Remove checked items") != null }
         assertTrue(host.root.findByText("Remove checked items").click())
         waitFor("Eggs removed") { row("Eggs") == null && host.root.findByText("Remove checked items") == null }
         assertNotNull(row("Milk"))
+    }
 
-        assertTrue(nodes("ShoppingActionBar").single().findAll { it.contentDescription == "Add to shopping list" }.single().click())
-        waitFor("recipes") { nav.currentRoute == "recipes" }
+    @Test
+    fun aPickedRecipesIngredientsAreAddedWithoutStaplesAndUndone() {
+        start()
+        val component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
+        offMain {
+            (component.recipeSyncProvider.get() as RecipeSyncManager).writeRecipe(
+                RecipeEntity("soup", "Lentil soup", createdAt = 1L, updatedAt = 1L),
+                listOf(IngredientLine("soup-0", "soup", 0, 200.0, "g", "Lentils"), IngredientLine("soup-1", "soup", 1, null, null, "Salt")),
+                emptyList(), null, emptyList(),
+            )
+        }
+        assertTrue(nodes("ShoppingActionBar").single().findByText("Add to shopping list").click())
+        waitFor("the recipe pick") { nodes("RecipeRow").any { it.allText() == listOf("Lentil soup") } }
+        assertTrue(nodes("RecipeRow").single().findByText("Add to shopping list").click())
+        waitFor("Lentils on the list, Salt skipped") { row("Lentils") != null && host.root.findByText("1 skipped") != null }
+        assertTrue(row("Lentils")!!.allText().contains("200 g"))
+        assertTrue(host.root.findByText("1 skipped").click())
+        waitFor("the skipped Salt") { host.root.findByText("Salt") != null }
+        // Salt's row in the chip: its name and the button that adds it after all.
+        assertTrue(host.root.findByText("Salt").parent.findByText("Add item").click())
+        waitFor("Salt on the list, the chip gone") { row("Salt") != null && host.root.findByText("1 skipped") == null }
+        assertTrue(nodes("Snackbar").single().findByText("Undo").click())
+        waitFor("Lentils taken back") { row("Lentils") == null && row("Salt") != null }
     }
 }
