@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity (the activity base the app extends): context-
-// available listeners, view-model store, default factory and creation extras, saved-state registry.
+// available listeners, view-model store, default factory and creation extras, saved-state registry,
+// the back dispatcher and new-intent listeners.
 // Lifecycle and ReportFragment come from the real androidx.core ComponentActivity it extends.
 package unnamed;
 
@@ -27,7 +28,46 @@ import kotlin.LazyKt;
 /** Activity base with the plumbing of AndroidX's ComponentActivity. */
 public class BaseActivity extends androidx.core.app.ComponentActivity
         implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
-        androidx.activity.result.ActivityResultRegistryOwner {
+        androidx.activity.result.ActivityResultRegistryOwner, androidx.activity.OnBackPressedDispatcherOwner,
+        androidx.core.app.OnNewIntentProvider {
+
+    /** Back goes to the callbacks added (BackHandler's); with none enabled the activity finishes. */
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
+
+    @NonNull
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    private final java.util.List<androidx.core.util.Consumer<Intent>> newIntentListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public void addOnNewIntentListener(@NonNull androidx.core.util.Consumer<Intent> listener) {
+        newIntentListeners.add(listener);
+    }
+
+    @Override
+    public void removeOnNewIntentListener(@NonNull androidx.core.util.Consumer<Intent> listener) {
+        newIntentListeners.remove(listener);
+    }
+
+    /** A new intent (singleTop) goes to the listeners added. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (androidx.core.util.Consumer<Intent> listener : newIntentListeners) {
+            listener.accept(intent);
+        }
+    }
 
     /** Activity results (document pickers, export targets): launched with startActivityForResult. */
     private final androidx.activity.result.ActivityResultRegistry resultRegistry =

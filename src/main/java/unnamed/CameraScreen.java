@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function1;
  * without the camera permission it asks for it and explains why (like CameraScanScreen); with it,
  * the camera preview and a "Take photo" button. The photo is saved under the app's files
  * (scans/), queued for analysis by ScanViewModel (upload and poll run in WorkManager) and the
- * screen goes back.
+ * screen goes back. The wizard's camera ("review_camera", kind 6) is the same screen; its photo goes
+ * to the draft whose "Take photo" opened it.
  */
 public final class CameraScreen {
     private static final int SCREEN_KEY = 0x43616d53;
@@ -33,9 +34,28 @@ public final class CameraScreen {
 
     /** The destination content: the model comes from the back-stack entry (the activity's DI factory). */
     public static void show(kw3 navController, Object composer, int changed) {
+        ScanViewModel model = SettingsScreens.model(RuntimeOps.composer(composer), ScanViewModel.class);
+        show(navController, composer, model::queuePhoto);
+    }
+
+    /**
+     * review_camera: the photo is attached to the selected draft of the wizard below (its entry's
+     * RecipeDownloadViewModel), as one picked from the gallery is.
+     */
+    public static void review(kw3 navController, Object composer) {
+        RecipeDownloadViewModel wizard = (RecipeDownloadViewModel) RuntimeOps.remember(composer, (Function0<Object>) () -> {
+            java.util.List<nv3> stack = navController.getBackStack();
+            return new androidx.lifecycle.ViewModelProvider(stack.get(stack.size() - 2)).get(RecipeDownloadViewModel.class);
+        });
+        show(navController, composer, path -> {
+            Integer draft = wizard.getSelectedId().getValue();
+            wizard.addAttachment(path, draft == null ? 0 : draft);
+        });
+    }
+
+    private static void show(kw3 navController, Object composer, java.util.function.Consumer<String> onPhoto) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(SCREEN_KEY, null);
-        ScanViewModel model = SettingsScreens.model(c, ScanViewModel.class);
         Context context = (Context) c.consume(AndroidLocals.context);
         Function0<Unit> back = () -> {
             navController.popBackStack();
@@ -55,7 +75,7 @@ public final class CameraScreen {
             c.endCurrentGroup();
         } else {
             c.startGroupWithKey(2, null);
-            camera(c, context, model, back);
+            camera(c, context, onPhoto, back);
             c.endCurrentGroup();
         }
         UiEmit.end(c);
@@ -63,7 +83,7 @@ public final class CameraScreen {
     }
 
     /** The preview of a camera bound to the screen's lifecycle owner, and the shutter button. */
-    private static void camera(gt0 c, Context context, ScanViewModel model, Function0<Unit> back) {
+    private static void camera(gt0 c, Context context, java.util.function.Consumer<String> onPhoto, Function0<Unit> back) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(LifecycleLocals.owner);
         CameraController controller = (CameraController) RuntimeOps.remember(c, (Function0<Object>) () -> {
             CameraController created = new CameraController(context);
@@ -99,7 +119,7 @@ public final class CameraScreen {
                 @Override
                 public void onImageSaved(ImageCapture.OutputFileResults results) {
                     busy.setValue(false);
-                    model.queuePhoto(photo.getAbsolutePath());
+                    onPhoto.accept(photo.getAbsolutePath());
                     back.invoke();
                 }
 

@@ -39,6 +39,11 @@ class RecipeDownloadViewModel(
     private val mutableSelectedId = MutableStateFlow<Int?>(null)
     val selectedId: StateFlow<Int?> = mutableSelectedId.asStateFlow()
 
+    /** Selects the draft at [index] (the one a photo taken with the camera goes to). */
+    fun selectDraft(index: Int) {
+        mutableSelectedId.value = index
+    }
+
     @JvmField val mutableState = MutableEventFlow<UploadError?>(null)
     val state: StateFlow<UploadError?> = mutableState.asStateFlow()
 

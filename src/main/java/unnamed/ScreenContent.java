@@ -111,8 +111,9 @@ public final class ScreenContent implements ComposableContent {
                 SettingsScreens.discover(navController, c);
                 return gm6.a;
             case 6:
-                throw new UnsupportedOperationException("The screen of route " + entry.getRoute()
-                        + " (ScreenContent kind " + kind + ") has no entry composable in the first commit");
+                // review_camera: the wizard's camera; the photo goes to the draft that asked for it
+                CameraScreen.review(navController, c);
+                return gm6.a;
             default:
                 throw new IllegalArgumentException("No ScreenContent kind " + kind);
         }

@@ -32,7 +32,10 @@ public final class SectionContent implements m42 {
             case BASICS: {
                 c.Z(1407150501);
                 Job2 takePhoto = onTakePhoto;
-                w32 onTake = () -> takePhoto.invoke();
+                w32 onTake = () -> {
+                    viewModel.selectDraft(index);
+                    return takePhoto.invoke();
+                };
                 WizardComposablesKt.ContentPanel(draft, viewModel, index, onTake, c, 0);
                 break;
             }

@@ -55,11 +55,12 @@ public final class WizardScreens {
                 return gm6.a;
             }
         };
+        // The camera (review_camera) attaches its photo to the draft selected (SectionContent).
         Job2 takePhoto = new Job2() {
             @Override
             public Object invoke() {
-                throw new UnsupportedOperationException(
-                        "The wizard's \"Take photo\" has no camera destination in the first commit's navigation graph");
+                navController.navigate("review_camera");
+                return gm6.a;
             }
         };
 
