@@ -9,8 +9,8 @@ public final class FileChannelOps {
     private FileChannelOps() {
     }
 
-    /** The filter sheet's reset button label (a ComposableSingletons entry). */
-    public static final dr0 X = new dr0(new LabelContent(null, com.food.opencook.R.string.recipes_filter_reset), false, 1598309427);
+    /** The filter sheet's reset button label (a ComposableSingletons entry: ActionButtonContent 14). */
+    public static final dr0 X = new dr0(new ActionButtonContent(14), false, 1598309427);
 
     /** The MIME types a clip entry's description lists. */
     public static List<String> mimeTypes(ClipboardEntry entry) {

@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** An active filter shown as a selected chip with a close icon; clicking it removes the filter. */
+/**
+ * An active filter shown as a selected chip with a close icon; clicking it removes the filter. The
+ * label is a text or the label's own content.
+ */
 public final class FilterChips {
     private FilterChips() {
     }
 
-    public static void activeFilterChip(String label, Action onRemove, Object composer, int changed) {
-        Function2<Object, Object, Object> labelContent = (c, ch) -> {
-            Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    public static void activeFilterChip(Object label, Action onRemove, Object composer, int changed) {
+        Object labelContent = !(label instanceof String) ? label : (Function2<Object, Object, Object>) (c, ch) -> {
+            Texts.text((String) label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> closeIcon = (c, ch) -> {

@@ -37,9 +37,21 @@ public final class FilterChipsLambda implements n42 {
                 }
                 break;
             case 2:
-                chip(c, filters.cooked == RecipeFilter.COOKED, RecipeFilter.COOKED, ResourceStrings.load(c, R.string.recipes_filter_cooked));
-                chip(c, filters.cooked == RecipeFilter.NEVER, RecipeFilter.NEVER, ResourceStrings.load(c, R.string.recipes_filter_never_cooked));
-                chip(c, filters.cooked == RecipeFilter.STALE, RecipeFilter.STALE, ResourceStrings.load(c, R.string.recipes_filter_stale));
+                for (CookState state : CookState.values()) {
+                    RecipeFilter status = RecipeFilter.valueOf(state.name());
+                    int label;
+                    switch (SwitchMapHolder.$SwitchMap$unnamed$CookState[state.ordinal()]) {
+                        case 1:
+                            label = R.string.recipes_filter_cooked;
+                            break;
+                        case 2:
+                            label = R.string.recipes_filter_never_cooked;
+                            break;
+                        default:
+                            label = R.string.recipes_filter_stale;
+                    }
+                    chip(c, filters.cooked == status, status, ResourceStrings.load(c, label));
+                }
                 break;
             default:
                 throw new IllegalStateException("No FilterChipsLambda body " + variant);

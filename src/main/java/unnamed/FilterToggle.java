@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.food.opencook.R;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +20,8 @@ public final class FilterToggle implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        String label = StringResources.getString(composer, kind == 0 ? R.string.recipes_filter_liked : R.string.recipes_filter_cookable);
+        // The labels "Liked" (ScreenContentLambda2's default case) and "Cookable now" (IconSlotLambda 1).
+        Object label = kind == 0 ? new ScreenContentLambda2(29) : new IconSlotLambda(1);
         Action remove = new Action() {
             @Override
             public void perform() {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The recipe list's item index (LazyListScope.items content): a full-width card with the recipe's
- * name and its cooked line (RecipeLastCookedText: "last cooked ..." when the recipe was cooked).
+ * name and its cooked line (RecipeLastCookedText: "last cooked ..." when the recipe was cooked);
+ * a click opens the recipe (RecipesViewModel.open).
  */
 public final class RecipeCards implements Function4<Object, Object, Object, Object, Object> {
     private final List<?> recipes;
@@ -31,7 +32,11 @@ public final class RecipeCards implements Function4<Object, Object, Object, Obje
             vy6.b(null, null, null, null, 0, 0, cooked, (gt0) c, 0, 62);
             return kotlin.Unit.INSTANCE;
         };
-        da0.b(Paddings.paddingSymmetric(Sizes.fillMaxWidth, 16.0F, 4.0F), null, null, null, null, cardContent, composer, 0, 0);
+        w32 open = () -> {
+            ((RecipesViewModel) scope).open(recipe.recipe.id);
+            return gm6.a;
+        };
+        da0.b(Paddings.paddingSymmetric(Sizes.fillMaxWidth, 16.0F, 4.0F).c(da0.x(jq3.b, true, null, open, 0)), null, null, null, null, cardContent, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,21 @@
 package unnamed;
 
-import android.net.Uri;
 import com.food.opencook.R;
-import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The recipe list, the start destination ("recipes"): a title, a search field bound to the view
- * model's query, a row of filter chips over its filter actions (all, liked, cookable, cooked
- * status, and the meal types, categories and cookbooks the recipes use), and one clickable row
- * per recipe of the filtered list, which opens recipe/{id}.
+ * The recipe list, the start destination ("recipes"): a top bar with the title, the filter
+ * action (ActionButtonContent 13, opening the filter sheet, ScreenContentLambda case 0) and the
+ * add action (ScreenContentLambda2 26, opening "scan"); the search field bound to the view
+ * model's query (hint ScreenContentLambda2 27, icon 28); a row of the active filters
+ * (FilterChipsContent kind 1); and the list (FilterChipsContent kind 0: the "All" chip, then the
+ * recipe cards with their cooked line), where a card opens recipe/{id}.
  */
 public final class RecipeListScreen {
     private static final int SCREEN_KEY = 0x52436c73;
-    private static final int CHIP_KEY = 0x43686970;
 
     private RecipeListScreen() {
     }
@@ -37,21 +34,83 @@ public final class RecipeListScreen {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(SCREEN_KEY, null);
         RecipesViewModel model = (changed & 1) != 0 && viewModel != null ? viewModel : lookUp(c);
+        model.navigator = navController;
         SnapshotValue query = RuntimeOps.collectAsState(model.getQuery(), c);
         SnapshotValue filters = RuntimeOps.collectAsState(model.getFilters(), c);
         SnapshotValue choices = RuntimeOps.collectAsState(model.getFilterChoices(), c);
         SnapshotValue recipes = RuntimeOps.collectAsState(model.getRecipes(), c);
+        SnapshotValue sheet = (SnapshotValue) RuntimeOps.remember(c,
+                (Function0<Object>) () -> RuntimeOps.mutableStateOf(Boolean.FALSE));
+        LazyValue cookbooks = () -> ((RecipesViewModel.FilterChoices) choices.getValue()).getCookbooks();
 
         UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
-        qc6.text(c, ResourceStrings.load(c, R.string.recipes_title), yo4.N(jq3.b, 16f, 12f),
-                e53.u(c).headlineSmall, 1);
-        searchField(c, model, (String) query.getValue());
-        chips(c, model, (RecipeFilters) filters.getValue(), (RecipesViewModel.FilterChoices) choices.getValue());
-        @SuppressWarnings("unchecked")
-        List<Recipe> shown = (List<Recipe>) recipes.getValue();
-        recipeList(c, navController, shown);
+        UiEmit.begin(c, "TopAppBar", yo4.N(jq3.b, 16f, 12f), UiPolicy.row(dm.g, pv4.k0));
+        qc6.text(c, ResourceStrings.load(c, R.string.recipes_title), null, e53.u(c).headlineSmall, 1);
+        ig0.d((w32) () -> {
+            sheet.setValue(Boolean.TRUE);
+            return gm6.a;
+        }, null, true, null, null, new ActionButtonContent(13), c, 0, 0);
+        ig0.d((w32) () -> {
+            navController.navigate("scan");
+            return gm6.a;
+        }, null, true, null, null, new ScreenContentLambda2(26), c, 0, 0);
         UiEmit.end(c);
+        Function1<Object, Unit> onValueChange = value -> {
+            model.setQuery(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        h73.textField(c, "OutlinedTextField", (String) query.getValue(), onValueChange,
+                ss5.fillMaxWidth(yo4.N(jq3.b, 16f, 4f), 1f), true, null, new ScreenContentLambda2(27),
+                new ScreenContentLambda2(28), null, null, true);
+        Emitter.lazyList(c, "LazyRow", yo4.N(jq3.b, 16f, 4f), null, dm.a, pv4.k0,
+                new FilterChipsContent(filters, model, cookbooks));
+        LazyLists.lazyColumn(ss5.fillMaxWidth(jq3.b, 1f), null, null, null, null, null, true, null,
+                new FilterChipsContent(model, filters, recipes), c, 0, 0);
+        UiEmit.end(c);
+        if ((Boolean) sheet.getValue()) {
+            filterSheet(c, model, (RecipeFilters) filters.getValue(), cookbooks, sheet);
+        }
         c.endCurrentGroup();
+    }
+
+    /** The filter sheet (ScreenContentLambda case 0): each chip toggles its filter; reset clears them. */
+    private static void filterSheet(gt0 c, RecipesViewModel model, RecipeFilters filters, LazyValue cookbooks,
+            SnapshotValue sheet) {
+        w32 onReset = () -> {
+            model.clearFilters();
+            return gm6.a;
+        };
+        y32 onMealType = v -> {
+            model.toggleMealType((String) v);
+            return gm6.a;
+        };
+        y32 onCategory = v -> {
+            model.toggleCategory((String) v);
+            return gm6.a;
+        };
+        y32 onCookbook = v -> {
+            model.toggleCookbook((String) v);
+            return gm6.a;
+        };
+        y32 onLiked = v -> {
+            model.toggleLiked();
+            return gm6.a;
+        };
+        y32 onCookable = v -> {
+            model.toggleCookable();
+            return gm6.a;
+        };
+        y32 onCooked = v -> {
+            model.toggleCooked((CookedFilter) v);
+            return gm6.a;
+        };
+        w32 onDismiss = () -> {
+            sheet.setValue(Boolean.FALSE);
+            return gm6.a;
+        };
+        cq3.a(onDismiss, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null,
+                new ScreenContentLambda((java.util.List) cookbooks.getValue(), onReset, filters, onMealType, onCategory,
+                        onCookbook, onLiked, onCookable, onCooked), c, 0, 0);
     }
 
     /** viewModel<t05>(): the owner's recipe list model, created by its factory on first use. */
@@ -68,121 +127,5 @@ public final class RecipeListScreen {
                     + " for the recipe list model t05; the list needs a RecipesViewModel");
         }
         return (RecipesViewModel) model;
-    }
-
-    /** The search field: shows the query, typing sets it. */
-    private static void searchField(gt0 c, RecipesViewModel model, String text) {
-        Function1<Object, Unit> onValueChange = value -> {
-            model.setQuery(String.valueOf(value));
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Unit> placeholder = (pc, changed) -> {
-            gt0 p = RuntimeOps.composer(pc);
-            qc6.text(p, ResourceStrings.load(p, R.string.recipes_search_hint), null, null, 1);
-            return Unit.INSTANCE;
-        };
-        h73.textField(c, "OutlinedTextField", text, onValueChange, ss5.fillMaxWidth(yo4.N(jq3.b, 16f, 4f), 1f),
-                true, null, placeholder, null, null, null, true);
-    }
-
-    /** The filter chips; each stands in a group keyed by its name, so chips come and go cleanly. */
-    private static void chips(gt0 c, RecipesViewModel model, RecipeFilters f, RecipesViewModel.FilterChoices choices) {
-        UiEmit.begin(c, "FilterChips", yo4.N(jq3.b, 16f, 4f), UiPolicy.row(dm.a, pv4.k0));
-        chip(c, "all", ResourceStrings.load(c, R.string.recipes_filter_all), f.countActive() == 0,
-                new ClearFiltersAction(model, 0));
-        chip(c, "liked", ResourceStrings.load(c, R.string.recipes_filter_liked), f.likedOnly, (Function0<Unit>) () -> {
-            model.toggleLiked();
-            return Unit.INSTANCE;
-        });
-        chip(c, "cookable", ResourceStrings.load(c, R.string.recipes_filter_cookable), f.cookableOnly, (Function0<Unit>) () -> {
-            model.toggleCookable();
-            return Unit.INSTANCE;
-        });
-        cookedChip(c, model, f, RecipeFilter.COOKED, R.string.recipes_filter_cooked);
-        cookedChip(c, model, f, RecipeFilter.NEVER, R.string.recipes_filter_never_cooked);
-        cookedChip(c, model, f, RecipeFilter.STALE, R.string.recipes_filter_stale);
-        for (String type : choices.getMealTypes()) {
-            chip(c, "meal:" + type, mealTypeLabel(c, type), contains(f.mealTypes, type), (Function0<Unit>) () -> {
-                model.toggleMealType(type);
-                return Unit.INSTANCE;
-            });
-        }
-        for (String category : choices.getCategories()) {
-            chip(c, "category:" + category, CategoryKeys.label(category), contains(f.categories, category), (Function0<Unit>) () -> {
-                model.toggleCategory(category);
-                return Unit.INSTANCE;
-            });
-        }
-        for (String cookbook : choices.getCookbooks()) {
-            chip(c, "cookbook:" + cookbook, cookbook, contains(f.cookbooks, cookbook), (Function0<Unit>) () -> {
-                model.toggleCookbook(cookbook);
-                return Unit.INSTANCE;
-            });
-        }
-        UiEmit.end(c);
-    }
-
-    /** A cooked-status chip: selects its status; when it is the active one, its remove action drops it. */
-    private static void cookedChip(gt0 c, RecipesViewModel model, RecipeFilters f, RecipeFilter status, int label) {
-        boolean active = f.cooked == status;
-        Object onClick = active ? new ActionLambda(20, model, status) : (Function0<Unit>) () -> {
-            model.toggleCooked(status);
-            return Unit.INSTANCE;
-        };
-        chip(c, "cooked:" + status.name(), ResourceStrings.load(c, label), active, onClick);
-    }
-
-    private static void chip(gt0 c, String key, String label, boolean selected, Object onClick) {
-        c.startGroupWithKey(CHIP_KEY, key);
-        Function2<Object, Object, Unit> labelContent = (lc, changed) -> {
-            qc6.text(RuntimeOps.composer(lc), label, null, null, 1);
-            return Unit.INSTANCE;
-        };
-        hl0.chip(c, "FilterChip", selected, onClick, labelContent, null, true, null, null);
-        c.endCurrentGroup();
-    }
-
-    /** The meal type's label where the app names it, else the value itself. */
-    private static String mealTypeLabel(gt0 c, String type) {
-        int res = MealTypes.labelRes(type);
-        boolean known = res != R.string.mealtype_other || "other".equals(type.trim().toLowerCase(Locale.ROOT));
-        return known ? ResourceStrings.load(c, res) : type;
-    }
-
-    private static boolean contains(java.util.Set<?> chosen, String value) {
-        for (Object v : chosen) {
-            if (String.valueOf(v).equalsIgnoreCase(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The recipes, one clickable row each (keyed by id) showing the name; a click opens recipe/{id}. */
-    private static void recipeList(gt0 c, kw3 navController, List<Recipe> recipes) {
-        Function1<Object, Unit> content = scopeArg -> {
-            Emitter scope = (Emitter) scopeArg;
-            for (Recipe item : recipes) {
-                RecipeEntity recipe = item.recipe;
-                Function3<Object, Object, Object, Unit> row = (itemScope, rc, changed) -> {
-                    recipeRow(RuntimeOps.composer(rc), navController, recipe);
-                    return Unit.INSTANCE;
-                };
-                scope.item(recipe.id, null, row);
-            }
-            return Unit.INSTANCE;
-        };
-        LazyLists.lazyColumn(ss5.fillMaxWidth(jq3.b, 1f), null, null, null, null, null, true, null, content, c, 0, 0);
-    }
-
-    private static void recipeRow(gt0 c, kw3 navController, RecipeEntity recipe) {
-        Function0<Unit> open = () -> {
-            navController.navigate("recipe/" + Uri.encode(recipe.id));
-            return Unit.INSTANCE;
-        };
-        mq3 modifier = da0.x(ss5.a, true, null, open, 0).c(yo4.N(jq3.b, 16f, 12f));
-        UiEmit.begin(c, "RecipeRow", modifier, UiPolicy.row(dm.a, pv4.k0));
-        qc6.text(c, recipe.name, null, e53.u(c).titleMedium, 2);
-        UiEmit.end(c);
     }
 }

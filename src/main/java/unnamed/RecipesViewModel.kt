@@ -65,6 +65,13 @@ open class RecipesViewModel(
     override fun g(choice: oy0): Unit =
         throw UnsupportedOperationException("RecipesViewModel.g: no chip hands an oy0 choice in this tree")
 
+    /** The list's navigation controller (RecipeListScreen sets it): a recipe card opens recipe/{id}. */
+    @JvmField var navigator: kw3? = null
+
+    fun open(recipeId: String) {
+        navigator?.navigate("recipe/" + android.net.Uri.encode(recipeId))
+    }
+
     fun setQuery(text: String) {
         mutableQuery.value = text
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.food.opencook.R;
 import java.util.Collection;
 
 /**
@@ -44,14 +43,15 @@ public final class ThreeCaptureLambda implements n42 {
                 RecipeFilters filters = (RecipeFilters) first;
                 y32 onLiked = (y32) second;
                 y32 onCookable = (y32) third;
-                FilterChipsLambda.chip(c, filters.likedOnly, ResourceStrings.load(c, R.string.recipes_filter_liked), () -> {
+                // Labelled "Liked" (ScreenContentLambda2's default case) and "Cookable now" (IconSlotLambda 1).
+                hl0.e(filters.likedOnly, (w32) () -> {
                     onLiked.s(!filters.likedOnly);
                     return gm6.a;
-                });
-                FilterChipsLambda.chip(c, filters.cookableOnly, ResourceStrings.load(c, R.string.recipes_filter_cookable), () -> {
+                }, new ScreenContentLambda2(29), null, false, null, null, null, null, null, null, c, 0, 0x10);
+                hl0.e(filters.cookableOnly, (w32) () -> {
                     onCookable.s(!filters.cookableOnly);
                     return gm6.a;
-                });
+                }, new IconSlotLambda(1), null, false, null, null, null, null, null, null, c, 0, 0x10);
                 break;
             }
             default:
