@@ -34,15 +34,15 @@ public final class f92 {
         SettingsRow.show(changed, defaults, composer, onClick, trailing, icon, title, subtitle, showChevron);
     }
 
-    /** The recipe detail screen's fixed slots (see RecipeDetailSlots): e dialog title, f dialog text. */
-    public static final dr0 e = new dr0(new RecipeDetailSlots(0), false, -1119745126);
-    public static final dr0 f = new dr0(new RecipeDetailSlots(1), false, -1247351461);
-    /** k the hero's cooked badge, l its liked heart. */
+    /** The recipe detail screen's fixed slots: e the delete dialog's title, f its text (ScreenContentLambda2 22, 23). */
+    public static final dr0 e = new dr0(new ScreenContentLambda2(22), false, -1119745126);
+    public static final dr0 f = new dr0(new ScreenContentLambda2(23), false, -1247351461);
+    /** k the hero's cooked badge, l its liked heart (see RecipeDetailSlots). */
     public static final dr0 k = new dr0(new RecipeDetailSlots(2), false, 1364398152);
     public static final dr0 l = new dr0(new RecipeDetailSlots(3), false, -1866151545);
-    /** m the add-to-shopping-list label, n the add-to-plan label. */
-    public static final dr0 m = new dr0(new RecipeDetailSlots(4), false, 1027311850);
-    public static final dr0 n = new dr0(new RecipeDetailSlots(5), false, -1683573567);
+    /** m the add-to-shopping-list icon, n the add-to-plan icon (ScreenContentLambda2 20, 21). */
+    public static final dr0 m = new dr0(new ScreenContentLambda2(20), false, 1027311850);
+    public static final dr0 n = new dr0(new ScreenContentLambda2(21), false, -1683573567);
     /** o the servings minus icon, p the plus icon. */
     public static final dr0 o = new dr0(new RecipeDetailSlots(6), false, 1601318209);
     public static final dr0 p = new dr0(new RecipeDetailSlots(7), false, 408437370);

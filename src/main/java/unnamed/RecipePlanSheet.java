@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The recipe detail's plan sheet (f92.a): one row per day of the plan window with a button per
- * planned meal (slot). A free slot puts the recipe there (onAssign), a taken one replaces what is
- * planned (onReplace); a slot that already holds this recipe is disabled. Once done the sheet
- * closes and onAdded reports it.
+ * planned meal (slot). A free slot puts the recipe there (onAssign); a taken one first asks
+ * (ComposeBodyLambda case 4: "... already has ... planned. Replace it?") and on "Replace"
+ * replaces what is planned (onReplace); a slot that already holds this recipe is disabled. Once
+ * done the sheet closes and onAdded reports it.
  */
 public final class RecipePlanSheet {
     private RecipePlanSheet() {
@@ -22,16 +23,6 @@ public final class RecipePlanSheet {
 
     public static void show(ArrayList dates, Map entries, List days, List slots, n42 onAssign, n42 onReplace,
             w32 onDismiss, y32 onAdded, gt0 composer, int changed) {
-        n42 content = (scope, c, ch) -> {
-            body(dates, entries, days, slots, onAssign, onReplace, onDismiss, onAdded, (gt0) c);
-            return gm6.a;
-        };
-        cq3.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, content, composer, 6, 8190);
-    }
-
-    private static void body(List dates, Map entries, List days, List slots, n42 onAssign, n42 onReplace,
-            w32 onDismiss, y32 onAdded, gt0 composer) {
-        text(composer, w73.y(composer, R.string.recipe_add_to_plan));
         Locale locale = Locale.getDefault();
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "EEEMd"),
                 locale);
@@ -40,6 +31,40 @@ public final class RecipePlanSheet {
             onAdded.s(null);
             return gm6.a;
         };
+        // The taken slot waiting for the replace confirm: {date, slot, what is planned there}.
+        SnapshotValue asking = (SnapshotValue) RuntimeOps.remember(composer,
+                (Function0<Object>) () -> RuntimeOps.mutableStateOf(null));
+        n42 content = (scope, c, ch) -> {
+            body(dates, entries, days, slots, onAssign, asking, formatter, onDone, (gt0) c);
+            return gm6.a;
+        };
+        cq3.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, content, composer, 6, 8190);
+        String[] taken = (String[]) asking.getValue();
+        if (taken != null) {
+            w32 cancel = () -> {
+                asking.setValue(null);
+                return gm6.a;
+            };
+            n42 replace = (scope, c, ch) -> {
+                ig0.f((w32) () -> {
+                    asking.setValue(null);
+                    onReplace.o(taken[0], taken[1], onDone);
+                    return gm6.a;
+                }, null, true, null, null, new j5.TextSlot(w73.y((gt0) c, R.string.review_conflict_replace)), (gt0) c, 0, 26);
+                return gm6.a;
+            };
+            n42 keep = (scope, c, ch) -> {
+                ig0.f(cancel, null, true, null, null, new j5.TextSlot(w73.y((gt0) c, R.string.crop_cancel)), (gt0) c, 0, 26);
+                return gm6.a;
+            };
+            h17.D(cancel, replace, null, keep, null, new ComposeBodyLambda(taken[0], formatter, new ReplaceInfo(taken[2]), 4),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    private static void body(List dates, Map entries, List days, List slots, n42 onAssign, SnapshotValue asking,
+            DateTimeFormatter formatter, Function0<Object> onDone, gt0 composer) {
+        text(composer, w73.y(composer, R.string.recipe_add_to_plan));
         for (int index = 0; index < dates.size(); index++) {
             String date = (String) dates.get(index);
             Object day = index < days.size() ? days.get(index) : null;
@@ -49,20 +74,25 @@ public final class RecipePlanSheet {
             text(composer, label);
             for (Object slotObject : slots) {
                 String slot = (String) slotObject;
-                boolean taken = false;
+                String plannedTitle = null;
                 boolean mine = false;
                 if (planned != null) {
                     for (Object entryObject : planned) {
                         MealPlanEntity entry = (MealPlanEntity) entryObject;
                         if (slot.equals(entry.detail)) {
-                            taken = true;
-                            mine |= isThisRecipe(entry, onAssign);
+                            zy4 model = model(onAssign);
+                            plannedTitle = model == null ? "" : model.z.getValue().getOrDefault(entry.recipeId, "");
+                            mine |= model != null && model.recipeId.equals(entry.recipeId);
                         }
                     }
                 }
-                boolean replace = taken;
+                String[] taken = plannedTitle == null ? null : new String[] {date, slot, plannedTitle};
                 w32 onClick = () -> {
-                    (replace ? onReplace : onAssign).o(date, slot, onDone);
+                    if (taken != null) {
+                        asking.setValue(taken);
+                    } else {
+                        onAssign.o(date, slot, onDone);
+                    }
                     return gm6.a;
                 };
                 ig0.f(onClick, null, !mine, null, null, new j5.TextSlot(w73.y(composer, MealTypes.labelRes(slot))),
@@ -72,13 +102,10 @@ public final class RecipePlanSheet {
         }
     }
 
-    /** Whether entry is the recipe the sheet plans (the view model the plan actions are bound to). */
-    private static boolean isThisRecipe(MealPlanEntity entry, n42 onAssign) {
-        if (onAssign instanceof ly4) {
-            Object receiver = ((ly4) onAssign).getBoundReceiver();
-            return receiver instanceof zy4 && ((zy4) receiver).recipeId.equals(entry.recipeId);
-        }
-        return false;
+    /** The view model the plan actions are bound to (the recipe the sheet plans). */
+    private static zy4 model(n42 onAssign) {
+        Object receiver = onAssign instanceof ly4 ? ((ly4) onAssign).getBoundReceiver() : null;
+        return receiver instanceof zy4 ? (zy4) receiver : null;
     }
 
     private static void text(gt0 composer, String text) {

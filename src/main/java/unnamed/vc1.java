@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.food.opencook.R;
-
 /**
- * The recipe detail's top bar: back, the recipe's name, and its actions: edit (onTopBarAction),
- * export (opens the export sheet) and delete (opens the confirm dialog).
+ * The recipe detail's top bar: back (ScreenContentLambda2 24), the recipe's name, and its actions:
+ * edit (18, onTopBarAction), export (25, opens the export sheet) and delete (19, opens the confirm
+ * dialog).
  */
 public final class vc1 implements m42 {
     public final gu3 recipeState;
@@ -26,30 +25,22 @@ public final class vc1 implements m42 {
     public Object r(Object composerArg, Object changedArg) {
         gt0 composer = (gt0) composerArg;
         g05 state = (g05) recipeState.getValue();
-        String back = w73.y(composer, R.string.back);
         UiEmit.begin(composer, "TopAppBar", UiProps.sem("topBar", "role", "TopAppBar"), UiPolicy.row(dm.g, pv4.k0));
-        n42 backIcon = (scope, c, changed) -> {
-            mf2.a(RecipeUiKt.getArrowBackIcon(), back, null, 0L, (gt0) c, 0, 8);
-            return gm6.a;
-        };
-        ig0.d(onNavigateBack, null, false, null, null, backIcon, composer, 0, 46);
+        ig0.d(onNavigateBack, null, false, null, null, new ScreenContentLambda2(24), composer, 0, 46);
         String title = state == null || state.a.b == null ? "" : state.a.b;
         qc6.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         boolean loaded = state != null;
-        ig0.f(onTopBarAction, null, loaded, null, null, new j5.TextSlot(w73.y(composer, R.string.recipe_edit)),
-                composer, 0, 26);
+        ig0.d(onTopBarAction, null, loaded, null, null, new ScreenContentLambda2(18), composer, 0, 26);
         w32 onExport = () -> {
             exportSheetVisible.setValue(Boolean.TRUE);
             return gm6.a;
         };
-        ig0.f(onExport, null, loaded, null, null, new j5.TextSlot(w73.y(composer, R.string.recipe_export)),
-                composer, 0, 26);
+        ig0.d(onExport, null, loaded, null, null, new ScreenContentLambda2(25), composer, 0, 26);
         w32 onDelete = () -> {
             confirmDialogVisible.setValue(Boolean.TRUE);
             return gm6.a;
         };
-        ig0.f(onDelete, null, loaded, null, null, new j5.TextSlot(w73.y(composer, R.string.recipe_delete)),
-                composer, 0, 26);
+        ig0.d(onDelete, null, loaded, null, null, new ScreenContentLambda2(19), composer, 0, 26);
         UiEmit.end(composer);
         return gm6.a;
     }

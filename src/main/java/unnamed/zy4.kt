@@ -47,7 +47,8 @@ class oy4(@JvmField val removed: Boolean, @JvmField val date: String?, @JvmField
  * [l] the meta row's display value, [n] a like being saved, [o] liked, [q] cooked today,
  * [r] ingredients being put on the shopping list, [u] the cook-date change to offer undo for,
  * [v] the plan sheet's dates (today and the next six days, ISO), [w] the same dates as LocalDate,
- * [x] the planned meals (slots), [y] the meal-plan entries of those dates by date.
+ * [x] the planned meals (slots), [y] the meal-plan entries of those dates by date, [z] the
+ * recipes' names by id.
  */
 class zy4(
     @JvmField val recipeId: String,
@@ -84,6 +85,10 @@ class zy4(
     @JvmField val w: StateFlow<List<LocalDate>> = MutableStateFlow(v.map { LocalDate.parse(it) })
     @JvmField val x: StateFlow<List<String>> =
         settings.plannedMealsFlow.map { ListCodec.decode(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, ListCodec.DEFAULT)
+    /** The stored recipes' names by id (the plan sheet's replace confirm names what is planned). */
+    @JvmField val z: StateFlow<Map<String, String>> =
+        recipes.recipes().map { all -> all.associate { it.recipe.id to it.recipe.name } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
     @JvmField val y: StateFlow<Map<String, List<MealPlanEntity>>> =
         plans.observeMealPlans(v).map { entries -> entries.filter { !it.deleted }.groupBy { it.date } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())

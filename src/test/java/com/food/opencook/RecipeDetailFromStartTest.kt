@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponentImpl
 import unnamed.ComposeHostView
 import unnamed.IngredientLine
+import unnamed.MealPlanRepository
+import unnamed.entryDao
 import unnamed.RecipeEntity
 import unnamed.RecipeSyncManager
 import unnamed.UiComposition
@@ -26,7 +28,8 @@ import unnamed.kw3
 /**
  * From the program's start (job 6): the recipe detail screen (recipe/{id}) deletes its recipe
  * only after the confirm dialog and then goes back to the list; "add to shopping list" puts the
- * ingredients on the shopping list scaled to the servings chosen on the screen. Job 7: the export
+ * ingredients on the shopping list scaled to the servings chosen on the screen; "add to meal plan"
+ * on a slot already planned asks before replacing what is there. Job 7: the export
  * sheet's Markdown option writes the recipe into the document the system picker returns.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +46,8 @@ class RecipeDetailFromStartTest {
 
     private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
-    /** Starts the app with a two-serving pancake recipe and opens its detail screen. */
-    private fun openPancakes() {
+    /** Starts the app with a two-serving pancake recipe (and what [before] stores) and opens its detail screen. */
+    private fun openPancakes(before: suspend () -> Unit = {}) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         component = (activity.application as OpenCookApplication).generatedComponent() as AppComponentImpl
         recipes = component.recipeSyncProvider.get() as RecipeSyncManager
@@ -54,6 +57,7 @@ class RecipeDetailFromStartTest {
                 listOf(IngredientLine("i0", "r1", 0, 3.0, null, "Eggs"), IngredientLine("i1", "r1", 1, 250.0, "g", "Flour")),
                 emptyList(), null, emptyList(),
             )
+            before()
         }
         host = composeHost(activity)
         nav = kw3.forHost(activity)!!
@@ -98,6 +102,24 @@ class RecipeDetailFromStartTest {
         assertEquals(375.0, items.getValue("Flour").quantity!!, 0.0)
         assertEquals("g", items.getValue("Flour").unit)
         assertEquals("r1", items.getValue("Flour").sourceRecipeId)
+    }
+
+    @Test
+    fun addToMealPlanAsksBeforeReplacingAPlannedMeal() {
+        val today = java.time.LocalDate.now().toString()
+        val plans = { component.mealPlanRepositoryProvider.get() as MealPlanRepository }
+        openPancakes {
+            recipes.writeRecipe(RecipeEntity("r2", "Waffles", createdAt = 2L, updatedAt = 2L), emptyList(), emptyList(), null, emptyList())
+            plans().addMealPlanItemSilently(today, "r2", "dinner")
+        }
+        val planned = { offMain { plans().entryDao.getAll() }.map { it.date to it.recipeId } }
+        assertTrue(byDescription("Add to meal plan")!!.click())
+        waitFor("plan sheet") { host.root.findAll { it.kind == "ModalBottomSheet" }.isNotEmpty() && host.root.findByText("Dinner") != null }
+        assertTrue(host.root.findByText("Dinner").click())
+        waitFor("replace confirm") { dialog()?.findByTextContaining("already has Waffles planned") != null }
+        assertEquals(listOf(today to "r2"), planned())
+        assertTrue(dialog()!!.findByText("Replace").click())
+        waitFor("replaced") { planned() == listOf(today to "r1") }
     }
 
     @Test
