@@ -57,7 +57,8 @@ public final class RecipePlanSheet {
                 ig0.f(cancel, null, true, null, null, new j5.TextSlot(w73.y((gt0) c, R.string.crop_cancel)), (gt0) c, 0, 26);
                 return gm6.a;
             };
-            h17.D(cancel, replace, null, keep, null, new ComposeBodyLambda(taken[0], formatter, new ReplaceInfo(taken[2]), 4),
+            ReplaceInfo planned = new ReplaceInfo(taken[2]);
+            h17.D(cancel, replace, null, keep, null, new ComposeBodyLambda(taken[0], formatter, planned, 4),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
