@@ -11,6 +11,17 @@ public final class Strings {
     private Strings() {
     }
 
+    /**
+     * Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block) as the decompiled
+     * loaders call it, the continuation first; the block gets the connection as a SqlDatabase.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object performQuery(Object continuation, androidx.room.RoomDatabase db, boolean isReadOnly,
+            boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction,
+                connection -> block.invoke(SqlDatabase.of(connection)), (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     /** prefix + value + suffix. */
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

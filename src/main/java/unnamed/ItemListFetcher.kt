@@ -8,9 +8,9 @@ import java.util.UUID
  * and publishes the result to the view model's store.
  */
 class ItemListFetcher(
-    val context: RecipeDownloadViewModel,
+    val viewModel: RecipeDownloadViewModel,
     completion: Continuation?,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Stage 0 starts, 1 waits on findById, 2 and 3 wait on a query, 4 waits on match data, 5 waits
@@ -23,12 +23,12 @@ class ItemListFetcher(
     var isNewRequest = false
 
     override fun invokeSuspend(result: Any?): Any? {
-        val p = context
+        val p = viewModel
         val h = p.recipeId
         val g = p.jobId
         val c = p.repository
         val c1 = CoroutineSingletons.COROUTINE_SUSPENDED
-        val bl = emptyList<Any?>()
+        val bl = emptyList<Nothing>()
 
         val az: RecipeStore
         val z: Boolean
@@ -164,7 +164,7 @@ class ItemListFetcher(
                 val list2 = listOf(IngredientItem(null, "", "", "", null, false))
                 val list3 = listOf(InstructionItem(null, ""))
                 list = listOf(
-                    RecipeDetail(s, null, currentTimeMillis, "", "", "", b, "", "", "", "", list2, list3, null,
+                    RecipeDetail(s, "", currentTimeMillis, "", "", "", b, "", "", "", "", list2, list3, null,
                         bl, null, null, null)
                 )
             } else if (h != null) {
@@ -219,7 +219,7 @@ class ItemListFetcher(
 
     override fun create(completion: Continuation, value: Any?): Continuation {
         // The argument is unused; each run reads the current view model state.
-        return ItemListFetcher(context, completion)
+        return ItemListFetcher(viewModel, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -33,7 +33,7 @@ suspend fun RecipeSyncManager.uploadRecipe(
 }
 
 /** The local recipes, as the wizard lists them to tell a clash with a local recipe. */
-class RecipeEntries(private val repository: RecipeSyncManager) {
+class RecipeEntries(val repository: RecipeSyncManager) {
     /** Every local recipe row. */
     suspend fun listAllEntries(): List<RecipeEntryRow> = repository.recipes().first().map { RecipeEntryRow(it.recipe) }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 class RecipeDownloadViewModel(
     private val appContext: Context,
     savedStateHandle: SavedStateHandle,
-    private val repository: RecipeSyncManager,
+    val repository: RecipeSyncManager,
     private val notifier: BarcodeRepository,
     private val fileStore: SyncConfig,
     private val imageStore: ImageFileHelper,
@@ -325,9 +325,13 @@ class RecipeDownloadViewModel(
         }
     }
 
-    // Gap filling: the drafts' loading (the first commit's loader, ItemListFetcher, does not
-    // compile yet): the recipe of recipeId, else the recipes saved from the photo job jobId.
+    // Gap filling: the drafts' loading (the first commit's loader, ItemListFetcher): the recipe
+    // of recipeId, a new one for the jobId "new", else the recipes of the photo job jobId (all
+    // waiting for review for "all"), their ingredient names checked against the household's.
+    val recipeStore: RecipeStore get() = mutableItems
+    val database: BarcodeRepository get() = notifier
+
     init {
-        viewModelScope.launch { mutableItems.value = repository.loadDrafts(recipeId, jobId) }
+        h17.v0(viewModelScope, null, null, ItemListFetcher(this, null), 3)
     }
 }

@@ -7,7 +7,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.food.opencook.R;
-import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -130,7 +129,7 @@ public final class StatefulScreenContent implements ComposableContent {
      * status) in a scaffold. Taking a photo opens the camera, the notices' settings action the
      * sync settings; both file buttons pick a document that the file import
      * (ScanViewModel.importFile) reads into recipes; typing a recipe in opens the wizard on a new
-     * recipe; sharing says how to share a page from the browser.
+     * recipe (review/new); sharing says how to share a page from the browser.
      */
     private void scan(gt0 c) {
         c.startGroupWithKey(SCAN_KEY, null);
@@ -151,7 +150,7 @@ public final class StatefulScreenContent implements ComposableContent {
         sh3 fileLauncher = tt3.J(new ActivityResultContracts.OpenDocument(), onDocument, c, 0);
         w32 toSettings = () -> navigate("settings/sync");
         w32 onCapture = () -> navigate("camera");
-        w32 onManual = () -> navigate("edit/" + UUID.randomUUID());
+        w32 onManual = () -> navigate("review/new");
         w32 onShare = () -> {
             shareHint.setValue(Boolean.TRUE);
             return gm6.a;

@@ -23,7 +23,7 @@ public final class WizardScreens {
     public static void edit(kw3 navController, Object composer, int changed) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(EDIT_KEY, null);
-        show(c, navController, ResourceStrings.load(c, R.string.wizard_edit_title), null);
+        show(c, navController, false);
         c.endCurrentGroup();
     }
 
@@ -31,13 +31,16 @@ public final class WizardScreens {
     public static void review(kw3 navController, Object composer, int changed) {
         gt0 c = RuntimeOps.composer(composer);
         c.startGroupWithKey(REVIEW_KEY, null);
-        show(c, navController, ResourceStrings.load(c, R.string.wizard_review_title),
-                ResourceStrings.load(c, R.string.wizard_review_empty));
+        show(c, navController, true);
         c.endCurrentGroup();
     }
 
-    private static void show(gt0 c, kw3 navController, String title, String emptyText) {
+    /** The wizard; a review but for the jobId "new" (a recipe typed in: one new draft) is titled and emptied as one. */
+    private static void show(gt0 c, kw3 navController, boolean review) {
         RecipeDownloadViewModel model = SettingsScreens.model(c, RecipeDownloadViewModel.class);
+        review &= !"new".equals(model.getJobId());
+        String title = ResourceStrings.load(c, review ? R.string.wizard_review_title : R.string.wizard_edit_title);
+        String emptyText = review ? ResourceStrings.load(c, R.string.wizard_review_empty) : null;
         SnapshotValue items = RuntimeOps.collectAsState(model.getItems(), c);
         SnapshotValue pending = RuntimeOps.collectAsState(model.getPending(), c);
         SnapshotValue refused = RuntimeOps.collectAsState(model.getState(), c);

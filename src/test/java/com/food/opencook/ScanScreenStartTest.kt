@@ -23,7 +23,7 @@ import unnamed.kw3
 /**
  * From the program's start, the scan screen ("scan"): job 10, "Import recipe file" takes a JSON
  * file of recipes from the document picker and imports it with its progress, a name already
- * stored skipped; job 8, "Type in a recipe" opens the wizard on a new recipe, which is saved.
+ * stored skipped; job 8, "Type in a recipe" opens the wizard on a new recipe (review/new), which is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenStartTest {
@@ -71,12 +71,12 @@ class ScanScreenStartTest {
     fun aRecipeTypedInIsSaved() {
         openScan()
         assertTrue(host.root.findByText("Type in a recipe").click())
-        waitFor("the wizard") { nav.currentRoute?.startsWith("edit/") == true && host.root.findAll { it.kind == "OutlinedTextField" }.isNotEmpty() }
+        waitFor("the wizard") { nav.currentRoute?.startsWith("review/") == true && host.root.findAll { it.kind == "OutlinedTextField" }.isNotEmpty() }
         assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }.first().typeText("Flatbread"))
         waitFor("typed name") { host.root.findAll { it.editableText == "Flatbread" }.isNotEmpty() }
         repeat(5) {
-            if (!nav.currentRoute!!.startsWith("edit/")) return@repeat
-            waitFor("Save button") { host.root.findByText("Save") != null || !nav.currentRoute!!.startsWith("edit/") }
+            if (!nav.currentRoute!!.startsWith("review/")) return@repeat
+            waitFor("Save button") { host.root.findByText("Save") != null || !nav.currentRoute!!.startsWith("review/") }
             host.root.findByText("Save")?.click()
             ShadowLooper.idleMainLooper()
             UiComposition.flushAll()

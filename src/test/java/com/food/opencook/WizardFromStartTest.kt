@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponentImpl
 import unnamed.ComposeHostView
 import unnamed.IngredientLine
+import unnamed.PantrySyncManager
 import unnamed.RecipeEntity
 import unnamed.RecipeSyncManager
 import unnamed.UiComposition
@@ -24,7 +25,8 @@ import unnamed.kw3
  * From the program's start (jobs 8, 11): edit/{recipeId} opens the wizard on the stored recipe;
  * finishing it saves the edit and goes back, and a name another recipe has is refused (nothing
  * saved, the clash shown). The deep link opencook://review/{jobId} opens the review wizard with
- * the recipes the photo job saved, and only those.
+ * the recipes the photo job saved, and only those; an ingredient name a letter away from one the
+ * household uses offers that one.
  */
 @RunWith(RobolectricTestRunner::class)
 class WizardFromStartTest {
@@ -38,13 +40,13 @@ class WizardFromStartTest {
 
     private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
-    private fun start(intent: Intent? = null, vararg stored: RecipeEntity) {
+    private fun start(intent: Intent? = null, vararg stored: RecipeEntity, ingredient: String = "Eggs") {
         // The recipes are stored before the activity starts (as when a finished job's link is opened).
         val app = RuntimeEnvironment.getApplication() as OpenCookApplication
         recipes = (app.generatedComponent() as AppComponentImpl).recipeSyncProvider.get() as RecipeSyncManager
         offMain {
             for (r in stored) {
-                recipes.writeRecipe(r, listOf(IngredientLine(r.id + "-0", r.id, 0, 3.0, null, "Eggs")), emptyList(), null, emptyList())
+                recipes.writeRecipe(r, listOf(IngredientLine(r.id + "-0", r.id, 0, 3.0, null, ingredient)), emptyList(), null, emptyList())
             }
         }
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
@@ -113,5 +115,20 @@ class WizardFromStartTest {
             host.root.findByText("Review recipes") != null && field("Lentil soup") != null && field("Flatbread") != null
         }
         assertEquals(null, field("Other job's stew"))
+    }
+
+    @Test
+    fun reviewOffersTheCorrectionOfANearMissIngredient() {
+        val app = RuntimeEnvironment.getApplication() as OpenCookApplication
+        offMain { ((app.generatedComponent() as AppComponentImpl).pantrySyncProvider.get() as PantrySyncManager).addItem("Tomatoes") }
+        start(
+            Intent(Intent.ACTION_VIEW, Uri.parse("opencook://review/job-1")),
+            RecipeEntity("p1", "Tomato soup", sourcePhotoId = "job-1", createdAt = 1L, updatedAt = 1L), ingredient = "Tomatos",
+        )
+        waitFor("review screen") { field("Tomato soup") != null }
+        assertTrue(host.root.findByText("Save").click())
+        waitFor("the correction") { host.root.findByText("Did you mean Tomatoes?") != null }
+        assertTrue(host.root.findByText("Did you mean Tomatoes?").click())
+        waitFor("the corrected name") { field("Tomatoes") != null && host.root.findByText("Did you mean Tomatoes?") == null }
     }
 }
