@@ -2399,9 +2399,9 @@ public abstract class RecipeUiKt {
 
     /**
      * One step of the review wizard (ReviewListContent): "Step n of 4" with the step's title, the
-     * step's content in the space left, then Back (not on the first step) and the primary button
-     * labelled nextLabel, enabled when the step may be left: it runs onFinish on the last step
-     * and onNext on the others.
+     * step's content in the space left, then the back/next row (ChipRow: SharedUiUtils.showSplitRow):
+     * Back (not on the first step) and the primary button labelled nextLabel, enabled when the
+     * step may be left: it runs onFinish on the last step and onNext on the others.
      */
     public static final void showWizardStep(Priority step, boolean isFirst, boolean isLast, boolean canContinue, Job2 onBack,
             Job2 onNext, Job2 onFinish, String nextLabel, dr0 content, UiComposerImpl composerArg, int changed) {
@@ -2414,13 +2414,7 @@ public abstract class RecipeUiKt {
         qc6.b(w73.y(composer, titles[step.ordinal()]), yo4.N(jq3.b, 16.0F, 0.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((ok6) composer.j(rk6.a)).i, composer, 0, 0, 131068);
         UiEmit.layout(composer, "Box", new k43(1.0F, true).c(ss5.a), UiPolicy.box(pv4.L, false), content, BoxScopes.INSTANCE);
-        UiEmit.begin(composer, "Row", yo4.M(ss5.a, 16.0F), UiPolicy.row(dm.a, pv4.k0));
-        hg0.h((w32) onBack::invoke, new k43(1.0F, true), !isFirst, null, null, null, null,
-                rp2.O(-1105436690, new StringLambda(w73.y(composer, R.string.back), 26), composer), composer, 0, 0);
-        Job2 primary = isLast ? onFinish : onNext;
-        hg0.b((w32) primary::invoke, new k43(1.0F, true), canContinue, null, null, null, null,
-                rp2.O(-860398030, new NextLabel(nextLabel, isLast), composer), composer, 0, 0);
-        UiEmit.end(composer);
+        new ChipRow(isFirst, isLast, canContinue, nextLabel, onBack::invoke, onNext::invoke, onFinish::invoke, 0).r(composer, 0);
         UiEmit.end(composer);
         v05 scope = composer.s();
         if (scope != null) {

@@ -1384,7 +1384,7 @@ public abstract class SharedUiUtils {
         }
         RestartScope restart = g0.endRestartGroup();
         if (restart != null) {
-            restart.block = new SplitRowRestart(isFirstStep, isLastStep, nextEnabled, nextLabel, onBack, onNext, onFinish, i);
+            restart.block = new ChipRow(isFirstStep, isLastStep, nextEnabled, nextLabel, (w32) onBack, (w32) onNext, (w32) onFinish, i);
         }
     }
 
