@@ -26,6 +26,6 @@ public final class lv0 {
         return dispatcher.isDispatchNeeded(CoroutineDispatcher.contextOf(context));
     }
 
-    /** The tags field's add button content: the Add icon described as "Add tag". */
-    public static final dr0 v = new dr0(new AddTagIcon(), false, 1962245314);
+    /** The tags field's add button content: the Add icon described as "Add tag" (IconSlotLambda 19). */
+    public static final dr0 v = new dr0(new IconSlotLambda(19), false, 1962245314);
 }

@@ -325,6 +325,44 @@ class RecipeDownloadViewModel(
         }
     }
 
+    // Gap filling: the review's answers to a draft refused because another recipe has its name
+    // ([state]); each saves on from the refused draft and calls [onFinished] when all are saved.
+
+    /** Replace: the draft is saved over the recipe that has its name (under that recipe's id). */
+    fun replaceConflict(onFinished: () -> Unit) = answer { error, draft ->
+        val request = draft.toUploadRequest(System.currentTimeMillis())
+        repository.updateRecipeFromWeb(error.id, request.recipe, ArrayList(request.ingredients), ArrayList(request.steps),
+            request.nutrition, request.images)
+        uploadJobs(error.index + 1, onFinished)
+    }
+
+    /** Discard: the draft is dropped; a reviewed recipe (stored by its photo job) is deleted. */
+    fun discardConflict(onFinished: () -> Unit) = answer { error, draft ->
+        if (error.isNew) repository.deleteRecipe(draft.id)
+        removeItem(error.index)
+        uploadJobs(error.index, onFinished)
+    }
+
+    /** Rename: the draft takes [name] and is saved again. */
+    fun renameConflict(name: String, onFinished: () -> Unit) = answer { error, _ ->
+        updateItem(error.index) { it.copy(title = name) }
+        uploadJobs(error.index, onFinished)
+    }
+
+    private fun answer(block: suspend (UploadError, RecipeDetail) -> Unit) {
+        val error = mutableState.value ?: return
+        val draft = mutableItems.value?.getOrNull(error.index) ?: return
+        mutableState.value = null
+        viewModelScope.launch { block(error, draft) }
+    }
+
+    /** Deletes a reviewed recipe: its draft leaves the review and its stored recipe is deleted. */
+    fun deleteDraft(index: Int) {
+        val draft = mutableItems.value?.getOrNull(index) ?: return
+        removeItem(index)
+        viewModelScope.launch { repository.deleteRecipe(draft.id) }
+    }
+
     // Gap filling: the drafts' loading (the first commit's loader, ItemListFetcher): the recipe
     // of recipeId, a new one for the jobId "new", else the recipes of the photo job jobId (all
     // waiting for review for "all"), their ingredient names checked against the household's.

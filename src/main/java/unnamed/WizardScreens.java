@@ -2,6 +2,9 @@ package unnamed;
 
 import com.food.opencook.R;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The recipe wizard's entry screens. edit/{recipeId} (ScreenContent kind 8) edits one stored
@@ -9,7 +12,9 @@ import java.util.List;
  * a photo job saved. Both show a title, the name clash the last save was refused for, the
  * wizard's message, and one wizard page (ReviewListContent) per draft of the view model
  * (RecipeDownloadViewModel, from the back-stack entry's DI factory, so it reads the route's
- * argument). Finishing a page saves the drafts; when all are saved the screen closes.
+ * argument). Finishing a page saves the drafts; when all are saved the screen closes. A draft
+ * refused for its name offers replace, discard and rename (ActionButtonContent 16-18; rename asks
+ * for the name with save and cancel, 15 and 12); a reviewed recipe can be deleted (7).
  */
 public final class WizardScreens {
     private static final int EDIT_KEY = 0x57456469;
@@ -70,8 +75,7 @@ public final class WizardScreens {
         qc6.text(c, title, yo4.N(jq3.b, 16f, 12f), e53.u(c).headlineSmall, 1);
         UploadError error = (UploadError) refused.getValue();
         if (error != null) {
-            qc6.text(c, String.format(ResourceStrings.load(c, R.string.wizard_name_taken), error.title),
-                    yo4.N(jq3.b, 16f, 4f), null, 3);
+            conflict(c, model, error, onSaved);
         }
         HouseholdActionHandler.Message shown = (HouseholdActionHandler.Message) message.getValue();
         if (shown != null) {
@@ -88,10 +92,65 @@ public final class WizardScreens {
                     takePhoto, messages);
             for (int i = 0; i < drafts.size(); i++) {
                 c.startGroupWithKey(PAGE_KEY, drafts.get(i).id);
+                int index = i;
+                if (review) {
+                    button(c, () -> model.deleteDraft(index), new ActionButtonContent(7));
+                }
                 pages.invoke(null, i, c, 0);
                 c.endCurrentGroup();
             }
         }
         UiEmit.end(c);
+    }
+
+    /** The refused draft's name clash and its answers; rename asks for the new name in a dialog. */
+    private static void conflict(gt0 c, RecipeDownloadViewModel model, UploadError error, Job2 onSaved) {
+        Function0<Unit> done = () -> {
+            onSaved.invoke();
+            return Unit.INSTANCE;
+        };
+        SnapshotValue renaming = (SnapshotValue) RuntimeOps.remember(c,
+                (Function0<Object>) () -> RuntimeOps.mutableStateOf(null));
+        qc6.text(c, String.format(ResourceStrings.load(c, R.string.wizard_name_taken), error.title),
+                yo4.N(jq3.b, 16f, 4f), null, 3);
+        UiEmit.begin(c, "Row", yo4.N(jq3.b, 16f, 0f), UiPolicy.row(dm.a, pv4.k0));
+        button(c, () -> model.replaceConflict(done), new ActionButtonContent(16));
+        button(c, () -> model.discardConflict(done), new ActionButtonContent(17));
+        button(c, () -> renaming.setValue(error.title), new ActionButtonContent(18));
+        UiEmit.end(c);
+        String name = (String) renaming.getValue();
+        if (name != null) {
+            Runnable cancel = () -> renaming.setValue(null);
+            Function2<Object, Object, Object> save = (sc, sChanged) -> {
+                button(RuntimeOps.composer(sc), () -> {
+                    renaming.setValue(null);
+                    model.renameConflict(name, done);
+                }, new ActionButtonContent(15));
+                return gm6.a;
+            };
+            Function2<Object, Object, Object> keep = (kc, kChanged) -> {
+                button(RuntimeOps.composer(kc), cancel, new ActionButtonContent(12));
+                return gm6.a;
+            };
+            Function2<Object, Object, Object> field = (fc, fChanged) -> {
+                h73.textField(RuntimeOps.composer(fc), "OutlinedTextField", name, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    renaming.setValue(String.valueOf(v));
+                    return gm6.a;
+                }, null, true, null, null, null, null, null, true);
+                return gm6.a;
+            };
+            h17.D((w32) () -> {
+                cancel.run();
+                return gm6.a;
+            }, save, null, keep, null, field, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+    }
+
+    /** A text button with the label [label]. */
+    private static void button(gt0 c, Runnable onClick, ActionButtonContent label) {
+        ig0.f((w32) () -> {
+            onClick.run();
+            return gm6.a;
+        }, null, true, null, null, label, c, 0, 0);
     }
 }

@@ -26,7 +26,8 @@ import unnamed.kw3
  * finishing it saves the edit and goes back, and a name another recipe has is refused (nothing
  * saved, the clash shown). The deep link opencook://review/{jobId} opens the review wizard with
  * the recipes the photo job saved, and only those; an ingredient name a letter away from one the
- * household uses offers that one.
+ * household uses offers that one; a reviewed recipe given a stored recipe's name replaces it or is
+ * renamed.
  */
 @RunWith(RobolectricTestRunner::class)
 class WizardFromStartTest {
@@ -130,5 +131,41 @@ class WizardFromStartTest {
         waitFor("the correction") { host.root.findByText("Did you mean Tomatoes?") != null }
         assertTrue(host.root.findByText("Did you mean Tomatoes?").click())
         waitFor("the corrected name") { field("Tomatoes") != null && host.root.findByText("Did you mean Tomatoes?") == null }
+    }
+
+    /** A reviewed recipe renamed onto a stored recipe's name: its save is refused and replace, discard and rename are offered. */
+    private fun reviewNameClash() {
+        start(
+            Intent(Intent.ACTION_VIEW, Uri.parse("opencook://review/job-1")),
+            RecipeEntity("r1", "Pancakes", createdAt = 1L, updatedAt = 1L),
+            RecipeEntity("p1", "Lentil soup", sourcePhotoId = "job-1", createdAt = 2L, updatedAt = 2L),
+        )
+        waitFor("review screen") { field("Lentil soup") != null }
+        assertTrue(field("Lentil soup")!!.typeText("Pancakes"))
+        waitFor("typed name") { field("Pancakes") != null }
+        saveThrough { host.root.findByTextContaining("already called Pancakes") != null }
+        assertTrue(listOf("Replace", "Discard", "Rename").all { host.root.findByText(it) != null })
+    }
+
+    @Test
+    fun aReviewedRecipeWhoseNameIsTakenReplacesTheStoredOne() {
+        reviewNameClash()
+        assertTrue(host.root.findByText("Replace").click())
+        waitFor("the review closed") { nav.currentRoute?.startsWith("review/") == false }
+        assertEquals(null, offMain { recipes.getRecipe("p1") })
+        assertEquals("job-1", offMain { recipes.getRecipe("r1") }!!.recipe.sourcePhotoId)
+    }
+
+    @Test
+    fun aReviewedRecipeWhoseNameIsTakenIsRenamed() {
+        reviewNameClash()
+        assertTrue(host.root.findByText("Rename").click())
+        val dialog = { host.root.findAll { it.kind == "AlertDialog" }.firstOrNull() }
+        waitFor("rename dialog") { dialog() != null }
+        assertTrue(dialog()!!.typeText("Lentil stew"))
+        waitFor("typed name") { dialog()?.findByText("Lentil stew") != null }
+        assertTrue(dialog()!!.findByText("Save").click())
+        waitFor("the renamed recipe saved") { offMain { recipes.getRecipe("p1") }?.recipe?.name == "Lentil stew" }
+        assertEquals("Pancakes", offMain { recipes.getRecipe("r1") }!!.recipe.name)
     }
 }
