@@ -37,11 +37,10 @@ public final class RecipeListScreen {
         model.navigator = navController;
         SnapshotValue query = RuntimeOps.collectAsState(model.getQuery(), c);
         SnapshotValue filters = RuntimeOps.collectAsState(model.getFilters(), c);
-        SnapshotValue choices = RuntimeOps.collectAsState(model.getFilterChoices(), c);
+        SnapshotValue cookbooks = RuntimeOps.collectAsState(model.getCookbooks(), c);
         SnapshotValue recipes = RuntimeOps.collectAsState(model.getRecipes(), c);
         SnapshotValue sheet = (SnapshotValue) RuntimeOps.remember(c,
                 (Function0<Object>) () -> RuntimeOps.mutableStateOf(Boolean.FALSE));
-        LazyValue cookbooks = () -> ((RecipesViewModel.FilterChoices) choices.getValue()).getCookbooks();
 
         UiEmit.begin(c, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
         UiEmit.begin(c, "TopAppBar", yo4.N(jq3.b, 16f, 12f), UiPolicy.row(dm.g, pv4.k0));
@@ -74,7 +73,7 @@ public final class RecipeListScreen {
     }
 
     /** The filter sheet (ScreenContentLambda case 0): each chip toggles its filter; reset clears them. */
-    private static void filterSheet(gt0 c, RecipesViewModel model, RecipeFilters filters, LazyValue cookbooks,
+    private static void filterSheet(gt0 c, RecipesViewModel model, RecipeFilters filters, SnapshotValue cookbooks,
             SnapshotValue sheet) {
         w32 onReset = () -> {
             model.clearFilters();

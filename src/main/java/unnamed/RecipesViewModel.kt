@@ -56,10 +56,10 @@ open class RecipesViewModel(
             all.filter { it.recipe.id in kept }.sortedByDescending { it.recipe.createdAt }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The meal types, categories and cookbooks the recipes use (choices for the filter sheet). */
-    val filterChoices: StateFlow<FilterChoices> = allRecipes
-        .map { FilterChoices.of(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, FilterChoices(emptyList(), emptyList(), emptyList()))
+    /** The cookbooks the recipes use, sorted (the filter sheet's cookbook chips). */
+    val cookbooks: StateFlow<List<String>> = allRecipes
+        .map { all -> all.mapNotNull { it.recipe.cookbook?.takeIf(String::isNotBlank) }.distinct().sorted() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** A filter chip's choice (TaskRunner kind 20): no caller in this tree creates that kind yet. */
     override fun g(choice: oy0): Unit =
@@ -109,17 +109,6 @@ open class RecipesViewModel(
 
     override fun toggleCookbook(value: String) = mutableFilters.update { f ->
         RecipeFilters(f.mealTypes, f.categories, toggled(f.cookbooks, value), f.likedOnly, f.cookableOnly, f.cooked)
-    }
-
-    /** Choices offered by the filter sheet, sorted. */
-    data class FilterChoices(val mealTypes: List<String>, val categories: List<String>, val cookbooks: List<String>) {
-        companion object {
-            fun of(recipes: List<RecipeWithDetails>) = FilterChoices(
-                recipes.flatMap { textList(it.recipe.mealTypes) }.distinct().sorted(),
-                recipes.mapNotNull { CategoryKeys.normalize(it.recipe.category)?.takeIf(String::isNotEmpty) }.distinct().sorted(),
-                recipes.mapNotNull { it.recipe.cookbook?.takeIf(String::isNotBlank) }.distinct().sorted(),
-            )
-        }
     }
 
     companion object {

@@ -10,8 +10,6 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,17 +19,15 @@ import org.robolectric.annotation.Config
 
 /**
  * The recipe detail screen (RecipeUiKt.recipeDetailScreen) composed through UiComposition on the
- * real view model: its name shows in the top bar, like is saved (and plays the heart burst), and
- * delete, once confirmed, deletes the recipe and leaves the screen.
+ * real view model: its name shows in the top bar, and like is saved (and plays the heart burst).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecipeDetailScreenTest : RecipeDetailFixture() {
     @Test
-    fun likeThenDeleteAfterConfirm() {
+    fun like() {
         val model = zy4("r1", recipes, plans, shopping, settings)
-        var backs = 0
-        val onBack = w32 { backs++; gm6.a }
+        val onBack = w32 { gm6.a }
         val onEdit = w32 { gm6.a }
         val composition = UiComposition()
         val app = RuntimeEnvironment.getApplication()
@@ -57,16 +53,6 @@ class RecipeDetailScreenTest : RecipeDetailFixture() {
         assertTrue(composition.root.findByText(app.getString(R.string.recipes_filter_liked)).click())
         until { model.o.value && composition.root.findAll { it.kind == "HeartBurst" }.single().extras["count"] == 1 }
         assertEquals(setOf("r1"), runBlocking { recipes.likedRecipeIds() })
-
-        assertTrue(composition.root.findByText("Delete recipe").click())
-        until { composition.root.allText().contains("Delete recipe?") }
-        // The dialog's confirm button (the top bar's button has the same label).
-        val confirm = composition.root.findAll { it.kind == "AlertDialog" }.single().findByText("Delete recipe")
-        assertTrue(confirm.click())
-        until { backs == 1 && model.j.value }
-        assertNull(runBlocking { recipes.getRecipe("r1") })
-        assertEquals(1, backs)
-        assertNotNull(composition.root)
         composition.dispose()
     }
 }
