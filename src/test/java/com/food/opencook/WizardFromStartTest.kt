@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponentImpl
 import unnamed.ComposeHostView
 import unnamed.IngredientLine
+import unnamed.PantrySyncManager
 import unnamed.RecipeEntity
 import unnamed.RecipeSyncManager
 import unnamed.UiComposition
@@ -24,7 +25,9 @@ import unnamed.kw3
  * From the program's start (jobs 8, 11): edit/{recipeId} opens the wizard on the stored recipe;
  * finishing it saves the edit and goes back, and a name another recipe has is refused (nothing
  * saved, the clash shown). The deep link opencook://review/{jobId} opens the review wizard with
- * the recipes the photo job saved, and only those.
+ * the recipes the photo job saved, and only those; an ingredient name a letter away from one the
+ * household uses offers that one; a reviewed recipe given a stored recipe's name replaces it or is
+ * renamed.
  */
 @RunWith(RobolectricTestRunner::class)
 class WizardFromStartTest {
@@ -38,13 +41,13 @@ class WizardFromStartTest {
 
     private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
-    private fun start(intent: Intent? = null, vararg stored: RecipeEntity) {
+    private fun start(intent: Intent? = null, vararg stored: RecipeEntity, ingredient: String = "Eggs") {
         // The recipes are stored before the activity starts (as when a finished job's link is opened).
         val app = RuntimeEnvironment.getApplication() as OpenCookApplication
         recipes = (app.generatedComponent() as AppComponentImpl).recipeSyncProvider.get() as RecipeSyncManager
         offMain {
             for (r in stored) {
-                recipes.writeRecipe(r, listOf(IngredientLine(r.id + "-0", r.id, 0, 3.0, null, "Eggs")), emptyList(), null, emptyList())
+                recipes.writeRecipe(r, listOf(IngredientLine(r.id + "-0", r.id, 0, 3.0, null, ingredient)), emptyList(), null, emptyList())
             }
         }
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
@@ -113,5 +116,56 @@ class WizardFromStartTest {
             host.root.findByText("Review recipes") != null && field("Lentil soup") != null && field("Flatbread") != null
         }
         assertEquals(null, field("Other job's stew"))
+    }
+
+    @Test
+    fun reviewOffersTheCorrectionOfANearMissIngredient() {
+        val app = RuntimeEnvironment.getApplication() as OpenCookApplication
+        offMain { ((app.generatedComponent() as AppComponentImpl).pantrySyncProvider.get() as PantrySyncManager).addItem("Tomatoes") }
+        start(
+            Intent(Intent.ACTION_VIEW, Uri.parse("opencook://review/job-1")),
+            RecipeEntity("p1", "Tomato soup", sourcePhotoId = "job-1", createdAt = 1L, updatedAt = 1L), ingredient = "Tomatos",
+        )
+        waitFor("review screen") { field("Tomato soup") != null }
+        assertTrue(host.root.findByText("Save").click())
+        waitFor("the correction") { host.root.findByText("Did you mean Tomatoes?") != null }
+        assertTrue(host.root.findByText("Did you mean Tomatoes?").click())
+        waitFor("the corrected name") { field("Tomatoes") != null && host.root.findByText("Did you mean Tomatoes?") == null }
+    }
+
+    /** A reviewed recipe renamed onto a stored recipe's name: its save is refused and replace, discard and rename are offered. */
+    private fun reviewNameClash() {
+        start(
+            Intent(Intent.ACTION_VIEW, Uri.parse("opencook://review/job-1")),
+            RecipeEntity("r1", "Pancakes", createdAt = 1L, updatedAt = 1L),
+            RecipeEntity("p1", "Lentil soup", sourcePhotoId = "job-1", createdAt = 2L, updatedAt = 2L),
+        )
+        waitFor("review screen") { field("Lentil soup") != null }
+        assertTrue(field("Lentil soup")!!.typeText("Pancakes"))
+        waitFor("typed name") { field("Pancakes") != null }
+        saveThrough { host.root.findByTextContaining("already called Pancakes") != null }
+        assertTrue(listOf("Replace", "Discard", "Rename").all { host.root.findByText(it) != null })
+    }
+
+    @Test
+    fun aReviewedRecipeWhoseNameIsTakenReplacesTheStoredOne() {
+        reviewNameClash()
+        assertTrue(host.root.findByText("Replace").click())
+        waitFor("the review closed") { nav.currentRoute?.startsWith("review/") == false }
+        assertEquals(null, offMain { recipes.getRecipe("p1") })
+        assertEquals("job-1", offMain { recipes.getRecipe("r1") }!!.recipe.sourcePhotoId)
+    }
+
+    @Test
+    fun aReviewedRecipeWhoseNameIsTakenIsRenamed() {
+        reviewNameClash()
+        assertTrue(host.root.findByText("Rename").click())
+        val dialog = { host.root.findAll { it.kind == "AlertDialog" }.firstOrNull() }
+        waitFor("rename dialog") { dialog() != null }
+        assertTrue(dialog()!!.typeText("Lentil stew"))
+        waitFor("typed name") { dialog()?.findByText("Lentil stew") != null }
+        assertTrue(dialog()!!.findByText("Save").click())
+        waitFor("the renamed recipe saved") { offMain { recipes.getRecipe("p1") }?.recipe?.name == "Lentil stew" }
+        assertEquals("Pancakes", offMain { recipes.getRecipe("r1") }!!.recipe.name)
     }
 }
