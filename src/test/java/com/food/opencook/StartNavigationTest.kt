@@ -1,5 +1,12 @@
 package com.food.opencook
 
+import android.Manifest
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +18,7 @@ import unnamed.ComposeHostView
 import unnamed.IngredientLine
 import unnamed.RecipeEntity
 import unnamed.RecipeSyncManager
+import unnamed.StandInCamera
 import unnamed.UiComposition
 import unnamed.kw3
 
@@ -19,10 +27,15 @@ import unnamed.kw3
  * graph's repository; stored recipes appear in it with their cooked line, a filter chosen in the
  * filter sheet and the search narrow it, "All" clears the filters, the add action opens the scan
  * screen, and clicking a recipe opens its detail screen with the ingredients (view models from
- * the activity's factory).
+ * the activity's factory). The navigation bar moves between the top-level screens, the back key
+ * pops the screen on top and ends the app only from the start, and the wizard's "Take photo"
+ * attaches the camera's picture to the draft.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
+    @After
+    fun forgetImage() = StandInCamera.useImage(null)
+
     @Test
     fun aRecipeOfTheListOpensItsDetail() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,11 +68,39 @@ class StartNavigationTest {
         waitFor(host, "the narrowed list") { host.root.findByText("Pasta") == null && host.root.findByText("Lentil soup") != null }
         assertTrue(host.root.findByText("Lentil soup").click())
         waitFor(host, "detail with ingredients") { host.root.findByTextContaining("Red lentils") != null }
-        // The list's add action opens the scan screen (photo, file import, type in).
+        // Back pops the detail (job 3).
         val nav = kw3.forHost(activity)!!
-        nav.popBackStack()
-        waitFor(host, "the list again") { host.root.findByText("Add recipe") != null }
+        @Suppress("DEPRECATION")
+        val back = { activity.onBackPressed() }
+        back()
+        waitFor(host, "the list again") { nav.currentRoute == "recipes" && host.root.findByText("Add recipe") != null }
+        assertFalse(activity.isFinishing)
+        // The navigation bar: one item per top-level screen, one copy of each kept.
+        val item = { label: String -> host.root.findAll { it.kind == "NavigationBarItem" }.single { it.allText() == listOf(label) } }
+        assertTrue(item("Meal plan").click())
+        waitFor(host, "the meal plan") { nav.currentRoute == "plan" }
+        assertTrue(item("Shopping list").click())
+        waitFor(host, "the shopping list") { nav.currentRoute == "shopping" }
+        assertEquals(listOf("recipes", "shopping"), nav.backStack.map { it.route })
+        assertTrue(item("Recipes").click())
+        waitFor(host, "the list") { nav.currentRoute == "recipes" && nav.backStack.size == 1 }
+        // The list's add action opens the scan screen (photo, file import, type in).
         assertTrue(host.root.findByText("Add recipe").click())
         waitFor(host, "scan screen") { nav.currentRoute == "scan" && host.root.findByText("Type in a recipe") != null }
+        // The wizard's "Take photo" opens the review camera, whose picture goes to the draft.
+        val picture = BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB)
+        StandInCamera.useImage(File(activity.cacheDir, "dish.png").also { ImageIO.write(picture, "png", it) })
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        assertTrue(host.root.findByText("Type in a recipe").click())
+        waitFor(host, "the wizard") { host.root.findByText("Choose from gallery") != null }
+        assertTrue(host.root.findByText("Take photo").click())
+        waitFor(host, "the camera") { host.root.findAll { it.kind == "AndroidView" }.isNotEmpty() }
+        assertTrue(host.root.findByText("Take photo").click())
+        waitFor(host, "the photo in the draft") { nav.currentRoute == "review/{jobId}" && host.root.findAll { it.kind == "AsyncImage" }.isNotEmpty() }
+        // Back from the start destination leaves the app.
+        while (nav.backStack.size > 1) back().also { ShadowLooper.idleMainLooper() }
+        assertFalse(activity.isFinishing)
+        back()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -24,7 +24,7 @@ import unnamed.kw3
 /**
  * From the program's start (jobs 8, 11): edit/{recipeId} opens the wizard on the stored recipe;
  * finishing it saves the edit and goes back, and a name another recipe has is refused (nothing
- * saved, the clash shown). The deep link opencook://review/{jobId} opens the review wizard with
+ * saved, the clash shown). The deep link opencook://review/{jobId} (also to the running app) opens the review wizard with
  * the recipes the photo job saved, and only those; an ingredient name a letter away from one the
  * household uses offers that one; a reviewed recipe given a stored recipe's name replaces it or is
  * renamed.
@@ -38,6 +38,7 @@ class WizardFromStartTest {
     private lateinit var host: ComposeHostView
     private lateinit var nav: kw3
     private lateinit var recipes: RecipeSyncManager
+    private lateinit var activityController: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun waitFor(what: String, check: () -> Boolean) = com.food.opencook.waitFor(host, what, check)
 
@@ -52,6 +53,7 @@ class WizardFromStartTest {
         }
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
+        activityController = controller
         val activity = controller.setup().get()
         host = composeHost(activity)
         nav = kw3.forHost(activity)!!
@@ -105,12 +107,15 @@ class WizardFromStartTest {
 
     @Test
     fun reviewDeepLinkListsTheJobsRecipes() {
+        // The link comes to the running app (the "Recipe ready" notification opened while it is open).
         start(
-            Intent(Intent.ACTION_VIEW, Uri.parse("opencook://review/job-1")),
+            null,
             RecipeEntity("p1", "Lentil soup", sourcePhotoId = "job-1", createdAt = 1L, updatedAt = 1L),
             RecipeEntity("p2", "Flatbread", sourcePhotoId = "job-1", createdAt = 2L, updatedAt = 2L),
             RecipeEntity("p3", "Other job's stew", sourcePhotoId = "job-2", createdAt = 3L, updatedAt = 3L),
         )
+        waitFor("list") { host.root.findByText("Flatbread") != null }
+        activityController.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("opencook://review/job-1")))
         waitFor("review screen") { nav.currentRoute == "review/{jobId}" || nav.currentRoute == "review/job-1" }
         waitFor("the job's recipes") {
             host.root.findByText("Review recipes") != null && field("Lentil soup") != null && field("Flatbread") != null
