@@ -29,7 +29,8 @@ import unnamed.kw3
  * From the program's start (job 6): the recipe detail screen (recipe/{id}) deletes its recipe
  * only after the confirm dialog and then goes back to the list; "add to shopping list" puts the
  * ingredients on the shopping list scaled to the servings chosen on the screen; "add to meal plan"
- * on a slot already planned asks before replacing what is there. Job 7: the export
+ * on a slot already planned asks before replacing what is there; a message after one with
+ * "Undo" has no undo; imported calories show one unit. Job 7: the export
  * sheet's Markdown option writes the recipe into the document the system picker returns.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +103,35 @@ class RecipeDetailFromStartTest {
         assertEquals(375.0, items.getValue("Flour").quantity!!, 0.0)
         assertEquals("g", items.getValue("Flour").unit)
         assertEquals("r1", items.getValue("Flour").sourceRecipeId)
+    }
+
+    @Test
+    fun aPlainMessageDropsTheUndoOfTheOneBefore() {
+        openPancakes()
+        val today = java.time.LocalDate.now().toString()
+        val cooked = { offMain { recipes.getRecipe("r1") }!!.recipe.lastCookedAt }
+        assertTrue(byDescription("Cooked")!!.click())
+        waitFor("cooked today") { cooked() == today }
+        // Taking the date back offers its undo.
+        assertTrue(byDescription("Cooked")!!.click())
+        waitFor("the undo message") { host.root.findByText("Cooking date removed") != null && host.root.findByText("Undo") != null }
+        assertTrue(byDescription("Add to shopping list")!!.click())
+        waitFor("the added message") { host.root.findByText("Added to the shopping list") != null }
+        assertEquals(null, host.root.findByText("Undo"))
+        assertEquals(null, cooked())
+    }
+
+    @Test
+    fun importedCaloriesShowOneUnit() {
+        // An import keeps the unit ("410 kcal"); the wizard stores the number.
+        openPancakes {
+            recipes.writeRecipe(
+                RecipeEntity("r1", "Pancakes", servings = 2, createdAt = 1L, updatedAt = 1L),
+                listOf(IngredientLine("i1", "r1", 1, 250.0, "g", "Flour")), emptyList(), unnamed.SourcePhoto("r1", calories = "410 kcal"), emptyList(),
+            )
+        }
+        waitFor("the calories") { host.root.findByTextContaining("410 kcal") != null }
+        assertEquals(null, host.root.findByTextContaining("kcal kcal"))
     }
 
     @Test
