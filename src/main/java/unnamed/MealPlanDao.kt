@@ -13,6 +13,8 @@ interface MealPlanDao {
     fun observeRange(from: String, to: String): Flow<List<MealPlanEntity>>
     suspend fun getCooked(): List<MealPlanEntity>
     suspend fun countPlannedSince(recipeId: String, fromDate: String): Int
+    /** How often the recipe was cooked from the plan, kept current. */
+    fun observeCookedCount(recipeId: String): Flow<Int>
     suspend fun idsForRecipe(recipeId: String): List<String>
     suspend fun idsWithoutRecipe(): List<String>
     /** Removes the entry (its deletion is synced by the repository). */

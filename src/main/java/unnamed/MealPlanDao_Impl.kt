@@ -43,6 +43,8 @@ class MealPlanDao_Impl(override val db: RoomDatabase) : CameraRequestBinder {
 
     override suspend fun countPlannedSince(recipeId: String, fromDate: String): Int = db.read(DatabaseTask(3, recipeId, fromDate))
 
+    override fun observeCookedCount(recipeId: String): Flow<Int> = db.observe(arrayOf("meal_plan"), DbOperation(recipeId, 18))
+
     override suspend fun idsForRecipe(recipeId: String): List<String> = db.read(DbOperation(recipeId, 17))
 
     override suspend fun idsWithoutRecipe(): List<String> = db.read(DatabaseQueryFunction(0))

@@ -44,7 +44,7 @@ class oy4(@JvmField val removed: Boolean, @JvmField val date: String?, @JvmField
  *
  * Fields as the screen (RecipeUiKt.recipeDetailScreen) reads them: [i] the recipe (g05, null while
  * loading or when gone), [j] close requested, [k] chosen servings (null = the recipe's own),
- * [l] the meta row's display value, [n] a like being saved, [o] liked, [q] cooked today,
+ * [l] the meta row's times cooked, [n] a like being saved, [o] liked, [q] cooked today,
  * [r] ingredients being put on the shopping list, [u] the cook-date change to offer undo for,
  * [v] the plan sheet's dates (today and the next six days, ISO), [w] the same dates as LocalDate,
  * [x] the planned meals (slots), [y] the meal-plan entries of those dates by date, [z] the
@@ -68,8 +68,9 @@ class zy4(
     @JvmField val j: StateFlow<Boolean> = closeRequested
     private val servings = MutableStateFlow<Int?>(null)
     @JvmField val k: StateFlow<Int?> = servings
-    /** The meta row's display value: a plain holder, nothing in the screen's callers sets it. */
-    @JvmField val l: StateFlow<Int> = MutableStateFlow(0)
+    /** The meta row's count: how often the recipe was cooked from the meal plan. */
+    @JvmField val l: StateFlow<Int> =
+        plans.entryDao.observeCookedCount(recipeId).stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     private val likeBusy = MutableStateFlow(false)
     @JvmField val n: StateFlow<Boolean> = likeBusy
     private val liked = MutableStateFlow(false)

@@ -30,7 +30,7 @@ import unnamed.kw3
  * only after the confirm dialog and then goes back to the list; "add to shopping list" puts the
  * ingredients on the shopping list scaled to the servings chosen on the screen; "add to meal plan"
  * on a slot already planned asks before replacing what is there; a message after one with
- * "Undo" has no undo; imported calories show one unit. Job 7: the export
+ * "Undo" has no undo; the meta counts the meals cooked; imported calories show one unit. Job 7: the export
  * sheet's Markdown option writes the recipe into the document the system picker returns.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -122,16 +122,19 @@ class RecipeDetailFromStartTest {
     }
 
     @Test
-    fun importedCaloriesShowOneUnit() {
+    fun theMetaCountsCookedMealsAndImportedCaloriesShowOneUnit() {
         // An import keeps the unit ("410 kcal"); the wizard stores the number.
+        val today = java.time.LocalDate.now().toString()
         openPancakes {
             recipes.writeRecipe(
-                RecipeEntity("r1", "Pancakes", servings = 2, createdAt = 1L, updatedAt = 1L),
+                RecipeEntity("r1", "Pancakes", servings = 2, lastCookedAt = today, createdAt = 1L, updatedAt = 1L),
                 listOf(IngredientLine("i1", "r1", 1, 250.0, "g", "Flour")), emptyList(), unnamed.SourcePhoto("r1", calories = "410 kcal"), emptyList(),
             )
+            (component.mealPlanRepositoryProvider.get() as MealPlanRepository).addMealPlanItem(today, "r1", "dinner")
         }
         waitFor("the calories") { host.root.findByTextContaining("410 kcal") != null }
         assertEquals(null, host.root.findByTextContaining("kcal kcal"))
+        waitFor("the times cooked") { host.root.findByText("Cooked 1 time · last today") != null }
     }
 
     @Test
