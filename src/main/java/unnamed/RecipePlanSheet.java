@@ -66,6 +66,7 @@ public final class RecipePlanSheet {
     private static void body(List dates, Map entries, List days, List slots, n42 onAssign, SnapshotValue asking,
             DateTimeFormatter formatter, Function0<Object> onDone, gt0 composer) {
         text(composer, w73.y(composer, R.string.recipe_add_to_plan));
+        zy4 model = model(onAssign);
         for (int index = 0; index < dates.size(); index++) {
             String date = (String) dates.get(index);
             Object day = index < days.size() ? days.get(index) : null;
@@ -81,7 +82,6 @@ public final class RecipePlanSheet {
                     for (Object entryObject : planned) {
                         MealPlanEntity entry = (MealPlanEntity) entryObject;
                         if (slot.equals(entry.detail)) {
-                            zy4 model = model(onAssign);
                             plannedTitle = model == null ? "" : model.z.getValue().getOrDefault(entry.recipeId, "");
                             mine |= model != null && model.recipeId.equals(entry.recipeId);
                         }
