@@ -1,6 +1,7 @@
 package com.food.opencook
 
 import android.Manifest
+import android.view.KeyEvent
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -27,8 +28,8 @@ import unnamed.kw3
  * graph's repository; stored recipes appear in it with their cooked line, a filter chosen in the
  * filter sheet and the search narrow it, "All" clears the filters, the add action opens the scan
  * screen, and clicking a recipe opens its detail screen with the ingredients (view models from
- * the activity's factory). The navigation bar moves between the top-level screens, the back key
- * pops the screen on top and ends the app only from the start, and the wizard's "Take photo"
+ * the activity's factory). The navigation bar moves between the top-level screens, the Back key
+ * (a key event) pops the screen on top and ends the app only from the start, and the wizard's "Take photo"
  * attaches the camera's picture to the draft.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,8 +71,11 @@ class StartNavigationTest {
         waitFor(host, "detail with ingredients") { host.root.findByTextContaining("Red lentils") != null }
         // Back pops the detail (job 3).
         val nav = kw3.forHost(activity)!!
-        @Suppress("DEPRECATION")
-        val back = { activity.onBackPressed() }
+        // The device's Back key: a key event down and up, as the system sends it.
+        val back = {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
         back()
         waitFor(host, "the list again") { nav.currentRoute == "recipes" && host.root.findByText("Add recipe") != null }
         assertFalse(activity.isFinishing)
