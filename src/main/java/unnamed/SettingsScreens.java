@@ -61,7 +61,9 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             }
         };
-        SettingsHubScreen rows = new SettingsHubScreen(!(Boolean) localOnly.getValue(),
+        // Signed in: a household joined on a server (not local-only, with an invite code and a server address).
+        HouseholdState joined = (HouseholdState) householdState.getValue();
+        SettingsHubScreen rows = new SettingsHubScreen(!(Boolean) localOnly.getValue() && !joined.code.isBlank() && !joined.serverUrl.isBlank(),
                 open(navController, "settings/household"), open(navController, "settings/sync"), connect,
                 open(navController, "settings/appearance"), open(navController, "backup"),
                 open(navController, "settings/about"), householdState, contentLanguage, syncEnabled, dynamicColor,

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 
 /**
- * Job 20 from the program's start: a local-only household's settings hub offers "Connect server",
+ * Job 20 from the program's start: on a fresh install the settings hub offers "Connect server",
  * which opens onboarding on the server step. A blank address is refused; the server's households
  * are listed; a protected one asks for its PIN (a wrong one is reported) and is joined (the hub
  * shows it; leaving it from its page forgets it); a new
@@ -43,13 +43,12 @@ class OnboardingStartTest {
     private fun type(index: Int, text: String) =
         assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }[index].typeText(text))
 
-    /** Starts the app as a local-only household and opens onboarding from the hub. */
+    /** Starts the app as a fresh install (no household) and opens onboarding from the hub. */
     private fun startOnboarding(server: HouseholdServer) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settings = (activity.application as OpenCookApplication).settingsRepository
         host = composeHost(activity)
         nav = kw3.forHost(activity)!!
-        offMain { settings.setLocalOnly(true) }
         nav.navigate("settings")
         click("Connect server")
         waitFor("server step") { nav.currentRoute == "onboarding" && host.root.findByText("Server address") != null }
@@ -75,8 +74,11 @@ class OnboardingStartTest {
             type(0, "1234")
             click("Join")
             waitFor("back at the hub") { nav.currentRoute == "settings" }
-            // The hub shows the joined household, no longer "Local only" with "Connect server".
-            waitFor("the joined household") { host.root.findByTextContaining("Home") != null && host.root.findByText("Connect server") == null }
+            // The hub shows the joined household with its Sync and Backup rows, no longer "Connect server".
+            waitFor("the joined household") {
+                host.root.findByTextContaining("Home") != null && host.root.findByText("Connect server") == null &&
+                    host.root.findByText("Sync") != null && host.root.findByText("Backup") != null
+            }
             assertEquals(created.householdId, offMain { settings.getHouseholdId() })
             assertEquals(server.baseUrl, offMain { settings.getServerUrl() })
             // Leaving the household (its page closes at once) still forgets it.

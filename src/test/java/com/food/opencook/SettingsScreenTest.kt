@@ -36,7 +36,8 @@ import unnamed.saveSettings
  * in SettingsRepository, and the hub's appearance summary follows them. Household: a content
  * language chosen in the language dialog is kept, and the hub's household summary names it.
  * About: its link rows open nothing (no file names their addresses) and the app goes on.
- * Sync: the nearby-devices switch is kept; a local household is attached to a typed server
+ * Sync and Backup (rows the hub shows to a household joined on a server; opened here by their
+ * routes): the nearby-devices switch is kept; a local household is attached to a typed server
  * address. Discover sites: a shipped site switched off is kept hidden and on again shown; a site
  * added by its address is kept and removed again. Backup: a backup is written to the document the user creates and restored from it;
  * the auto-backup switch turned on takes a folder, where the backup worker writes a backup;
@@ -118,7 +119,7 @@ class SettingsScreenTest {
     @Test
     fun syncKeepsTheNearbyDevicesChoice() {
         start()
-        click("Sync")
+        nav.navigate("settings/sync")
         waitFor("sync page") { nav.currentRoute == "settings/sync" && host.root.findByText("Nearby devices") != null }
         // Without a server, nearby devices are on until switched off.
         val switch = host.root.findAll { it.kind == "Switch" }.single()
@@ -133,7 +134,7 @@ class SettingsScreenTest {
         HouseholdServer().start().use { server ->
             start()
             offMain { StringUtils.edit(settings, SaveHouseholdAction("code-1", "home-1", "Home", null)) }
-            click("Sync")
+            nav.navigate("settings/sync")
             waitFor("server field") { host.root.findAll { it.kind == "OutlinedTextField" }.size == 1 }
             assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }.single().typeText(server.baseUrl))
             waitFor("Attach enabled and clicked") { host.root.findByText("Attach")?.click() == true }
@@ -177,7 +178,7 @@ class SettingsScreenTest {
             backupSettings.saveSettings(unnamed.AutoBackupConfig(folderUri = "content://docs/tree/primary%3ABackups",
                 frequency = BackupFrequency.DAILY, keepCount = 5, lastRunAt = 0L, lastError = null, lastFingerprint = null))
         }
-        click("Backup")
+        nav.navigate("backup")
         waitFor("backup page") { nav.currentRoute == "backup" && host.root.findByText("Create backup") != null }
 
         // Create backup asks for a document; the backup is written into the one returned.
@@ -212,7 +213,7 @@ class SettingsScreenTest {
     fun autoBackupWritesABackupIntoThePickedFolder() {
         start()
         val folder = java.nio.file.Files.createTempDirectory("backups").toFile()
-        click("Backup")
+        nav.navigate("backup")
         waitFor("auto-backup off") { host.root.findAll { it.kind == "Switch" }.singleOrNull()?.toggled == false }
         assertTrue(host.root.findAll { it.kind == "Switch" }.single().toggle())
         val request = shadowOf(activity).nextStartedActivityForResult
