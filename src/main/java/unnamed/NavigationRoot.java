@@ -9,11 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main activity's root composable: the app theme around the navigation host, whose graph
  * StateActionHandler case 16 builds (recipes first; the deep link opencook://review/{jobId}, also
- * when it comes to the running activity), and on the top-level destinations the navigation bar.
+ * when it comes to the running activity), and on the top-level destinations the navigation bar,
+ * in a scaffold that shows the app's snackbar host (LocalSnackbar).
  * MainActivityComposables.content holds it.
  */
 public final class NavigationRoot implements ComposableContent {
@@ -31,10 +33,23 @@ public final class NavigationRoot implements ComposableContent {
                 RecipeImportViewModel importModel = ShareImportHost.show(innerComposer);
                 StateActionHandler graph = new StateActionHandler(navController, null, importModel, 16);
                 followNewIntents(ic, navController);
-                UiEmit.begin(ic, "Column", Sizes.fillMaxSize, UiPolicy.column(dm.c, pv4.m0));
-                NavHosts.navHost(navController, Screen.RECIPES.getRoute(), graph, innerComposer, 0);
-                navigationBar(ic, navController);
-                UiEmit.end(ic);
+                // One snackbar host for the app (LocalSnackbar, read by the sync status row), shown
+                // by the root scaffold over every screen.
+                vu5 snackbar = (vu5) RuntimeOps.remember(ic, (Function0<Object>) vu5::new);
+                Function2<Object, Object, Unit> bottomBar = (bc, barChanged) -> {
+                    navigationBar(RuntimeOps.composer(bc), navController);
+                    return Unit.INSTANCE;
+                };
+                Function3<Object, Object, Object, Unit> content = (padding, cc, contentChanged) -> {
+                    NavHosts.navHost(navController, Screen.RECIPES.getRoute(), graph, cc, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2<Object, Object, Unit> scaffold = (sc, scaffoldChanged) -> {
+                    a93.d(Sizes.fillMaxSize, null, bottomBar, new al3(snackbar, 1), null, 0, 0L, 0L, null, content,
+                            RuntimeOps.composer(sc), 0, 0);
+                    return Unit.INSTANCE;
+                };
+                RuntimeOps.provide(LocalSnackbar.KEY.provides(snackbar), scaffold, ic, 0);
                 return gm6.a;
             }
         });

@@ -29,7 +29,8 @@ import unnamed.TestClients
  * household on the replacement server, logs a local change (a pantry item) with its clock; the
  * sync manager the application started points the client at the server URL of the settings, and
  * the periodic sync's worker, run by WorkManager with the app's worker factory, sends the change to
- * the server and succeeds. A household the server no longer has shows as missing on the sync page.
+ * the server and succeeds. A household the server no longer has shows as missing on the sync page,
+ * and a click on it shows that message in the app's snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSyncTest {
@@ -91,6 +92,11 @@ class StartSyncTest {
             waitFor(host, "the household-missing state") {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
                 host.root.findAll { it.contentDescription == "Household not found" }.isNotEmpty()
+            }
+            // Its click tells why, in the app's snackbar.
+            assertTrue(host.root.findAll { it.contentDescription == "Household not found" }.single().click())
+            waitFor(host, "the message in a snackbar") {
+                host.root.findAll { it.kind == "Snackbar" }.singleOrNull()?.findByText("Household not found") != null
             }
         }
     }
