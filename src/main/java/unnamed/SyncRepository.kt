@@ -105,7 +105,10 @@ class SyncRepository(
         if (dataset == "recipes") values["imageRef"]?.let { ref -> primaryImage(c, rowId, ref) }
 
         val known = columns.associateBy { it.name }
-        val set = values.filterKeys { it in known && known[it]!!.pk == 0 }.mapValues { (name, value) ->
+        // An image's server name is stored by its upload, not sent in a message: a null from the
+        // log does not clear it.
+        val kept = values.filterNot { (name, value) -> dataset == "images" && name == "remoteName" && decode(value) == null }
+        val set = kept.filterKeys { it in known && known[it]!!.pk == 0 }.mapValues { (name, value) ->
             val v = decode(value)
             // A whole number sent for a REAL column is stored as a real.
             if (v is Long && known[name]!!.type.let { "REAL" in it || "FLOA" in it || "DOUB" in it }) v.toDouble() else v
@@ -137,7 +140,7 @@ class SyncRepository(
         val name = (decode(ref) as? String)?.takeIf { it.isNotBlank() } ?: return
         if (columns(c, "images").isEmpty()) return
         if (exists(c, "images", "`recipeId` = ? AND `remoteName` = ?", listOf(recipeId, name))) {
-            exec(c, "UPDATE `images` SET `isPrimary` = (`remoteName` = ?) WHERE `recipeId` = ?", listOf(name, recipeId))
+            exec(c, "UPDATE `images` SET `isPrimary` = (`remoteName` IS ?) WHERE `recipeId` = ?", listOf(name, recipeId))
             return
         }
         exec(c, "UPDATE `images` SET `isPrimary` = 0 WHERE `recipeId` = ?", listOf(recipeId))

@@ -33,7 +33,8 @@ import server.HouseholdServer
 /**
  * Two devices, each with its own Room database, settings and files, sync through the replacement
  * server with the app's sync engine: messages, rows, household name and recipe images arrive on
- * the other device, and later changes travel both ways.
+ * the other device, and later changes travel both ways; an image row keeps the name its upload
+ * stored, and a recipe's image reference leaves no image row without a primary flag.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -193,6 +194,25 @@ class HouseholdSyncTest {
         assertEquals(1f, progress.last().progress)
         assertTrue(a.clock.fetchToken().entry.time >= at + 1)
         assertEquals(SyncEvent(20, 1), a.repository.count())
+    }
+
+    @Test
+    fun anImageRowKeepsItsUploadedNameAndEveryRowAPrimaryFlag() = runBlocking {
+        val a = Device("a")
+        // The image row as the log has it: no server name yet.
+        a.change("images", "i1", "recipeId" to "\"r1\"", "position" to "0", "remoteName" to "null", "isPrimary" to "true")
+        // The upload stores the server's name; a later sync rebuilds the row from the log.
+        (a.db.recipeDao() as RecipeDao).setImageRemoteName("i1", "d7f8.jpg")
+        a.repository.applyMessage("images", "i1")
+        assertEquals(listOf(listOf("d7f8.jpg")), a.query("SELECT remoteName FROM images WHERE id = 'i1'"))
+
+        // Another device got the row without a name, and the recipe's imageRef names the upload:
+        // applied again (a later round), the unnamed row stays not primary.
+        val b = Device("b")
+        b.change("images", "i1", "recipeId" to "\"r1\"", "position" to "0", "remoteName" to "null", "isPrimary" to "true")
+        b.change("recipes", "r1", "name" to "\"Soup\"", "imageRef" to "\"d7f8.jpg\"")
+        b.repository.applyMessage("recipes", "r1")
+        assertEquals(listOf(listOf(null, "0"), listOf("d7f8.jpg", "1")), b.query("SELECT remoteName, isPrimary FROM images ORDER BY remoteName"))
     }
 
     @Test
