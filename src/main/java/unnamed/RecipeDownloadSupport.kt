@@ -19,8 +19,10 @@ suspend fun RecipeSyncManager.uploadRecipe(
     nutrition: NutritionEntity?,
     images: List<DownloadedFile>,
 ): UploadResult {
-    val clash = recipeByName(recipe.name)
-    if (clash != null && clash.id != recipe.id) return UploadFailed(clash.id)
+    // Another recipe of that name: the draft's own stored row (a photo job saves it first) is none.
+    val key = SyncFilter.normalize(recipe.name)
+    val clash = recipeDao.getRecipeNames().firstOrNull { it.id != recipe.id && key != null && SyncFilter.normalize(it.name) == key }
+    if (clash != null) return UploadFailed(clash.id)
     // A draft carries neither the yield nor the last-cooked date: editing a stored recipe keeps
     // the stored ones.
     val stored = getRecipe(recipe.id)?.recipe

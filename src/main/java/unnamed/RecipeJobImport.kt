@@ -9,19 +9,17 @@ import com.food.opencook.data.remote.dto.RecipeDto
 
 /**
  * Saves the recipes a photo job returned, each tagged with the job ([jobId] becomes the recipes'
- * sourcePhotoId, so the review screen finds them). A recipe with a blank name, or a name already in
- * the cookbook or earlier in the same batch (compared normalized), is skipped. Every saved recipe
- * is added to [imported]. Call it inside a transaction; the result is [ImportResult.Success] with
+ * sourcePhotoId, so the review screen finds them). A recipe with a blank name is skipped; one whose
+ * name another recipe has is saved too, and the review offers to replace, discard or rename it.
+ * Every saved recipe is added to [imported]. Call it inside a transaction; the result is [ImportResult.Success] with
  * the number saved.
  */
 suspend fun RecipeDao.importRecipes(jobId: String, recipes: List<RecipeDto>, imported: MutableList<RecipeAggregate>): ImportResult {
     val now = System.currentTimeMillis()
-    val seen = getRecipeNames().mapNotNullTo(HashSet()) { SyncFilter.normalize(it.name) }
     var saved = 0
     for (dto in recipes) {
         val aggregate = RecipeMapper.toRecipeEntity(dto, jobId, now)
-        val key = SyncFilter.normalize(aggregate.recipe.name) ?: continue
-        if (!seen.add(key)) continue
+        SyncFilter.normalize(aggregate.recipe.name) ?: continue
         replaceRecipe(aggregate.recipe, aggregate.ingredients, aggregate.instructions, aggregate.nutrition, emptySet(), aggregate.images)
         imported.add(aggregate)
         saved++

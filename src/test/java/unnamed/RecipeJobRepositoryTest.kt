@@ -28,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A photo job polled to its end: recipes saved once, each change in the message log with an advancing clock. */
+/**
+ * A photo job polled to its end (as PollJobWorker polls it): its recipes saved once, a name the
+ * cookbook has included, each change in the message log with an advancing clock.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecipeJobRepositoryTest {
@@ -77,10 +80,11 @@ class RecipeJobRepositoryTest {
             result = listOf(RecipeDto(name = "Salad", recipeIngredient = listOf("1 lettuce")), RecipeDto(name = " soup")),
         )
         assertEquals(JobStatus.Finished(notify = true), repository.pollJobStatus(j1))
-        assertEquals(listOf("Salad", "Soup"), db.recipeDao().getAllRecipes().map { it.recipe.name }.sorted())
+        // A name the cookbook has (" soup") is saved for review too, where replace, discard and rename are offered.
+        assertEquals(listOf(" soup", "Salad", "Soup"), db.recipeDao().getAllRecipes().map { it.recipe.name }.sorted())
         val salad = db.recipeDao().getAllRecipes().single { it.recipe.name == "Salad" }
         assertEquals(j1, salad.recipe.sourcePhotoId)
-        assertEquals(listOf("Salad"), repository.pendingReview().first().map { it.recipe.name })
+        assertEquals(listOf(" soup", "Salad"), repository.pendingReview().first().map { it.recipe.name }.sorted())
         repository.acknowledge(j1)
         assertTrue(repository.pendingReview().first().isEmpty())
         assertEquals("done", db.jobDao().getJob(j1)!!.status)
@@ -91,6 +95,6 @@ class RecipeJobRepositoryTest {
         assertTrue(log.any { it.dataset == "recipes" && it.rowId == salad.recipe.id && it.column == "name" && it.value == "\"Salad\"" })
         assertTrue(log.any { it.dataset == "ingredients" && it.column == "name" && it.value == "\"1 lettuce\"" })
         assertEquals(log.map { it.timestamp }.sorted().distinct(), log.map { it.timestamp })
-        assertEquals(1, syncRequests)
+        assertEquals(2, syncRequests)
     }
 }

@@ -186,11 +186,12 @@ class ScanPhotoJobTest : RepoFixture() {
         val logged = db.messageDao().getAll().filter { it.rowId == saved.recipe.id }.map { it.column }
         assertTrue(logged.toString(), "name" in logged)
 
-        // The second job brings a recipe of the same name: nothing new is saved or queued.
+        // The second job brings a recipe of the same name: it is saved for review too (where
+        // replace, discard and rename are offered) and its rows are queued.
         val before = db.messageDao().getAll().size
         assertEquals(PollResult.Done(true), recipes.pollJob(second))
-        assertEquals(1, recipes.recipes().first().size)
-        assertEquals(before, db.messageDao().getAll().size)
+        assertEquals(setOf(first, second), recipes.recipes().first().map { it.recipe.sourcePhotoId }.toSet())
+        assertTrue(db.messageDao().getAll().size > before)
         assertEquals(PollResult.Failed(null), recipes.pollJob("no-such-job"))
     }
 }

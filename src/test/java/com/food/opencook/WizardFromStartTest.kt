@@ -138,16 +138,17 @@ class WizardFromStartTest {
         waitFor("the corrected name") { field("Tomatoes") != null && host.root.findByText("Did you mean Tomatoes?") == null }
     }
 
-    /** A reviewed recipe renamed onto a stored recipe's name: its save is refused and replace, discard and rename are offered. */
+    /**
+     * A photo job's recipe stored under a stored recipe's name (job 11): its save in the review is
+     * refused and replace, discard and rename are offered.
+     */
     private fun reviewNameClash() {
         start(
             Intent(Intent.ACTION_VIEW, Uri.parse("opencook://review/job-1")),
+            RecipeEntity("p1", "Pancakes", sourcePhotoId = "job-1", createdAt = 2L, updatedAt = 2L),
             RecipeEntity("r1", "Pancakes", createdAt = 1L, updatedAt = 1L),
-            RecipeEntity("p1", "Lentil soup", sourcePhotoId = "job-1", createdAt = 2L, updatedAt = 2L),
         )
-        waitFor("review screen") { field("Lentil soup") != null }
-        assertTrue(field("Lentil soup")!!.typeText("Pancakes"))
-        waitFor("typed name") { field("Pancakes") != null }
+        waitFor("review screen") { field("Pancakes") != null }
         saveThrough { host.root.findByTextContaining("already called Pancakes") != null }
         assertTrue(listOf("Replace", "Discard", "Rename").all { host.root.findByText(it) != null })
     }

@@ -15,16 +15,16 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.AnalyzeJob
 import unnamed.RecipeApi
+import unnamed.RecipeAggregate
 import unnamed.RecipeWithDetails
-import unnamed.RecipeMapper
 import unnamed.SyncOutbox
-import unnamed.TextNormalizer
 import unnamed.buildRecipeRows
+import unnamed.importRecipes
 
 /**
  * Recipes from photo jobs: polls a job on the household server, moves the local job row to the
- * reported state and, when the job is done, saves its recipes (a name already in the cookbook is
- * skipped) and queues them for sync.
+ * reported state and, when the job is done, saves its recipes for review (a name already in the
+ * cookbook too: the review offers to replace, discard or rename it) and queues them for sync.
  */
 class RecipeRepository(
     private val database: OpenCookDatabase,
@@ -89,15 +89,10 @@ class RecipeRepository(
         }
     }
 
-    /** Saves the recipes of a finished job; returns how many were new. */
+    /** Saves the recipes of a finished job (RecipeDao.importRecipes, as RecipeSyncManager.importJobResult does); returns how many. */
     suspend fun saveJobRecipes(jobId: String, dtos: List<RecipeDto>): Int {
-        val now = System.currentTimeMillis()
-        val taken = recipes.getRecipeNames().mapTo(HashSet()) { TextNormalizer.normalize(it.name) }
-        val fresh = dtos.map { RecipeMapper.toRecipeEntity(it, jobId, now) }
-            .filter { it.recipe.name.isNotBlank() && taken.add(TextNormalizer.normalize(it.recipe.name)) }
-        database.withTransaction {
-            for (r in fresh) recipes.replaceRecipe(r.recipe, r.ingredients, r.instructions, r.nutrition, emptySet(), r.images)
-        }
+        val fresh = ArrayList<RecipeAggregate>()
+        database.withTransaction { recipes.importRecipes(jobId, dtos, fresh) }
         for (r in fresh) outbox.syncItems(buildRecipeRows(r.nutrition, r.recipe, r.ingredients, r.instructions, r.images))
         return fresh.size
     }
