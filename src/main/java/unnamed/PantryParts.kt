@@ -122,8 +122,8 @@ class DropHandler(
         val category = ShoppingScreens.categoryAt(bounds, listState, keyedCategories, event.y)
         onEnded()
         if (category == null || event.text.isBlank()) return false
-        val current = (learned.value as Map<*, *>)[Categorizer.key(event.text)]
-        if (current == category) return true
+        // A drop on the section the item is shown under changes nothing.
+        if (Categorizer.classify(event.text, learned.value as Map<*, *>) == category) return true
         viewModel.moveToCategory(event.text, category)
         scope.launch { messenger.showMessage(learnedLabel + ": " + (labels[category] ?: category.name)) }
         return true

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import com.food.opencook.data.local.OpenCookDatabase
@@ -21,12 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The pantry as the app joins it: PantrySyncManager over the pantry DAO and the sync outbox
  * (ShoppingItemSyncer): add (case-insensitive duplicates ignored), fuzzy delete of used
- * ingredients (staples stay), staple seeding; every change lands in the message log.
+ * ingredients (staples stay), staple seeding; every change lands in the message log. The pantry
+ * screen's drop target (DropHandler) learns a category only for a drop on another section.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,5 +65,36 @@ class PantryReposTest : RepoFixture() {
         assertTrue(names.containsAll(StopWords.items))
         assertEquals(1, names.count { it == "Salz" })
         assertFalse(syncController.syncRequests.replayCache.isEmpty())
+    }
+
+    @Test
+    fun aDropLearnsACategoryOnlyOnAnotherSection() = runBlocking {
+        val outbox = outbox(newSyncController())
+        val pantry = PantrySyncManager(db.pantryDao() as CameraSessionBinder, outbox)
+        val model = PantryViewModel(pantry, ImageLoader(db.groceryOverrideDao(), outbox), IngredientSource(db.shoppingItemDao() as CacheStore, outbox, pantry))
+        // The list as the pantry screen keys it: Cheddar under Other, then the Dairy header.
+        val list = IntRangeValue(0, 0)
+        list.info.visibleItems += listOf(ItemInfo(0, "h_OTHER", 0, 100), ItemInfo(1, "cheddar", 100, 100), ItemInfo(2, "h_DAIRY", 200, 100))
+        val sections = mapOf("h_OTHER" to FoodCategory.OTHER, "cheddar" to FoodCategory.OTHER, "h_DAIRY" to FoodCategory.DAIRY)
+        val messenger = HouseholdActionHandler()
+        val handler = DropHandler(
+            StateFactory.mutableState(Bounds(0f, 0f, 100f, 1000f)), FloatHolder(0f), 100f, 20f, StateFactory.mutableState(null),
+            list, sections, model, CoroutineScope(Dispatchers.Unconfined), StateFactory.mutableState(emptyMap<String, Any>()),
+            messenger, "Category learned", mapOf(FoodCategory.DAIRY to "Dairy"),
+        )
+        val drop = { y: Float -> handler.onDrop(ModifierEvents.DropEvent("text/plain", "Cheddar", 50f, y)) }
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+
+        // Dropped on its own section: nothing is learned or said.
+        assertTrue(drop(150f))
+        idle()
+        assertEquals(null, messenger.current.value)
+        assertTrue(db.groceryOverrideDao().getAll().isEmpty())
+        // Dropped on Dairy: learned and said.
+        assertTrue(drop(250f))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (db.groceryOverrideDao().getAll().isEmpty() && System.currentTimeMillis() < deadline) idle().also { Thread.sleep(10) }
+        assertEquals(listOf("cheddar" to "DAIRY"), db.groceryOverrideDao().getAll().map { it.name to it.category })
+        assertEquals("Category learned: Dairy", messenger.current.value?.text)
     }
 }

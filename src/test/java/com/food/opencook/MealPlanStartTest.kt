@@ -1,5 +1,6 @@
 package com.food.opencook
 
+import androidx.activity.OnBackPressedDispatcherOwner
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,6 +124,14 @@ class MealPlanStartTest {
         // The sheet (ScreenContentLambda3 kind 0): the recipe, then its reasons by section.
         val sheet = app.host.root.findAll { it.kind == "ModalBottomSheet" }.single().allText()
         assertEquals(listOf("Curry", "Why this suggestion", "In favour", "You liked this recipe"), sheet.take(4))
+        // Back closes the sheet and stays on the pick screen; the next back returns to the week.
+        val back = (app.host.context as OnBackPressedDispatcherOwner).onBackPressedDispatcher
+        val pick = navController(app.host).currentRoute
+        back.onBackPressed()
+        waitFor(app.host, "the sheet closed") { app.host.root.findAll { it.kind == "ModalBottomSheet" }.isEmpty() }
+        assertEquals(pick, navController(app.host).currentRoute)
+        back.onBackPressed()
+        waitFor(app.host, "the week") { dayOrNull(app, today) != null }
     }
 
     @Test
