@@ -144,8 +144,8 @@ class RecipeDetailActionsTest : RepoFixture() {
         val soup = recipes.getRecipe("p1")!!
         assertEquals(jobId, soup.recipe.sourcePhotoId)
         assertEquals(listOf("Linsen", "Karotten"), soup.ingredients.map { it.name })
-        // The name already in the cookbook was not saved a second time.
-        assertNull(recipes.getRecipe("p2"))
+        // The name already in the cookbook is saved too, for its review (replace, discard or rename).
+        assertEquals(jobId, recipes.getRecipe("p2")!!.recipe.sourcePhotoId)
         assertEquals(listOf("\"Linsensuppe\""), values("p1", "name"))
 
         // Review: renaming onto a taken name is refused, then the recipe replaces the older one.
