@@ -19,7 +19,7 @@ suspend fun RecipeSyncManager.uploadRecipe(
     nutrition: NutritionEntity?,
     images: List<DownloadedFile>,
 ): UploadResult {
-    // Another recipe of that name: the draft's own stored row (a photo job saves it first) is none.
+    // Only another recipe of that name clashes, not the draft's own stored row (a photo job saves it first).
     val key = SyncFilter.normalize(recipe.name)
     val clash = recipeDao.getRecipeNames().firstOrNull { it.id != recipe.id && key != null && SyncFilter.normalize(it.name) == key }
     if (clash != null) return UploadFailed(clash.id)

@@ -89,7 +89,10 @@ class RecipeRepository(
         }
     }
 
-    /** Saves the recipes of a finished job (RecipeDao.importRecipes, as RecipeSyncManager.importJobResult does); returns how many. */
+    /**
+     * Saves the recipes of a finished job through RecipeDao.importRecipes (as
+     * RecipeSyncManager.importJobResult does); returns how many were saved.
+     */
     suspend fun saveJobRecipes(jobId: String, dtos: List<RecipeDto>): Int {
         val fresh = ArrayList<RecipeAggregate>()
         database.withTransaction { recipes.importRecipes(jobId, dtos, fresh) }
