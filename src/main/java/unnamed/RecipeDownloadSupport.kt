@@ -20,8 +20,7 @@ suspend fun RecipeSyncManager.uploadRecipe(
     images: List<DownloadedFile>,
 ): UploadResult {
     // Only another recipe of that name clashes, not the draft's own stored row (a photo job saves it first).
-    val key = SyncFilter.normalize(recipe.name)
-    val clash = recipeDao.getRecipeNames().firstOrNull { it.id != recipe.id && key != null && SyncFilter.normalize(it.name) == key }
+    val clash = recipeByName(recipe.name, recipe.id)
     if (clash != null) return UploadFailed(clash.id)
     // A draft carries neither the yield nor the last-cooked date: editing a stored recipe keeps
     // the stored ones.

@@ -78,11 +78,14 @@ class RecipeSyncManager(
         return result
     }
 
-    /** Lookup by name, compared after normalizing; null when the name normalizes to nothing or no recipe matches. */
-    suspend fun recipeByName(name: String): RecipeNameRow? {
+    /**
+     * Lookup by name, compared after normalizing, skipping the recipe [exceptId]; null when the
+     * name normalizes to nothing or no recipe matches.
+     */
+    suspend fun recipeByName(name: String, exceptId: String? = null): RecipeNameRow? {
         val key = SyncFilter.normalize(name) ?: return null
         // Every stored name is loaded and normalized on each lookup.
-        return recipeDao.getRecipeNames().firstOrNull { SyncFilter.normalize(it.name) == key }
+        return recipeDao.getRecipeNames().firstOrNull { it.id != exceptId && SyncFilter.normalize(it.name) == key }
     }
 
     /** One recipe with its related rows, or null if it doesn't exist. */
