@@ -42,11 +42,8 @@ public final class AppComponentImpl extends HttpConfigProvider implements MainAc
         syncManagerProvider = InstanceProvider.singleton(() -> new SyncManager(
                 (SyncController) syncControllerProvider.get(), (NetworkMonitor) networkMonitorProvider.get(),
                 (SettingsRepository) settingsProvider.get(), (JsonConverter) jsonConverterProvider.get()));
-        // Queued rows go to the message log through the shopping-item syncer (binding 16), which asks
-        // the sync controller for a run after each batch.
         recipeRepositoryProvider = InstanceProvider.singleton(() -> new RecipeRepository(
-                database(), (ProductApi) productApiProvider.get(), (ShoppingItemSyncer) shoppingSyncerProvider.get(),
-                continuation -> ((StringSource) stringSourceProvider.get()).fetchString(continuation)));
+                database(), (RecipeSyncManager) recipeSyncProvider.get()));
         localizedListsProvider = InstanceProvider.singleton(() -> new LocalizedLists(context));
         peerAdvertiserProvider = InstanceProvider.singleton(() -> new PeerAdvertiser(
                 (NsdAdvertiser) nsdAdvertiserProvider.get(), (SettingsRepository) settingsProvider.get()));

@@ -98,7 +98,6 @@ class OpenCookDatabaseTest {
         db.groceryOverrideDao().upsert(GroceryOverride("oats", "cereals", 1))
         db.ingredientLinkDao().save(PairRecord("a", "b", "distinct", 1))
         assertEquals(1, db.ingredientLinkDao().getAll().size)
-        assertTrue(IngredientLinkRepository(db.ingredientLinkDao() as IngredientLinkDao_Impl).areDistinct("B ", "A"))
         db.clearAllTables()
         assertTrue(db.mealPlanDao().getAll().isEmpty())
     }

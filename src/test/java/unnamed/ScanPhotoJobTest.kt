@@ -13,7 +13,10 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.food.opencook.data.JobStatus
 import com.food.opencook.data.RecipeRepository
+import com.food.opencook.data.remote.dto.JobResponseDto
+import com.food.opencook.data.remote.dto.RecipeDto
 import com.food.opencook.notify.GenerationNotifier
 import com.food.opencook.reportOnline
 import com.food.opencook.work.PollJobWorker
@@ -26,6 +29,8 @@ import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +48,8 @@ import server.HouseholdServer
  * A recipe photo taken with the (stand-in) camera and queued through the scan view model: the
  * view model's WorkManager chain uploads it to the replacement household server (UploadJobWorker),
  * then PollJobWorker turns the finished job into recipes waiting for review and posts the
- * "Recipe ready" notification that opens opencook://review/{jobId}.
+ * "Recipe ready" notification that opens opencook://review/{jobId}. The worker's poll answers a job
+ * already done or in error itself and asks the server (RecipeSyncManager.pollJob) otherwise.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -96,7 +102,7 @@ class ScanPhotoJobTest : RepoFixture() {
         val clients = TestClients(server.baseUrl)
         val recipeApi = clients.api(RecipeApi::class.java)
         val recipes = recipeManager(recipeApi)
-        val repository = RecipeRepository(db, recipeApi, MessageLogOutbox(db.messageDao(), clock))
+        val repository = RecipeRepository(db, recipes)
         val manager = app.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel("jobs", "Recipe jobs", NotificationManager.IMPORTANCE_DEFAULT))
 
@@ -144,7 +150,7 @@ class ScanPhotoJobTest : RepoFixture() {
         val job = db.jobDao().getJob(jobId)!!
         assertEquals("done", job.status)
         assertNotNull("the photo reached the server", job.remoteJobId)
-        val review = repository.pendingReview().first()
+        val review = db.recipeDao().observePendingReviewRecipes().first()
         assertEquals(1, review.size)
         assertEquals(jobId, review.single().recipe.sourcePhotoId)
         assertFalse(model.uiState.value.offHomeNetwork)
@@ -168,30 +174,38 @@ class ScanPhotoJobTest : RepoFixture() {
     }
 
     @Test
-    fun recipeSyncManagerImportsAFinishedJobOnceAndQueuesItsRows() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val recipes = recipeManager(TestClients(server.baseUrl).api(RecipeApi::class.java))
-        val photo = File(app.filesDir, "page.jpg").apply { writeBytes(byteArrayOf(0xff.toByte(), 0xd8.toByte(), 7)) }
-        val first = recipes.queueAnalyze(photo.path)
-        val second = recipes.queueAnalyze(photo.path)
-        assertEquals(PollResult.Pending, recipes.pollJob(first))
-        recipes.submitJob(first)
-        recipes.submitJob(second)
+    fun theWorkersPollSavesADoneJobOnceAndEndsAnErrorJobWithTheServersMessage() = runBlocking {
+        // The server's answers, in order; a poll with none left fails the test.
+        val answers = ArrayDeque<JobResponseDto>()
+        val api = object : RecipeApi {
+            override suspend fun createJob(image: MultipartBody.Part, metadata: RequestBody) = throw AssertionError("no upload here")
+            override suspend fun getJob(jobId: String): JobResponseDto = answers.removeFirst()
+        }
+        val recipes = recipeManager(api)
+        val repository = RecipeRepository(db, recipes)
+        db.recipeDao().replaceRecipe(RecipeEntity(id = "old", name = "Soup", createdAt = 1, updatedAt = 1), emptyList(), emptyList(), null, emptySet(), emptyList())
+        val done = recipes.queueAnalyze("/photo-1.jpg")
+        val failing = recipes.queueAnalyze("/photo-2.jpg")
+        assertEquals(JobStatus.Pending, repository.pollJobStatus(done))
+        db.jobDao().setRemoteJob(done, "srv-1", "pending", 2)
+        db.jobDao().setRemoteJob(failing, "srv-2", "pending", 2)
 
-        assertEquals(PollResult.Done(true), recipes.pollJob(first))
-        val saved = recipes.recipes().first().single()
-        assertEquals(first, saved.recipe.sourcePhotoId)
-        assertEquals("done", db.jobDao().getJob(first)!!.status)
-        // The saved recipe's rows went to the message log.
-        val logged = db.messageDao().getAll().filter { it.rowId == saved.recipe.id }.map { it.column }
-        assertTrue(logged.toString(), "name" in logged)
+        answers += JobResponseDto(status = "processing", stage = "reading")
+        assertEquals(JobStatus.Running, repository.pollJobStatus(done))
+        answers += JobResponseDto(status = "done", result = listOf(RecipeDto(name = "Salad"), RecipeDto(name = " soup")))
+        assertEquals(JobStatus.Finished(notify = true), repository.pollJobStatus(done))
+        // A name the cookbook has (" soup") is saved for review too, where replace, discard and rename are offered.
+        assertEquals(listOf(" soup", "Salad"), db.recipeDao().observePendingReviewRecipes().first().map { it.recipe.name }.sorted())
+        val logged = db.messageDao().getAll().size
+        assertTrue(db.messageDao().getAll().any { it.dataset == "recipes" && it.column == "name" && it.value == "\"Salad\"" })
+        // A retried worker asks the server nothing and imports nothing.
+        assertEquals(JobStatus.Finished(notify = false), repository.pollJobStatus(done))
+        assertEquals(3, recipes.recipes().first().size)
+        assertEquals(logged, db.messageDao().getAll().size)
 
-        // The second job brings a recipe of the same name: it is saved for review too (where
-        // replace, discard and rename are offered) and its rows are queued.
-        val before = db.messageDao().getAll().size
-        assertEquals(PollResult.Done(true), recipes.pollJob(second))
-        assertEquals(setOf(first, second), recipes.recipes().first().map { it.recipe.sourcePhotoId }.toSet())
-        assertTrue(db.messageDao().getAll().size > before)
-        assertEquals(PollResult.Failed(null), recipes.pollJob("no-such-job"))
+        answers += JobResponseDto(status = "error", error = "no recipe in the photo")
+        assertEquals(JobStatus.Cancelled("no recipe in the photo"), repository.pollJobStatus(failing))
+        assertEquals(JobStatus.Cancelled("no recipe in the photo"), repository.pollJobStatus(failing))
+        assertEquals(JobStatus.Cancelled(null), repository.pollJobStatus("no-such-job"))
     }
 }
