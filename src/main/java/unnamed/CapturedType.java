@@ -16,11 +16,15 @@ public final class CapturedType extends SimpleType implements TypeMarker {
      * through unchanged.
      */
     public CapturedType(TypeConstructorRef typeConstructor, TypeProjection projection, Type2 delegate, TypeAttributes attributes, boolean nullable, int mask) {
+        this(typeConstructor, projection, delegate, maskAttributes(attributes, mask), (mask & 16) != 0 ? false : nullable, false);
+    }
+
+    private static TypeAttributes maskAttributes(TypeAttributes attributes, int mask) {
         if ((mask & 8) != 0) {
             TypeAttributes.Companion.getClass();
             attributes = TypeAttributes.Empty;
         }
-        this(typeConstructor, projection, delegate, attributes, (mask & 16) != 0 ? false : nullable, false);
+        return attributes;
     }
 
     public CapturedType(TypeConstructorRef typeConstructor, TypeProjection projection, Type2 delegate, TypeAttributes attributes, boolean nullable, boolean markedNullable) {
