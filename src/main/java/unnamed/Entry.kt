@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 /**
  * A hybrid logical clock timestamp: wall time in millis, a counter for events within the same
  * millisecond, and the node (device) that made it. Written as "<millis>-<hex counter>-<node>"
@@ -15,7 +17,7 @@ open class Entry(
     val wallTime: Long = time
 
     /** The text form, e.g. "0001767225600000-001A-node1". */
-    fun id(): String = String.format("%013d-%04X-%s", time, counter, node)
+    fun id(): String = String.format(Locale.ROOT, "%013d-%04X-%s", time, counter, node)
 
     override fun compareTo(other: Entry): Int =
         compareValuesBy(this, other, { it.time }, { it.counter }, { it.node })

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.food.opencook.data.remote.dto.HouseholdSettings
 import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -78,5 +79,14 @@ class SettingsRepositoryTest {
         assertTrue(next > merged)
         assertNotEquals(merged.id(), next.id())
         assertEquals(next, parseHlc(next.id()))
+
+        // A device set to Persian writes ASCII digits too, so its timestamps sort with the others'.
+        val deviceLocale = Locale.getDefault()
+        Locale.setDefault(Locale("fa"))
+        try {
+            assertEquals("1767225600000-001A-phone", Entry("phone", 26, 1767225600000L).id())
+        } finally {
+            Locale.setDefault(deviceLocale)
+        }
     }
 }
