@@ -126,7 +126,9 @@ class RecipeDownloadViewModel(
             localPath = url,
             isPrimary = true
         )
-        updateItem(displayPosition) { current -> current.copy(images = current.images + fileLocation) }
+        updateItem(displayPosition) { current ->
+            current.copy(images = current.images.map { if (it.isPrimary) it.copy(isPrimary = false) else it } + fileLocation)
+        }
     }
 
     fun findAttachment(displayPosition: Int): DownloadedFile? {
@@ -284,7 +286,15 @@ class RecipeDownloadViewModel(
     fun attachPickedImage(uri: Uri, displayPosition: Int) {
         viewModelScope.launch {
             val path = withContext(Dispatchers.IO) {
-                val input = appContext.contentResolver.openInputStream(uri) ?: return@withContext null
+                val input = (
+                    try {
+                        appContext.contentResolver.openInputStream(uri)
+                    } catch (e: java.io.FileNotFoundException) {
+                        null
+                    } catch (e: SecurityException) {
+                        null
+                    }
+                ) ?: return@withContext null
                 val dir = File(appContext.filesDir, "edits").apply { mkdirs() }
                 val target = File(dir, UUID.randomUUID().toString() + ".jpg")
                 input.use { source -> target.outputStream().use { source.copyTo(it) } }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import androidx.room.RoomDatabase
 import com.food.opencook.data.remote.dto.CreateJobResponseDto
 import com.food.opencook.data.remote.dto.JobResponseDto
@@ -13,11 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Saving a recipe from the wizard (job 8): the draft's entities go through
- * RecipeSyncManager.uploadRecipe on a real database; and the wizard's field edits on a draft.
+ * RecipeSyncManager.uploadRecipe on a real database; and the wizard's field edits and photos on a draft.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -100,5 +103,26 @@ class RecipeWizardSaveTest : RepoFixture() {
         val titled = DraftFieldCallback.apply(tagged, DraftFieldCallback.TITLE, "Tomato soup")
         assertEquals("Tomato soup", titled.title)
         assertEquals(listOf("Quick", "Vegan"), titled.tags)
+    }
+
+    @Test
+    fun theLastPhotoTakenIsTheOneTheDraftEdits() {
+        val recipes = manager()
+        runBlocking { recipes.writeRecipe(RecipeEntity("r1", "Soup", createdAt = 1L, updatedAt = 1L), emptyList(), emptyList(), null, emptyList()) }
+        val app = RuntimeEnvironment.getApplication()
+        val files = SyncConfig(app, db.recipeDao())
+        val daos = BarcodeRepository(db.recipeDao() as DispatcherHolder, db.shoppingItemDao() as CacheStore, db.pantryDao() as CameraSessionBinder, db.productCacheDao())
+        val wizard = RecipeDownloadViewModel(app, SavedStateHandle(mapOf("recipeId" to "r1")), recipes, daos, files, ImageFileHelper(files), settings)
+        val end = System.currentTimeMillis() + 5000
+        while (wizard.items.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        wizard.addAttachment("/photos/first.jpg", 0)
+        wizard.addAttachment("/photos/second.jpg", 0)
+
+        // Rotate and crop work on the photo entryAt gives: the one taken last.
+        assertEquals("/photos/second.jpg", wizard.entryAt(0)!!.localPath)
     }
 }
