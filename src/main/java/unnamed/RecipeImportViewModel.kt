@@ -32,6 +32,7 @@ class RecipeImportViewModel(
         if (_importState.value is ImportUiState.InProgress) {
             return
         }
+        _importState.value = ImportUiState.InProgress
         shareStore.pending.set(null)
         viewModelScope.launch {
             _importState.value = importFromShareText(shareText)

@@ -1,9 +1,11 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import androidx.room.RoomDatabase
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -22,8 +25,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebImportTaskTest : RepoFixture() {
+    private val soupFetches = AtomicInteger()
     private val site: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/soup") { ex ->
+            soupFetches.incrementAndGet()
             val page = """<html><head><script type="application/ld+json">
                 {"@context":"https://schema.org","@type":"Recipe","name":"Tomato Soup",
                  "description":"Grandma&#39;s <em>best</em>.<br/>Serves &quot;four&quot;",
@@ -95,5 +100,25 @@ class WebImportTaskTest : RepoFixture() {
 
         assertEquals(ImportUiState.Failure("Could not load the shared content"), vm.importState.value)
         assertTrue(runBlocking { db.recipeDao().getAllRecipes() }.isEmpty())
+    }
+
+    @Test
+    fun aLinkSharedAgainWhileItsImportRunsIsImportedOnce() {
+        val vm = viewModel()
+
+        vm.startImport("Look: $base/soup")
+        vm.startImport("Look: $base/soup")
+        // Runs the main looper until the import ends, and a moment longer for any second import.
+        var end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = vm.importState.value
+            if (state !is ImportUiState.InProgress && state !is ImportUiState.Idle) end = minOf(end, System.currentTimeMillis() + 500)
+            Thread.sleep(10)
+        }
+
+        assertTrue(vm.importState.value.toString(), vm.importState.value is ImportUiState.Success)
+        assertEquals(1, soupFetches.get())
+        assertEquals(listOf("Tomato Soup"), runBlocking { db.recipeDao().getAllRecipes() }.map { it.recipe.name })
     }
 }
