@@ -119,7 +119,7 @@ public final class SelectionDragHandler implements Callback {
                         if (mode2 == HandleMode.Cursor) {
                             boolean showStart = RotateIcons.computeHandleVisibility(captured3Cast, true);
                             Boolean startVal = Boolean.valueOf(showStart);
-                            startHandleCache.setValue(startVal);
+                            captured0Cast.startHandleVisible.setValue(startVal);
                         }
                     }
                     // Runs only when enabled, after the handle state above is written.
