@@ -1308,7 +1308,7 @@ public abstract class SharedUiUtils {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return allDeleted && file.delete();
         }
         file.delete();
         return true;
