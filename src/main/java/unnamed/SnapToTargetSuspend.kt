@@ -23,7 +23,7 @@ internal suspend fun SnapState.snapToTargetSuspend(
 
     // The transition restarts from play time zero at from, then seeks by fraction.
     if (from != target) {
-        transition.updateTarget(from)
+        transition.updateTarget(target)
         transition.setPlayTime(0L)
         position = from
         transition.seekTo(fraction)
