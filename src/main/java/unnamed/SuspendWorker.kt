@@ -1836,7 +1836,7 @@ class SuspendWorker : ContinuationLambda, AsyncFunction2 {
                         arg2 = scope
                         arg0 = holder
                         label = 1
-                        if (coroutineContext().get(FrameKeys.KEY) != null) {
+                        if (coroutineContext().get(FrameKeys.KEY) == null) {
                             FrameErrors.reportMissingClock()
                             return null
                         }
