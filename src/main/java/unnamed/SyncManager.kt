@@ -48,6 +48,7 @@ class SyncManager(
 
     private fun watchNetwork() {
         val manager = contextProvider.context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return
+        networkAvailable = contextProvider.isOnline()
         runCatching {
             manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {

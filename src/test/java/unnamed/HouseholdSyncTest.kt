@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import com.food.opencook.data.local.OpenCookDatabase
+import com.food.opencook.reportOnline
 import com.food.opencook.data.remote.dto.SyncMessageDto
 import com.food.opencook.data.remote.dto.CreateHouseholdRequest
 import com.food.opencook.data.remote.dto.HouseholdSettings
@@ -236,6 +237,10 @@ class HouseholdSyncTest {
         val manager = SyncManager(controller, NetworkMonitor(b.context), b.settings, b.serverUrl)
         val jobs = listOf(0, 1).map { CoroutineHelpers.launch(manager.scope, null, null, SyncManagerTask(manager, null, it), 3) }
         try {
+            // Started offline: the first sync waits for the network.
+            Thread.sleep(1000)
+            assertTrue(b.query("SELECT name FROM pantry_items").isEmpty())
+            reportOnline()
             val deadline = System.currentTimeMillis() + 10_000
             while (b.query("SELECT name FROM pantry_items").isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
             assertEquals(listOf(listOf("salt")), b.query("SELECT name FROM pantry_items"))
