@@ -6,6 +6,7 @@ package unnamed;
 public final class TwoSlotLayout implements m42 {
     public final m42 $leadingContent;
     public final m42 $trailingContent;
+    public final long $leadingSize;
     public final long $trailingSize;
     public final long $trailingTextColor;
     public final long $footerPadding;
@@ -15,6 +16,7 @@ public final class TwoSlotLayout implements m42 {
             long trailingTextColor, long footerPadding, dr0 footerContent) {
         this.$leadingContent = leadingContent;
         this.$trailingContent = trailingContent;
+        this.$leadingSize = leadingSize;
         this.$trailingSize = trailingSize;
         this.$trailingTextColor = trailingTextColor;
         this.$footerPadding = footerPadding;
@@ -68,7 +70,7 @@ public final class TwoSlotLayout implements m42 {
                 composer.Z(346396530);
                 hd6 style = rk6.a(gc1.f, composer);
                 dr0 content = rp2.O(71284337, new b6(0, leading), composer);
-                w73.a($trailingSize, style, content, composer, 384);
+                w73.a($leadingSize, style, content, composer, 384);
             }
             composer.q(false);
 
