@@ -34,16 +34,16 @@ public final class WorkUpdateRunnable implements Runnable {
         lz6 workTagDao = workDatabase.z();
         WorkSpecRecord work = this.work;
         WorkState workState = work.state;
-        int generation = work.generation;
+        int generation = work.generation + 1;
         long scheduleTime = work.scheduleTime;
-        // Every update counts as one more attempt: an attempt of 2 is stored as 3.
-        int attempt = work.attempt + 1;
+        // The attempt count is kept from the old record.
+        int attempt = work.attempt;
         int periodCount = work.periodCount;
         long backoffDelay = work.backoffDelay;
         int priority = work.priority;
         WorkSpecRecord newWorkSpec = this.newWorkSpec;
-        // The new spec takes state, generation, schedule time, period count, backoff and priority
-        // from the old record.
+        // The new spec takes state, schedule time, period count, backoff and priority from the old
+        // record, and the old generation raised by one.
         WorkSpecRecord copyWith = WorkSpecRecord.copyWith(newWorkSpec, null, workState, null, generation, scheduleTime, periodCount, attempt, backoffDelay, priority, 29613053);
         // When the new spec's priority is 1, it keeps its own backoff and raises the copied
         // priority by one: a copied 3 becomes 4.
