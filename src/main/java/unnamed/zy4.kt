@@ -194,7 +194,9 @@ class zy4(
         for (entry in y.value[date].orEmpty()) {
             if (entry.detail == slot && entry.recipeId != recipeId) plans.deleteMealPlan(entry.id)
         }
-        if (!plans.existsMealPlan(date, recipeId)) plans.addMealPlanItemSilently(date, recipeId, slot)
+        if (y.value[date].orEmpty().none { it.detail == slot && it.recipeId == recipeId }) {
+            plans.addMealPlanItemSilently(date, recipeId, slot)
+        }
         onDone.invoke()
     }
 

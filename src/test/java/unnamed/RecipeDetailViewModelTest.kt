@@ -77,6 +77,11 @@ class RecipeDetailViewModelTest : RecipeDetailFixture() {
         model.assignToMealPlan(model.v[1], "dinner") { planned = true; Unit }
         until { planned && model.y.value[model.v[1]].orEmpty().isNotEmpty() }
         assertEquals("r1", model.y.value[model.v[1]]!!.single().recipeId)
+        // Replacing that day's lunch by the recipe planned for its dinner puts it there too.
+        var replaced = false
+        model.replaceOnMealPlan(model.v[1], "lunch") { replaced = true; Unit }
+        until { replaced && model.y.value[model.v[1]].orEmpty().size == 2 }
+        assertEquals(setOf("dinner", "lunch"), model.y.value[model.v[1]]!!.map { it.detail }.toSet())
 
         model.deleteRecipe()
         until { model.j.value }
