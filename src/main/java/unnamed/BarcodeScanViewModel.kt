@@ -39,7 +39,7 @@ open class BarcodeScanViewModel(
     init {
         viewModelScope.launch {
             combine(shoppingItems.observeAll(), pantry.observeItems()) { list, stock ->
-                (list.map { it.itemName } + stock.map { it.name }).distinctBy { it.trim().lowercase() }
+                (list.map { it.text } + stock.map { it.name }).distinctBy { it.trim().lowercase() }
             }.collect { knownItems = it }
         }
     }

@@ -8,21 +8,21 @@ class IngredientSource(
     private val reader: CacheReader
 ) {
     // Returns the keys of newly created entries and the previous state of changed ones, or null when nothing changed.
-    suspend fun summarizeOrder(recipe: Recipe, foodName: String?, multiplier: Double): ChangeSet? {
+    suspend fun summarizeOrder(recipe: Recipe, date: String?, multiplier: Double): ChangeSet? {
         val normalizedNames = reader.getNormalizedNames()
-        val category = recipe.info.id
-        val existing = if (foodName == null) {
-            runDatabaseQuery(store.database, true, false, RecipeDatabaseAction.FindByTag(category))
+        val recipeId = recipe.info.id
+        val existing = if (date == null) {
+            runDatabaseQuery(store.database, true, false, RecipeDatabaseAction.FindByTag(recipeId))
         } else {
-            runDatabaseQuery(store.database, true, false, RecipeDatabaseAction.FindByUserAndCategory(category, foodName))
+            runDatabaseQuery(store.database, true, false, RecipeDatabaseAction.FindByRecipeAndDate(recipeId, date))
         }
-        // A single pinned or unknown entry aborts the whole call before anything is deleted, so an
+        // A single manual or unknown entry aborts the whole call before anything is deleted, so an
         // early null leaves the store untouched.
         for (entry in existing) {
-            if (entry.pinned) return null
-            if (!IngredientNames.isKnown(entry.itemName, normalizedNames)) return null
+            if (entry.manual) return null
+            if (!IngredientNames.isKnown(entry.text, normalizedNames)) return null
         }
-        deleteByTag(category, existing)
+        deleteByTag(recipeId, existing)
         val adds = recipe.ingredients.sortedWith(IngredientComparator()).filter { !PantryFilter.isStaple(it.name) }
         val deletes = mutableListOf<String>()
         val upserts = mutableListOf<CacheEntry>()
@@ -30,7 +30,7 @@ class IngredientSource(
             // Scales and rounds to two decimals, so 0.333 × 3 = 0.999 becomes 1.0 and 1.5 × 3
             // stays 4.5. A null amount stays null.
             val scaled = ing.amount?.let { Math.round(it.toDouble() * multiplier * 100.0) / 100.0 }
-            val result = upsertItem(ing.name, scaled, ing.unit, category, foodName)
+            val result = upsertItem(ing.name, scaled, ing.unit, recipeId, date)
             if (result != null) {
                 val (key, entry) = result
                 // A null previous state means the item was newly created, so its key is recorded.
@@ -47,9 +47,9 @@ class IngredientSource(
         itemName: String,
         amount: Double? = null,
         unit: String? = null,
-        category: String? = null,
-        source: String? = null,
-        pinned: Boolean = false
+        recipeId: String? = null,
+        date: String? = null,
+        manual: Boolean = false
     ): Pair<String, CacheEntry?>? {
         val normalizedName = itemName.trim()
         if (normalizedName.isEmpty()) return null
@@ -62,32 +62,32 @@ class IngredientSource(
             // The sort order takes the timestamp modulo Int.MAX_VALUE so that it fits in an Int.
             CacheEntry(
                 id = UUID.randomUUID().toString(),
-                itemName = normalizedName,
-                expiryText = amount,
-                expiryDate = normalizedUnit,
-                isManual = false,
-                sortOrder = (timestamp % (Int.MAX_VALUE.toLong())).toInt(),
-                group = category,
-                tags = category,
-                source = source,
-                pinned = pinned,
+                text = normalizedName,
+                quantity = amount,
+                unit = normalizedUnit,
+                checked = false,
+                position = (timestamp % (Int.MAX_VALUE.toLong())).toInt(),
+                sourceRecipeId = recipeId,
+                sourceRecipeIds = recipeId,
+                sourceDate = date,
+                manual = manual,
                 createdAt = timestamp,
                 updatedAt = timestamp
             )
-        } else if (existing.expiryDate == normalizedUnit) {
+        } else if (existing.unit == normalizedUnit) {
             // The amount stays null only when both sides are null. Otherwise a missing side counts
             // as zero, so 2.0 plus null gives 2.0.
-            val newAmount = if (existing.expiryText == null && amount == null) null
-                else (existing.expiryText ?: 0.0) + (amount ?: 0.0)
+            val newAmount = if (existing.quantity == null && amount == null) null
+                else (existing.quantity ?: 0.0) + (amount ?: 0.0)
             existing.copy(
-                expiryText = newAmount,
-                pinned = existing.pinned || pinned,
-                tags = if (category.isNullOrBlank()) existing.tags else {
-                    // Blank pieces are dropped and the category is appended once, so "a,,b" plus
-                    // "c" gives "a,b,c". A tag string that already contains the category is kept
+                quantity = newAmount,
+                manual = existing.manual || manual,
+                sourceRecipeIds = if (recipeId.isNullOrBlank()) existing.sourceRecipeIds else {
+                    // Blank pieces are dropped and the recipe id is appended once, so "a,,b" plus
+                    // "c" gives "a,b,c". A tag string that already contains the recipe id is kept
                     // as it was.
-                    val tags = existing.tags?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
-                    if (tags.contains(category)) existing.tags else (tags + category).joinToString(",")
+                    val tags = existing.sourceRecipeIds?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
+                    if (tags.contains(recipeId)) existing.sourceRecipeIds else (tags + recipeId).joinToString(",")
                 },
                 updatedAt = timestamp
             )
@@ -104,7 +104,7 @@ class IngredientSource(
     suspend fun syncAllItems() {
         val entries = runDatabaseQuery(store.database, true, false, RecipeDatabaseAction.FindAll())
         // Every name is removed from the reader before any entry is deleted.
-        for (entry in entries) { reader.removeName(entry.itemName) }
+        for (entry in entries) { reader.removeName(entry.text) }
         for (entry in entries) { store.delete(entry.id) }
         val index = entries.flatMap { entry ->
             EntryMappers.indexFor(entry.id)
@@ -115,7 +115,7 @@ class IngredientSource(
     suspend fun deleteByTag(tag: String, allItems: List<CacheEntry>) {
         // An item matches only when its single non-blank tag equals the tag. "x,y" and null tags
         // never match.
-        val toDelete = allItems.filter { item -> item.tags?.split(",")?.filter { it.isNotBlank() } == listOf(tag) }
+        val toDelete = allItems.filter { item -> item.sourceRecipeIds?.split(",")?.filter { it.isNotBlank() } == listOf(tag) }
         if (toDelete.isEmpty()) return
         for (item in toDelete) { store.delete(item.id) }
         writer.syncItems(toDelete.flatMap { EntryMappers.indexFor(it.id) })
@@ -126,10 +126,10 @@ class IngredientSource(
         writer.syncItems(EntryMappers.indexFor(key))
     }
 
-    suspend fun hasEntries(category: String, userId: String): Boolean {
+    suspend fun hasEntries(recipeId: String, date: String): Boolean {
         val count = runDatabaseQuery(
             store.database, true, false,
-            RecipeDatabaseAction.CountByUserAndCategory(category, userId)
+            RecipeDatabaseAction.CountByRecipeAndDate(recipeId, date)
         )
         return count > 0
     }
@@ -140,28 +140,28 @@ class IngredientSource(
         writer.syncItems(entries.flatMap { EntryMappers.toIndex(it) })
     }
 
-    suspend fun isEmptyFor(category: String, userId: String): Boolean {
+    suspend fun isEmptyFor(recipeId: String, date: String): Boolean {
         val count = runDatabaseQuery(
             store.database, true, false,
-            RecipeDatabaseAction.CountByUserAndCategory(category, userId)
+            RecipeDatabaseAction.CountByRecipeAndDate(recipeId, date)
         )
         // No entries at all yields false. True means entries exist but none are active.
         if (count <= 0) return false
         val active = runDatabaseQuery(
             store.database, true, false,
-            RecipeDatabaseAction.CountActiveByUserAndCategory(category, userId)
+            RecipeDatabaseAction.CountUncheckedByRecipeAndDate(recipeId, date)
         )
         return active == 0
     }
 
-    suspend fun touchItem(itemName: String, category: String, userId: String) {
+    suspend fun moveToDate(recipeId: String, fromDate: String, toDate: String) {
         val now = System.currentTimeMillis()
         val items = runDatabaseQuery(
             store.database, true, false,
-            RecipeDatabaseAction.FindByUserAndCategory(itemName, category)
+            RecipeDatabaseAction.FindByRecipeAndDate(recipeId, fromDate)
         )
         for (item in items) {
-            val updated = item.copy(source = userId, updatedAt = now)
+            val updated = item.copy(sourceDate = toDate, updatedAt = now)
             store.upsert(updated)
             writer.syncItems(EntryMappers.toIndex(updated))
         }
@@ -170,7 +170,7 @@ class IngredientSource(
     // Deletes and returns the entries whose only tag is the given one.
     suspend fun findByTag(tag: String): List<CacheEntry> {
         val allItems = runDatabaseQuery(store.database, true, false, RecipeDatabaseAction.FindByTag(tag))
-        val matches = allItems.filter { item -> item.tags?.split(",")?.filter { it.isNotBlank() } == listOf(tag) }
+        val matches = allItems.filter { item -> item.sourceRecipeIds?.split(",")?.filter { it.isNotBlank() } == listOf(tag) }
         for (item in matches) {
             store.delete(item.id)
             writer.syncItems(EntryMappers.indexFor(item.id))
@@ -184,12 +184,12 @@ class IngredientSource(
         writer.syncItems(matches.flatMap { EntryMappers.indexFor(it.id) })
     }
 
-    suspend fun setPinned(key: String, pinned: Boolean) {
+    suspend fun setChecked(key: String, checked: Boolean) {
         val item = runDatabaseQuery(
             store.database, true, false,
             RecipeDatabaseAction.FindByKey(key)
         ) ?: return
-        val updated = item.copy(isManual = pinned, updatedAt = System.currentTimeMillis())
+        val updated = item.copy(checked = checked, updatedAt = System.currentTimeMillis())
         store.upsert(updated)
         writer.syncItems(EntryMappers.toIndex(updated))
     }

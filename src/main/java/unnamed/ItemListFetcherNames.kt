@@ -90,4 +90,4 @@ fun RecipeSyncManager.markLoaded(continuation: Continuation): Any? = Unit
 
 /** The names the household already uses for ingredients: the pantry's and the shopping list's. */
 fun BarcodeRepository.loadAll(continuation: Continuation): Any? =
-    (suspend { pantryDao.getAll().map { it.name } + shoppingDao.getAll().map { it.itemName } }).startCoroutineUninterceptedOrReturn(continuation)
+    (suspend { pantryDao.getAll().map { it.name } + shoppingDao.getAll().map { it.text } }).startCoroutineUninterceptedOrReturn(continuation)

@@ -478,16 +478,16 @@ public final class RecipeDatabaseAction implements CreationCallback {
     public static final class FindAll extends ShoppingQuery<List<CacheEntry>> {
         @Override public List<CacheEntry> run(SqlDatabase db) { return rows(db, COLS + " ORDER BY checked ASC, position ASC"); }
     }
-    public static final class FindByUserAndCategory extends ShoppingQuery<List<CacheEntry>> {
-        final String a, b; public FindByUserAndCategory(String a, String b) { this.a = a; this.b = b; }
+    public static final class FindByRecipeAndDate extends ShoppingQuery<List<CacheEntry>> {
+        final String a, b; public FindByRecipeAndDate(String a, String b) { this.a = a; this.b = b; }
         @Override public List<CacheEntry> run(SqlDatabase db) { return (List<CacheEntry>) new DatabaseTask(10, a, b).execute(db); }
     }
-    public static final class CountByUserAndCategory extends ShoppingQuery<Integer> {
-        final String a, b; public CountByUserAndCategory(String a, String b) { this.a = a; this.b = b; }
+    public static final class CountByRecipeAndDate extends ShoppingQuery<Integer> {
+        final String a, b; public CountByRecipeAndDate(String a, String b) { this.a = a; this.b = b; }
         @Override public Integer run(SqlDatabase db) { return (Integer) new DatabaseTask(11, a, b).execute(db); }
     }
-    public static final class CountActiveByUserAndCategory extends ShoppingQuery<Integer> {
-        final String a, b; public CountActiveByUserAndCategory(String a, String b) { this.a = a; this.b = b; }
+    public static final class CountUncheckedByRecipeAndDate extends ShoppingQuery<Integer> {
+        final String a, b; public CountUncheckedByRecipeAndDate(String a, String b) { this.a = a; this.b = b; }
         @Override public Integer run(SqlDatabase db) { return (Integer) new DatabaseTask(9, a, b).execute(db); }
     }
 }

@@ -186,7 +186,7 @@ public final class ShoppingListScreen {
             Emitter list = (Emitter) scopeArg;
             for (Pair<FoodCategory, List<CacheEntry>> group : groups) {
                 List<CacheEntry> items = group.getSecond().stream()
-                        .filter(item -> item.itemName.toLowerCase(Locale.ROOT).contains(match)).toList();
+                        .filter(item -> item.text.toLowerCase(Locale.ROOT).contains(match)).toList();
                 if (items.isEmpty()) {
                     continue;
                 }
@@ -253,8 +253,8 @@ public final class ShoppingListScreen {
             shopping.setChecked(item, Boolean.TRUE.equals(checked));
             return Unit.INSTANCE;
         };
-        u56.toggle(c, "Checkbox", item.isManual, onChecked, null, true);
-        qc6.text(c, item.itemName, null, e53.u(c).bodyLarge, 2);
+        u56.toggle(c, "Checkbox", item.checked, onChecked, null, true);
+        qc6.text(c, item.text, null, e53.u(c).bodyLarge, 2);
         String amount = amount(item);
         if (amount != null) {
             qc6.text(c, amount, null, e53.u(c).bodyMedium, 1);
@@ -264,12 +264,12 @@ public final class ShoppingListScreen {
 
     /** "2 kg", "3", "0.5 l"; null without a quantity. */
     static String amount(CacheEntry item) {
-        Double q = item.expiryText;
+        Double q = item.quantity;
         if (q == null) {
             return null;
         }
         String number = q == Math.rint(q) && Math.abs(q) < 1e15 ? String.valueOf(q.longValue()) : String.valueOf(q);
-        String unit = item.expiryDate;
+        String unit = item.unit;
         return unit == null || unit.isBlank() ? number : number + " " + unit.trim();
     }
 

@@ -77,7 +77,7 @@ open class ShoppingViewModel(
     }
 
     fun setChecked(item: CacheEntry, checked: Boolean) {
-        viewModelScope.launch { shopping.setPinned(item.id, checked) }
+        viewModelScope.launch { shopping.setChecked(item.id, checked) }
     }
 
     /** Deletes the item; [restore] with the returned item undoes it. */
@@ -92,7 +92,7 @@ open class ShoppingViewModel(
 
     /** Removes the checked items. */
     fun clearChecked() {
-        val done = items.value.filter { it.isManual }
+        val done = items.value.filter { it.checked }
         viewModelScope.launch { done.forEach { shopping.removeByKey(it.id) } }
     }
 
@@ -157,9 +157,9 @@ open class ShoppingViewModel(
         /** The items by aisle in FoodCategory order; open items first, each group by position. */
         @JvmStatic
         fun group(items: List<CacheEntry>, learned: Map<String, String>): List<Pair<FoodCategory, List<CacheEntry>>> {
-            val byCategory = items.groupBy { Categorizer.classify(it.itemName, learned) }
+            val byCategory = items.groupBy { Categorizer.classify(it.text, learned) }
             return FoodCategory.entries.mapNotNull { category ->
-                byCategory[category]?.sortedWith(compareBy<CacheEntry>({ it.isManual }, { it.sortOrder }))?.let { category to it }
+                byCategory[category]?.sortedWith(compareBy<CacheEntry>({ it.checked }, { it.position }))?.let { category to it }
             }
         }
     }

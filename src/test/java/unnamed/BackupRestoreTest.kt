@@ -92,7 +92,7 @@ class BackupRestoreTest {
             source.recipeDao().replaceRecipe(RecipeEntity(id = "r$i", name = "Recipe $i", createdAt = 1, updatedAt = 1),
                 emptyList(), emptyList(), null, emptySet(), images)
         }
-        source.shoppingItemDao().upsert(CacheEntry(id = "s1", itemName = "Milk", createdAt = 1, updatedAt = 1))
+        source.shoppingItemDao().upsert(CacheEntry(id = "s1", text = "Milk", createdAt = 1, updatedAt = 1))
         source.pantryDao().insert(PantryItem("p1", "Salt", 1, 1))
         source.mealPlanDao().upsert(MealPlanEntity("m1", "2026-01-05", "r2", "dinner", true, null, null, 1, 1))
         source.mealPlanDao().upsert(MealPlanEntity("m2", "2026-01-06", "gone", "dinner", false, null, null, 1, 1))
@@ -138,7 +138,7 @@ class BackupRestoreTest {
         assertEquals(2, manifest.counts.mealPlan)
         assertEquals(listOf("Recipe 1", "Recipe 2", "Recipe 3"), (1..3).map { target.recipeDao().getRecipe("r$it")!!.recipe.name })
         assertEquals(listOf("m1"), target.mealPlanDao().getAll().map { it.id })
-        assertEquals(listOf("Milk"), target.shoppingItemDao().getAll().map { it.itemName })
+        assertEquals(listOf("Milk"), target.shoppingItemDao().getAll().map { it.text })
         assertEquals(listOf("Salt"), target.pantryDao().getAll().map { it.name })
         assertEquals(listOf("cereals"), target.groceryOverrideDao().getAll().map { it.category })
         assertEquals(1, target.ingredientLinkDao().getAll().size)

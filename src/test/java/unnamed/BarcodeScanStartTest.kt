@@ -64,7 +64,7 @@ class BarcodeScanStartTest {
             }
             scan("shopping")
             waitFor("the shopping item") { offMain { db.shoppingItemDao().getAll() }.isNotEmpty() }
-            assertEquals(listOf("Vollmilch"), offMain { db.shoppingItemDao().getAll() }.map { it.itemName })
+            assertEquals(listOf("Vollmilch"), offMain { db.shoppingItemDao().getAll() }.map { it.text })
             waitFor("the pantry tab") { host.root.findByText("Pantry")?.click() == true }
             scan("pantry")
             waitFor("the pantry item") { offMain { db.pantryDao().getAll() }.any { it.name == "Vollmilch" } }

@@ -196,7 +196,7 @@ class BarcodeScanTest : RepoFixture() {
         model.addSelected()
         assertEquals(ScanState(null, null, null, false, null), model.uiState.value)
         awaitMain("the shopping item") { runBlocking { db.shoppingItemDao().getAll() }.isNotEmpty() }
-        assertEquals(listOf("Vollmilch"), runBlocking { db.shoppingItemDao().getAll() }.map { it.itemName })
+        assertEquals(listOf("Vollmilch"), runBlocking { db.shoppingItemDao().getAll() }.map { it.text })
 
         // The server is gone: the product now comes from the cache.
         model.onBarcode(code)

@@ -74,7 +74,7 @@ class LocalBackupWorkerTest {
             listOf(InstructionEntity("s1", 0, "r1", "Mix.")),
             null, emptySet(), listOf(RecipeImageEntity("img1", "r1", 0, null, photo.path, true)),
         )
-        db.shoppingItemDao().upsert(CacheEntry(id = "s1", itemName = "Milk", expiryText = 1.0, expiryDate = "l", createdAt = 1, updatedAt = 1))
+        db.shoppingItemDao().upsert(CacheEntry(id = "s1", text = "Milk", quantity = 1.0, unit = "l", createdAt = 1, updatedAt = 1))
         db.pantryDao().insert(PantryItem("p1", "Salt", 1, 1))
         db.mealPlanDao().upsert(MealPlanEntity("m1", "2026-01-05", "r1", "dinner", false, null, null, 1, 1))
         db.mealDayDao().upsertDay(MealDay("2026-01-05", createdAt = 1, updatedAt = 1))

@@ -82,7 +82,7 @@ class OpenCookDatabaseTest {
         assertTrue(db.mealDayDao().getDay("2026-01-06")!!.skipped)
         db.pantryDao().insert(PantryItem("p1", "Salt", 1, 1))
         assertEquals("p1", db.pantryDao().findByName("salt")!!.id)
-        val item = CacheEntry(id = "s1", itemName = "Milk", expiryText = 1.0, expiryDate = "l", createdAt = 1, updatedAt = 1)
+        val item = CacheEntry(id = "s1", text = "Milk", quantity = 1.0, unit = "l", createdAt = 1, updatedAt = 1)
         db.shoppingItemDao().upsert(item)
         assertEquals(item, db.shoppingItemDao().findOpenByText("milk"))
         db.messageDao().insertAll(listOf(MessageEntity("t1", "recipes", "r1", "name", "\"x\"", null, 1)))

@@ -62,7 +62,7 @@ class PeerFromStartTest {
             offMain { phone.change("shopping_items", "s1", "text" to "\"bread\"", "checked" to "false", "position" to "0", "manual" to "true") }
             offMain { phone.syncWithPeers(advertised!!) } as SyncResult.Completed
             assertEquals(listOf(listOf("Salt")), phone.query("SELECT name FROM pantry_items"))
-            assertEquals(listOf("bread"), offMain { component.database().shoppingItemDao().getAll() }.map { it.itemName })
+            assertEquals(listOf("bread"), offMain { component.database().shoppingItemDao().getAll() }.map { it.text })
         } finally {
             peers.stop()
         }

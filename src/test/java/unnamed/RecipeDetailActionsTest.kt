@@ -116,7 +116,7 @@ class RecipeDetailActionsTest : RepoFixture() {
         // Four servings of a two-serving recipe: everything doubled.
         val recipe = recipes.getRecipe("r1")!!
         assertNotNull(shopping.summarizeOrder(recipe, null, 2.0))
-        val byName = db.shoppingItemDao().getAll().associateBy { it.itemName }
+        val byName = db.shoppingItemDao().getAll().associateBy { it.text }
         assertEquals(6.0, byName.getValue("Eier").quantity!!, 0.0)
         assertEquals(500.0, byName.getValue("Mehl").quantity!!, 0.0)
         assertEquals(0.5, byName.getValue("Milch").quantity!!, 0.0)

@@ -69,7 +69,7 @@ class RecipeDetailViewModelTest : RecipeDetailFixture() {
         model.addToShoppingList { results.add(it); gm6.a }
         until { results.size == 1 }
         assertEquals(true, results[0])
-        val byName = runBlocking { db.shoppingItemDao().getAll() }.associateBy { it.itemName }
+        val byName = runBlocking { db.shoppingItemDao().getAll() }.associateBy { it.text }
         assertEquals(6.0, byName.getValue("Eier").quantity!!, 0.0)
         assertEquals(500.0, byName.getValue("Mehl").quantity!!, 0.0)
 

@@ -53,7 +53,7 @@ class ShoppingListTest : RepoFixture() {
         val changes = shopping.summarizeOrder(recipe, null, 2.0)
         assertNotNull(changes)
 
-        val byName = dao.getAll().associateBy { it.itemName }
+        val byName = dao.getAll().associateBy { it.text }
         assertEquals(setOf("Eier", "Mehl", "Milch"), byName.keys)
         assertEquals(8.0, byName.getValue("Eier").quantity!!, 0.0)
         assertEquals("r1", byName.getValue("Eier").sourceRecipeIds)
@@ -71,7 +71,7 @@ class ShoppingListTest : RepoFixture() {
 
         shopping.applyChanges(changes)
         val after = dao.getAll()
-        assertEquals(listOf("Eier"), after.map { it.itemName })
+        assertEquals(listOf("Eier"), after.map { it.text })
         assertEquals(2.0, after.single().quantity!!, 0.0)
         assertEquals(eggsId, after.single().id)
         val milkAfter = db.messageDao().getAll().filter { it.dataset == "shopping_items" && it.rowId == milkId }
@@ -92,12 +92,12 @@ class ShoppingListTest : RepoFixture() {
         assertFalse(shopping.isEmptyFor("r1", "2026-01-05"))
 
         // The meal moves to another day: its items follow.
-        shopping.touchItem("r1", "2026-01-05", "2026-01-07")
+        shopping.moveToDate("r1", "2026-01-05", "2026-01-07")
         assertFalse(shopping.hasEntries("r1", "2026-01-05"))
         assertTrue(shopping.hasEntries("r1", "2026-01-07"))
 
         // Everything bought (checked): the meal's items are all done.
-        for (item in db.shoppingItemDao().getAll()) shopping.setPinned(item.id, true)
+        for (item in db.shoppingItemDao().getAll()) shopping.setChecked(item.id, true)
         assertTrue(shopping.isEmptyFor("r1", "2026-01-07"))
         assertTrue(db.shoppingItemDao().getAll().all { it.checked })
     }

@@ -58,7 +58,7 @@ class ZipBackupExporterTest {
             db.recipeDao().replaceRecipe(RecipeEntity(id = "r$i", name = "Recipe $i", createdAt = 1, updatedAt = 1),
                 emptyList(), emptyList(), null, emptySet(), images)
         }
-        db.shoppingItemDao().upsert(CacheEntry(id = "s1", itemName = "Milk", createdAt = 1, updatedAt = 1))
+        db.shoppingItemDao().upsert(CacheEntry(id = "s1", text = "Milk", createdAt = 1, updatedAt = 1))
         db.pantryDao().insert(PantryItem("p1", "Salt", 1, 1))
         db.mealPlanDao().upsert(MealPlanEntity("m1", "2026-01-05", "r2", "dinner", true, null, null, 1, 1))
         db.groceryOverrideDao().upsert(GroceryOverride("oats", "cereals", 1))

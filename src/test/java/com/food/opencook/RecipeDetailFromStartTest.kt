@@ -97,7 +97,7 @@ class RecipeDetailFromStartTest {
         waitFor("3 servings") { host.root.findByText("3 Servings") != null }
         assertTrue(byDescription("Add to shopping list")!!.click())
         waitFor("added message") { host.root.findByText("Added to the shopping list") != null }
-        val items = offMain { component.database().shoppingItemDao().getAll() }.associateBy { it.itemName }
+        val items = offMain { component.database().shoppingItemDao().getAll() }.associateBy { it.text }
         assertEquals(setOf("Eggs", "Flour"), items.keys)
         assertEquals(4.5, items.getValue("Eggs").quantity!!, 0.0)
         assertEquals(375.0, items.getValue("Flour").quantity!!, 0.0)
