@@ -40,7 +40,7 @@ open class HouseholdViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, HouseholdState("", "", 2, "", "", ""))
 
     /** The content language code (the language picker's current choice). */
-    @JvmField val householdName: StateFlow<String> =
+    @JvmField val contentLanguage: StateFlow<String> =
         settings.contentLanguageFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /**

@@ -46,7 +46,7 @@ public final class SettingsScreens {
         AppearanceViewModel appearance = model(c, AppearanceViewModel.class);
         SettingsRepository settings = appearance.settings;
         SnapshotValue householdState = RuntimeOps.collectAsState(household.uiState, c);
-        SnapshotValue contentLanguage = RuntimeOps.collectAsState(household.householdName, c);
+        SnapshotValue contentLanguage = RuntimeOps.collectAsState(household.contentLanguage, c);
         SnapshotValue syncEnabled = RuntimeOps.collectAsState(settings.getP2pEnabledFlow(), Boolean.FALSE, c);
         SnapshotValue localOnly = RuntimeOps.collectAsState(settings.getLocalOnlyFlow(), Boolean.FALSE, c);
         SnapshotValue dynamicColor = RuntimeOps.collectAsState(appearance.dynamicColor, c);

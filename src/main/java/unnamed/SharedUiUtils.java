@@ -318,20 +318,20 @@ public abstract class SharedUiUtils {
         }
     }
 
-    public static final void showEditableField(String name, Func1 onRename, Func0 onDismiss, ComposeScope scope, int i) {
+    public static final void showLanguagePicker(String language, Func1 onChoose, Func0 onDismiss, ComposeScope scope, int i) {
         ComposeScopeImpl g0 = (ComposeScopeImpl) scope;
         g0.beginRestartGroup(253268453);
-        int i2 = i | (g0.changed(name) ? 4 : 2) | (g0.changedInstance(onRename) ? 32 : 16);
+        int i2 = i | (g0.changed(language) ? 4 : 2) | (g0.changedInstance(onChoose) ? 32 : 16);
         if (g0.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The option list starts with a null entry ahead of every ExtraOptions entry.
             ArrayList list = Lists.plus(CollectionUtils.listOf(null), ExtraOptions.ENTRIES);
-            Dialogs.show(onDismiss, ShoppingScreens.renameConfirm, null, RecipeUiKt.rememberLambda(1231883227, new DismissAction(8, onDismiss), g0), ShoppingScreens.renameTitle, RecipeUiKt.rememberLambda(-1726244680, new MultiLambda(list, onRename, name, 1), g0), null, 0L, 0L, 0L, 0L, null, g0, 1772598, 16276);
+            Dialogs.show(onDismiss, ShoppingScreens.renameConfirm, null, RecipeUiKt.rememberLambda(1231883227, new DismissAction(8, onDismiss), g0), ShoppingScreens.renameTitle, RecipeUiKt.rememberLambda(-1726244680, new MultiLambda(list, onChoose, language, 1), g0), null, 0L, 0L, 0L, 0L, null, g0, 1772598, 16276);
         } else {
             g0.skipToGroupEnd();
         }
         RestartScope restart = g0.endRestartGroup();
         if (restart != null) {
-            restart.block = new EditableFieldRestart(name, onRename, onDismiss, i, 0);
+            restart.block = new LanguagePickerRestart(language, onChoose, onDismiss, i, 0);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class SharedUiUtils {
             }
             g0.endDefaults();
             StateHolder uiState = StateSupport.collectAsState(model.uiState, g0);
-            StateHolder householdName = StateSupport.collectAsState(model.householdName, g0);
+            StateHolder contentLanguage = StateSupport.collectAsState(model.contentLanguage, g0);
             StateHolder plannedMeals = StateSupport.collectAsState(model.plannedMeals, g0);
             // The three dialog flags are remembered positionally. Their order and count must stay
             // the same on every composition, or each flag would read another's slot.
@@ -640,7 +640,7 @@ public abstract class SharedUiUtils {
                 remembered2 = States.mutableStateOf(Boolean.FALSE);
                 g0.updateRememberedValue(remembered2);
             }
-            StateHolder showRenameDialog = (StateHolder) remembered2;
+            StateHolder showLanguageDialog = (StateHolder) remembered2;
             Object remembered3 = g0.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = States.mutableStateOf(Boolean.FALSE);
@@ -675,24 +675,24 @@ public abstract class SharedUiUtils {
                 g0.startReplaceGroup(-340130821);
                 g0.endGroup(false);
             }
-            if (((Boolean) showRenameDialog.getValue()).booleanValue()) {
+            if (((Boolean) showLanguageDialog.getValue()).booleanValue()) {
                 g0.startReplaceGroup(-336427499);
-                String str = (String) householdName.getValue();
+                String language = (String) contentLanguage.getValue();
                 boolean h2 = g0.changedInstance(model);
                 Object remembered6 = g0.rememberedValue();
                 if (h2 || remembered6 == empty) {
-                    remembered6 = new RenameAction(29, model, showRenameDialog);
+                    remembered6 = new LanguageChoiceAction(29, model, showLanguageDialog);
                     g0.updateRememberedValue(remembered6);
                 }
-                Func1 onRename = (Func1) remembered6;
+                Func1 onLanguageChosen = (Func1) remembered6;
                 Object remembered7 = g0.rememberedValue();
                 if (remembered7 == empty) {
-                    remembered7 = new StateToggle(showRenameDialog, 18);
+                    remembered7 = new StateToggle(showLanguageDialog, 18);
                     g0.updateRememberedValue(remembered7);
                 }
-                // The same 384 flag lets showEditableField skip when the name and onRename are
-                // unchanged.
-                showEditableField(str, onRename, (Func0) remembered7, g0, 384);
+                // The same 384 flag lets showLanguagePicker skip when the language and
+                // onLanguageChosen are unchanged.
+                showLanguagePicker(language, onLanguageChosen, (Func0) remembered7, g0, 384);
             } else {
                 g0.startReplaceGroup(-340130821);
             }
@@ -712,7 +712,7 @@ public abstract class SharedUiUtils {
             viewModel2 = model;
             // i3 << 3 & 0x70 moves onBack's flag bits from 2/4 to 16/32, the second slot of
             // KeyMapper.section, where onBack is passed. 0x180 sets both bits of the third slot.
-            KeyMapper.section(StringResources.string(g0, R.string.settings_household_section_label), onBack, RecipeUiKt.rememberLambda(1189414715, new HouseholdContent(uiState, viewModel2, plannedMeals, showMealPlanDialog, householdName, showRenameDialog, showLeaveDialog), g0), g0, i3 << 3 & 0x70 | 0x180);
+            KeyMapper.section(StringResources.string(g0, R.string.settings_household_section_label), onBack, RecipeUiKt.rememberLambda(1189414715, new HouseholdContent(uiState, viewModel2, plannedMeals, showMealPlanDialog, contentLanguage, showLanguageDialog, showLeaveDialog), g0), g0, i3 << 3 & 0x70 | 0x180);
         } else {
             g0.skipToGroupEnd();
             viewModel2 = viewModel;
