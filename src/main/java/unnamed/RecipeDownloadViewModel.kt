@@ -271,7 +271,7 @@ class RecipeDownloadViewModel(
         return UploadRequest(recipe, ingredientEntities, stepEntities, nutritionEntity, images)
     }
 
-    // Gap filling: the photo section's members (WizardComposablesKt and its callbacks).
+    // The photo section's members (WizardComposablesKt and its callbacks).
 
     /** The image model of a draft's photo (see resolveAttachment). */
     fun imageFor(download: DownloadedFile): Any? = resolveAttachment(download)
@@ -340,7 +340,7 @@ class RecipeDownloadViewModel(
         }
     }
 
-    // Gap filling: the review's answers to a draft refused because another recipe has its name
+    // The review's answers to a draft refused because another recipe has its name
     // ([state]); each saves on from the refused draft and calls [onFinished] when all are saved.
 
     /** Replace: the draft is saved over the recipe that has its name (under that recipe's id). */
@@ -378,9 +378,9 @@ class RecipeDownloadViewModel(
         viewModelScope.launch { repository.deleteRecipe(draft.id) }
     }
 
-    // Gap filling: the drafts' loading (the first commit's loader, ItemListFetcher): the recipe
-    // of recipeId, a new one for the jobId "new", else the recipes of the photo job jobId (all
-    // waiting for review for "all"), their ingredient names checked against the household's.
+    // The drafts' loading (ItemListFetcher): the recipe of recipeId, a new one for the jobId
+    // "new", else the recipes of the photo job jobId (all waiting for review for "all"), their
+    // ingredient names checked against the household's.
     val recipeStore: RecipeStore get() = mutableItems
     val database: BarcodeRepository get() = notifier
 

@@ -1109,7 +1109,7 @@ public abstract class WizardComposablesKt {
         return formatted;
     }
 
-    // Gap filling: the names under which ContentLambda and RecipeWizardContent reach this file.
+    // The names under which ContentLambda and RecipeWizardContent reach this file.
 
     /** The minutes the time chips offer (ContentLambda): the same steps as TIME_STEPS. */
     public static final List timeOptions = TIME_STEPS;

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The recipe list's active filter chips (job 5, the chips FilterChipsContent lays out): each
+ * The recipe list's active filter chips (the chips FilterChipsContent lays out): each
  * active filter shows as a chip with its label, and clicking the chip switches that one filter
  * off in the view model, leaving the others.
  */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.HouseholdServer
 
 /**
- * From the program's start (job 18): the shopping screen's menu opens the scanner for the view
+ * From the program's start: the shopping screen's menu opens the scanner for the view
  * shown, "barcode/shopping" or "barcode/pantry" (CameraScanScreen, its BarcodeScanViewModel from
  * the activity's factory). The stand-in camera sees an EAN-13 image; the product, looked up on the
  * replacement product server that the setting "opencook.products" points the app's client at, is

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.HouseholdServer
 
 /**
- * From the program's start (job 11): the main activity's navigation opens "camera"
+ * From the program's start: the main activity's navigation opens "camera"
  * (CameraScreen, its ScanViewModel from the activity's factory). "Take photo" saves the stand-in
  * camera's picture, queues an analysis job and goes back; the app's WorkManager chain uploads the
  * photo to the replacement household server and polls the job until it is done.

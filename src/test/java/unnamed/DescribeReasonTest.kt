@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The sentences of the "why" sheet (job 14): SocketItemBase.describeReason on planner reasons. */
+/** The sentences of the "why" sheet: SocketItemBase.describeReason on planner reasons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DescribeReasonTest {

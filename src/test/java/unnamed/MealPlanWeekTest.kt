@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The plan screens' state (jobs 13-14) on a real database: which recipes are suggested for a day
+ * The plan screens' state on a real database: which recipes are suggested for a day
  * and planned meal, in what order and why; planning, removing and skipping.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The meal planner (jobs 13-14) on a real database: the auto-plan of the free days of the coming
+ * The meal planner on a real database: the auto-plan of the free days of the coming
  * week (AvailabilityLoader with PlanBuilder), each pick stored with its reasons.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import server.HouseholdServer
 
 /**
- * Job 20 from the program's start: on a fresh install the settings hub offers "Connect server",
+ * Onboarding from the program's start: on a fresh install the settings hub offers "Connect server",
  * which opens onboarding on the server step. A blank address is refused; the server's households
  * are listed; a protected one asks for its PIN (a wrong one is reported) and is joined (the hub
  * shows it; leaving it from its page forgets it); a new

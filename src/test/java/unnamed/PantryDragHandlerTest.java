@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The pantry drop target (DragHandler, job 17): edge auto-scroll speed, the section under the
+ * The pantry drop target (DragHandler): edge auto-scroll speed, the section under the
  * pointer, and the drops it refuses.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Job 23 from the program's start: the started app of household h1 (no server, so peer sync is
+ * Peer sync from the program's start: the started app of household h1 (no server, so peer sync is
  * on) advertises its embedded server over NSD; another phone of the household (PeerSyncTest's
  * device) finds it and syncs: the app's pantry item reaches the phone, the phone's shopping item
  * reaches the app.

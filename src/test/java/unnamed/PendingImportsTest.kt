@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import server.HouseholdServer
 
 /**
- * Job 12: the recipes waiting on the household server are claimed, saved through the recipe
+ * Pending imports: the recipes waiting on the household server are claimed, saved through the recipe
  * repository (RecipeSaver) and consumed; a recipe whose name is already in the cookbook is
  * counted as failed and consumed too; without a household code nothing is asked.
  */

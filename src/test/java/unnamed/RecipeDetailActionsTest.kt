@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The recipe detail actions (job 6) and the save step of a photo job's review (job 11) through
+ * The recipe detail actions and the save step of a photo job's review through
  * RecipeSyncManager, joined as the DI graph joins it, on a real SQLite database.
  */
 @RunWith(RobolectricTestRunner::class)

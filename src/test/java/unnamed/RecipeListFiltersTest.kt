@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The recipe list (job 5) on a real database: the filter chips' actions narrow the list the view
+ * The recipe list on a real database: the filter chips' actions narrow the list the view
  * model shows (meal type, liked, cookable with the pantry, cooked status) and the "all" chip
  * (ClearFiltersAction) and an active chip's remove action (ActionLambda) widen it again.
  */

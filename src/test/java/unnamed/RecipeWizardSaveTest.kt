@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Saving a recipe from the wizard (job 8): the draft's entities go through
+ * Saving a recipe from the wizard: the draft's entities go through
  * RecipeSyncManager.uploadRecipe on a real database; and the wizard's field edits and photos on a draft.
  */
 @RunWith(RobolectricTestRunner::class)

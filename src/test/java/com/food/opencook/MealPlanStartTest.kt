@@ -24,10 +24,10 @@ import unnamed.entryDao
 import unnamed.kw3
 
 /**
- * From the program's start (jobs 13-14): the activity's navigation opens "plan"; a recipe picked
+ * From the program's start: the activity's navigation opens "plan"; a recipe picked
  * for a day from the planner's suggestions shows on that day; a day can be skipped; a suggestion
  * says why (its strongest reason, and the "why" sheet with every reason), as a meal the auto-plan
- * chose does; a planned meal moves to another day. Job 15: a meal of the last days that was not
+ * chose does; a planned meal moves to another day. A meal of the last days that was not
  * cooked moves forward to a free day when the plan opens; a meal marked cooked shows in the month's retrospect.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,7 @@ class MealPlanStartTest {
         waitFor(app.host, "the planned meal on today's card") { dayOrNull(app, today)?.findByText("Lentil soup") != null }
         val entries = offMain { app.plans.entryDao.getAll() }
         assertEquals(listOf(Triple(today, "soup", "dinner")), entries.map { Triple(it.date, it.recipeId, it.slot) })
-        // Planned, not cooked: a meal not cooked by its day moves forward (job 15).
+        // Planned, not cooked: a meal not cooked by its day moves forward.
         assertNull(entries.single().cookedAt)
     }
 

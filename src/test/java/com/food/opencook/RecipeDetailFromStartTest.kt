@@ -26,11 +26,11 @@ import unnamed.UiTreeNode
 import unnamed.kw3
 
 /**
- * From the program's start (job 6): the recipe detail screen (recipe/{id}) deletes its recipe
+ * From the program's start: the recipe detail screen (recipe/{id}) deletes its recipe
  * only after the confirm dialog and then goes back to the list; "add to shopping list" puts the
  * ingredients on the shopping list scaled to the servings chosen on the screen; "add to meal plan"
  * on a slot already planned asks before replacing what is there; a message after one with
- * "Undo" has no undo; the meta counts the meals cooked; imported calories show one unit. Job 7: the export
+ * "Undo" has no undo; the meta counts the meals cooked; imported calories show one unit. The export
  * sheet's Markdown option writes the recipe into the document the system picker returns.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,9 +21,9 @@ import unnamed.UiComposition
 import unnamed.kw3
 
 /**
- * From the program's start, the scan screen ("scan"): job 10, "Import recipe file" takes a JSON
+ * From the program's start, the scan screen ("scan"): "Import recipe file" takes a JSON
  * file of recipes from the document picker and imports it with its progress, a name already
- * stored skipped; job 8, "Type in a recipe" opens the wizard on a new recipe (review/new), which is saved.
+ * stored skipped; "Type in a recipe" opens the wizard on a new recipe (review/new), which is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenStartTest {

@@ -31,7 +31,7 @@ import unnamed.kw3
 import unnamed.saveSettings
 
 /**
- * From the program's start (jobs 21, 24, 25): the main activity's navigation opens "settings"
+ * From the program's start: the main activity's navigation opens "settings"
  * (the hub). Appearance: a font size chosen in its dialog and the dynamic colour switch are kept
  * in SettingsRepository, and the hub's appearance summary follows them. Household: a content
  * language chosen in the language dialog is kept, and the hub's household summary names it.

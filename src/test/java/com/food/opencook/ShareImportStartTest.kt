@@ -19,7 +19,7 @@ import unnamed.RecipeSyncManager
 import unnamed.UiComposition
 
 /**
- * From the program's start (jobs 2, 9 and 24): a recipe page's URL shared into the app as text is
+ * From the program's start: a recipe page's URL shared into the app as text is
  * taken off the share bus by the import model and read into a saved recipe; a site opened from
  * Discover in the in-app browser is imported from there, and the saved recipe opens.
  */

@@ -23,7 +23,7 @@ import unnamed.kw3
 import unnamed.mq3
 
 /**
- * From the program's start (jobs 16, 17): the main activity's navigation opens "shopping"
+ * From the program's start: the main activity's navigation opens "shopping"
  * (ShoppingListScreen, its models from the activity's factory). An item typed into the add field
  * shows under its category with its amount and can be checked; a swipe from end to start deletes
  * it and the snackbar's undo brings it back; the pantry view adds items, its search finds one, and

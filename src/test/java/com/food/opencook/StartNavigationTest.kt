@@ -24,7 +24,7 @@ import unnamed.UiComposition
 import unnamed.kw3
 
 /**
- * From the program's start (jobs 3, 5, 6): the main activity shows the recipe list of the DI
+ * From the program's start: the main activity shows the recipe list of the DI
  * graph's repository; stored recipes appear in it with their cooked line, a filter chosen in the
  * filter sheet and the search narrow it, "All" clears the filters, the add action opens the scan
  * screen, and clicking a recipe opens its detail screen with the ingredients (view models from
@@ -54,9 +54,9 @@ class StartNavigationTest {
         }
         val host = composeHost(activity)
         waitFor(host, "recipe rows") { host.root.findByText("Lentil soup") != null && host.root.findByText("Pasta") != null }
-        // The cooked line of a recipe cooked today (job 5).
+        // The cooked line of a recipe cooked today.
         assertTrue(host.root.findByText("Last cooked: today") != null)
-        // A meal type chosen in the filter sheet narrows the list; "All" clears it (job 5).
+        // A meal type chosen in the filter sheet narrows the list; "All" clears it.
         val chip = { label: String -> host.root.findAll { it.kind == "FilterChip" }.first { it.allText() == listOf(label) } }
         assertTrue(host.root.findByText("Filter").click())
         waitFor(host, "filter sheet") { host.root.findByText("Reset") != null }
@@ -64,12 +64,12 @@ class StartNavigationTest {
         waitFor(host, "the dinner recipes") { host.root.findByText("Lentil soup") == null && host.root.findByText("Pasta") != null }
         assertTrue(chip("All").click())
         waitFor(host, "all recipes") { host.root.findByText("Lentil soup") != null }
-        // Search narrows the list (job 5).
+        // Search narrows the list.
         assertTrue(host.root.findAll { it.kind == "OutlinedTextField" }.single().typeText("lentil"))
         waitFor(host, "the narrowed list") { host.root.findByText("Pasta") == null && host.root.findByText("Lentil soup") != null }
         assertTrue(host.root.findByText("Lentil soup").click())
         waitFor(host, "detail with ingredients") { host.root.findByTextContaining("Red lentils") != null }
-        // Back pops the detail (job 3).
+        // Back pops the detail.
         val nav = kw3.forHost(activity)!!
         // The device's Back key: a key event down and up, as the system sends it.
         val back = {

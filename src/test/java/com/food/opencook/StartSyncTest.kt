@@ -25,7 +25,7 @@ import unnamed.StringUtils
 import unnamed.TestClients
 
 /**
- * Job 22 (and the sync part of job 4) from the program's start: the started app, joined to a
+ * Household sync from the program's start: the started app, joined to a
  * household on the replacement server, logs a local change (a pantry item) with its clock; the
  * sync manager the application started points the client at the server URL of the settings, and
  * the periodic sync's worker, run by WorkManager with the app's worker factory, sends the change to

@@ -22,7 +22,7 @@ import unnamed.UiTreeNode
 import unnamed.kw3
 
 /**
- * From the program's start (jobs 8, 11): edit/{recipeId} opens the wizard on the stored recipe;
+ * From the program's start: edit/{recipeId} opens the wizard on the stored recipe;
  * finishing it saves the edit and goes back, and a name another recipe has is refused (nothing
  * saved, the clash shown). The deep link opencook://review/{jobId} (also to the running app) opens the review wizard with
  * the recipes the photo job saved, and only those; an ingredient name a letter away from one the
@@ -139,7 +139,7 @@ class WizardFromStartTest {
     }
 
     /**
-     * A photo job's recipe stored under a stored recipe's name (job 11): its save in the review is
+     * A photo job's recipe stored under a stored recipe's name: its save in the review is
      * refused and replace, discard and rename are offered.
      */
     private fun reviewNameClash() {
