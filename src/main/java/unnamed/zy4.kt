@@ -191,10 +191,11 @@ class zy4(
 
     /** Replaces what is planned on [date] for [slot] by this recipe; [onDone] runs after. */
     fun replaceOnMealPlan(date: String, slot: String, onDone: Function0<Any?>): Job = viewModelScope.launch {
-        for (entry in y.value[date].orEmpty()) {
+        val planned = y.value[date].orEmpty()
+        for (entry in planned) {
             if (entry.detail == slot && entry.recipeId != recipeId) plans.deleteMealPlan(entry.id)
         }
-        if (y.value[date].orEmpty().none { it.detail == slot && it.recipeId == recipeId }) {
+        if (planned.none { it.detail == slot && it.recipeId == recipeId }) {
             plans.addMealPlanItemSilently(date, recipeId, slot)
         }
         onDone.invoke()
