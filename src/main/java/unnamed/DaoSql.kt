@@ -25,17 +25,20 @@ internal object DaoSql {
         connection.prepare(sql).use(read)
 }
 
-/** Runs a query body on a reader connection and returns its result. */
+/**
+ * Runs a query body on a reader connection and returns its result; a body that reads rows with
+ * their relations (more than one statement) runs [inTransaction], so all see one state.
+ */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <T> RoomDatabase.read(body: (SqlDatabase) -> Any?): T =
-    performSuspending(this, true, false) { body(SqlDatabase.of(it)) as T }
+internal suspend fun <T> RoomDatabase.read(body: (SqlDatabase) -> Any?, inTransaction: Boolean = false): T =
+    performSuspending(this, true, inTransaction) { body(SqlDatabase.of(it)) as T }
 
 /** Runs a write body in a transaction. */
 internal suspend fun RoomDatabase.write(body: (SqlDatabase) -> Any?) {
     performSuspending(this, false, true) { body(SqlDatabase.of(it)) }
 }
 
-/** Re-runs a query body whenever one of [tables] changes and emits its result. */
+/** Re-runs a query body whenever one of [tables] changes and emits its result (see [read]). */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> RoomDatabase.observe(tables: Array<String>, body: (SqlDatabase) -> Any?): Flow<T> =
-    createFlow(this, false, tables) { body(SqlDatabase.of(it)) as T }
+internal fun <T> RoomDatabase.observe(tables: Array<String>, body: (SqlDatabase) -> Any?, inTransaction: Boolean = false): Flow<T> =
+    createFlow(this, inTransaction, tables) { body(SqlDatabase.of(it)) as T }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,5 +41,17 @@ class RecipeLoaderTest : RepoFixture() {
 
         val all = runBlocking { dao.observeRecipeSummaries().first() }
         assertEquals(listOf("manual", "waiting", "acked", "early", "late"), all.map { it.recipe.id })
+    }
+
+    /** Its two passes over the recipe rows see one state while recipes are saved beside it. */
+    @Test
+    fun recipesSavedWhileTheListIsReadAreReadWholeOrNotAtAll() = runBlocking {
+        val dao = db.recipeDao()
+        val writer = async(Dispatchers.IO) {
+            for (i in 1..300) exec("INSERT INTO recipes (id, name, createdAt, updatedAt) VALUES ('r$i', 'R$i', $i, $i)")
+        }
+        while (!writer.isCompleted) dao.getAllRecipes()
+        writer.await()
+        assertEquals(300, dao.getAllRecipes().size)
     }
 }
