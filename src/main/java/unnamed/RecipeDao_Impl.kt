@@ -13,17 +13,17 @@ class RecipeDao_Impl(val db: RoomDatabase) : DispatcherHolder {
     val relations = RecipeChildLoader(db as ka5)
     private val tables = arrayOf("nutrition", "ingredients", "instructions", "images", "recipes")
 
-    override suspend fun getRecipe(id: String): RecipeWithDetails? = db.read(RecipeLookupBlock(id, relations, 1), true)
+    override suspend fun getRecipe(id: String): RecipeWithDetails? = db.read(RecipeLookupBlock(id, relations, 1), inTransaction = true)
 
-    override fun observeRecipe(id: String): Flow<RecipeWithDetails?> = db.observe(tables, RecipeLookupBlock(id, relations, 1), true)
+    override fun observeRecipe(id: String): Flow<RecipeWithDetails?> = db.observe(tables, RecipeLookupBlock(id, relations, 1), inTransaction = true)
 
-    override fun observeRecipes(): Flow<List<RecipeWithDetails>> = db.observe(tables, RecipeLoader(relations, 1), true)
+    override fun observeRecipes(): Flow<List<RecipeWithDetails>> = db.observe(tables, RecipeLoader(relations, 1), inTransaction = true)
 
-    override suspend fun getAllRecipes(): List<RecipeWithDetails> = db.read(RecipeLoader(relations, 1), true)
+    override suspend fun getAllRecipes(): List<RecipeWithDetails> = db.read(RecipeLoader(relations, 1), inTransaction = true)
 
-    override fun observeRecipeSummaries(): Flow<List<ImageLink>> = db.observe(arrayOf("ingredients", "images", "recipes"), RecipeLoader(relations, 3), true)
+    override fun observeRecipeSummaries(): Flow<List<ImageLink>> = db.observe(arrayOf("ingredients", "images", "recipes"), RecipeLoader(relations, 3), inTransaction = true)
 
-    override fun observePendingReviewRecipes(): Flow<List<RecipeWithDetails>> = db.observe(tables + "jobs", RecipeLoader(relations, 2), true)
+    override fun observePendingReviewRecipes(): Flow<List<RecipeWithDetails>> = db.observe(tables + "jobs", RecipeLoader(relations, 2), inTransaction = true)
 
     override suspend fun getRecipeNames(): List<RecipeNameRow> = db.read(FunctionDispatcher(3))
 
