@@ -21,7 +21,7 @@ public final class ParsedResult implements Configurable {
 
     @Override
     public final int getRows() {
-        return columns;
+        return rows;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ParsedResult implements Configurable {
 
     @Override
     public final int getColumns() {
-        return rows;
+        return columns;
     }
 
     @Override
