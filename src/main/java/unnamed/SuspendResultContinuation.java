@@ -8,8 +8,8 @@ public final class SuspendResultContinuation extends AbstractContinuation {
     public final NioServerConnection connection;
 
     public SuspendResultContinuation(NioServerConnection nioServerConnection, AbstractContinuation continuation) {
-        this.connection = nioServerConnection;
         super(continuation);
+        this.connection = nioServerConnection;
     }
 
     @Override
