@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope2<Any?>.loadMealPlans (date: LocalDate, repos
     val household = repositories.household
     val codeFlow = household.householdCodeFlow
     val metaFlow = household.householdMetaHlcFlow
-    val loader = MealPlanLoader(date, dates, repositories, null)
+    val loader = MealPlanLoader(date, ArrayList(dates), repositories, null)
     val flows = arrayOf(mealPlanFlow, recipeFlow, entryFlow, codeFlow, metaFlow)
     // A FailedCollector rethrows its stored error before any flow is combined.
     if (this is FailedCollector) throw error
