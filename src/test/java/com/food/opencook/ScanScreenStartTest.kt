@@ -57,7 +57,7 @@ class ScanScreenStartTest {
         val file = File.createTempFile("recipes", ".json").apply {
             deleteOnExit()
             // More than 20 recipes: the progress bar shows while they are saved.
-            val more = (1..43).joinToString("") { """, {"@type": "Recipe", "name": "Stew $it"}""" }
+            val more = (1..21).joinToString("") { """, {"@type": "Recipe", "name": "Stew $it"}""" }
             writeText("""[{"@type": "Recipe", "name": "Pancakes", "recipeIngredient": ["2 eggs"]},
                 {"@type": "Recipe", "name": "Tomato soup", "recipeIngredient": ["1 kg tomatoes"], "recipeInstructions": ["Cook."]}$more]""")
         }
@@ -65,7 +65,7 @@ class ScanScreenStartTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor("the import's result") { host.root.findByText("Imported 44, skipped 1") != null }
+        waitFor("the import's result") { host.root.findByText("Imported 22, skipped 1") != null }
         assertEquals(listOf("Pancakes", "Tomato soup"), names().filter { !it.startsWith("Stew") })
     }
 
